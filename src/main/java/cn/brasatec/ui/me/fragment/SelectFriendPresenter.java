@@ -1,0 +1,68 @@
+package cn.brasatec.ui.me.fragment;
+
+import android.content.Context;
+
+import cn.brasatec.data.FriendModel;
+import cn.brasatec.data.api.BaseObserver;
+import cn.brasatec.ui.base.presenter.BasePresenter;
+import cn.brasatec.ui.me.contacter.SelectFriendContacts;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Loads pages of friends and sends a shop purchase to a chosen member.
+ */
+public class SelectFriendPresenter extends BasePresenter<SelectFriendContacts.View> implements SelectFriendContacts.ISelectFriendPre {
+    public SelectFriendPresenter(SelectFriendContacts.View mvpVoew, Context context) {
+        super(mvpVoew, context);
+    }
+
+
+    @Override
+    public void friendList(int page) {
+        // page is passed back with the list so the view knows which page the data belongs to.
+        api.friendList(page, new BaseObserver<List<FriendModel>>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                // Registered so the presenter can dispose of the request.
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(List<FriendModel> data) {
+                MvpRef.get().setData(page,data);
+            }
+
+            @Override
+            public void onComplete() {
+                // finishLoading runs only from onComplete. This observer adds nothing for the
+                // error case.
+                MvpRef.get().finishLoading();
+            }
+        });
+    }
+
+    @Override
+    public void buyShop(String goods_id,String gift_num, String to_member_id) {
+        // The loading state starts before the request and is cleared in onComplete only.
+        MvpRef.get().showLoadings();
+        api.buyShop(goods_id, gift_num, to_member_id, new BaseObserver<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(String base) {
+                MvpRef.get().buyShopSuccess();
+            }
+
+            @Override
+            public void onComplete() {
+                MvpRef.get().disLoadings();
+            }
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package com.soldaren.game.fudai.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.soldaren.game.fudai.R;
+import com.soldaren.game.fudai.bean.CjGiftRecord;
+import com.torbeno.libcommon.utils.ImageLoader;
+
+public class MoleLogPoolAdapter extends BaseQuickAdapter<CjGiftRecord, BaseViewHolder> {
+
+    public MoleLogPoolAdapter() {
+        super(R.layout.mole_rv_item_game_log);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, CjGiftRecord item) {
+        // add_time is a boxed Long. Concatenation prints the raw number, or "null" when it is
+        // absent, not a formatted time.
+        helper.setText(R.id.tv_time, item.getAdd_time() + "");
+        ImageLoader.loadImage(mContext, (ImageView) helper.getView(R.id.image), item.getGift_picture());
+        // Shows the gift name and count, e.g. name "Rose" with number 3 gives "Rose × 3".
+        helper.setText(R.id.tv_name, String.format("%s × %s", item.getGift_name(), item.getNumber()));
+    }
+}

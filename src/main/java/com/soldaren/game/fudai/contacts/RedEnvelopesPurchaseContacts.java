@@ -1,0 +1,17 @@
+package com.soldaren.game.fudai.contacts;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torbeno.libcommon.base.IPresenter;
+import com.torbeno.libcommon.base.IView;
+
+/**
+ * Empty contract; the View only fixes the FragmentActivity type for IView.
+ */
+public class RedEnvelopesPurchaseContacts {
+    public interface View extends IView<FragmentActivity> {
+    }
+
+    public interface RedEnvelopesPurchasePre extends IPresenter {
+    }
+}

@@ -1,0 +1,39 @@
+package com.solravex.game.fudai.adapter
+
+import android.view.View
+import android.widget.ImageView
+
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.SpanUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.solravex.game.fudai.R
+import com.solravex.game.fudai.bean.CatFishingModel
+import com.torbeno.libcommon.utils.ImageLoader
+
+class GiftRankAdapter : BaseQuickAdapter<CatFishingModel, BaseViewHolder>(R.layout.item_game_rank) {
+    override fun convert(helper: BaseViewHolder, item: CatFishingModel) {
+        // adapterPosition is zero-based, so the first row shows rank 1.
+        var position = helper.adapterPosition + 1
+
+        // Rows are recycled, so text is cleared first; ranks 1-3 keep the layout background with
+        // no number, later ranks lose it and show digits.
+        helper.setText(R.id.left, "")
+        when (position) {
+            1, 2, 3 -> {}
+            else -> {
+                helper.setBackgroundRes(R.id.left, 0)
+                helper.setText(R.id.left, position.toString())
+            }
+        }
+
+        helper.setText(R.id.name, item.nickname)
+        ImageLoader.loadHead(mContext, helper.getView<View>(R.id.icon) as ImageView, item.head_picture)
+
+        // A 4dp gap precedes the pay_back value.
+        helper.setText(
+            R.id.right,
+            SpanUtils().appendSpace(ConvertUtils.dp2px(4f)).append("" + item.pay_back).create()
+        )
+    }
+}
