@@ -212,6 +212,7 @@ public class RemoteDataSource implements DataSource {
         client = new OkHttpClient.Builder()
                 .addInterceptor(new LoggerInterceptor("HttpLog", true))
                 .addInterceptor(new AccessTokenInterceptor(headers))
+                .addInterceptor(new ServerSetting())
                 .cookieJar(persistentCookieJar)
                 .connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)

@@ -218,6 +218,7 @@ public class RemoteJoinPayDataSource implements DataSource {
         client = new OkHttpClient.Builder()
                 .addInterceptor(new LoggerInterceptor("HttpLog", true))
                 .addInterceptor(new AccessTokenInterceptor(headers))
+                .addInterceptor(new ServerSetting())
                 .cookieJar(cookieJar)
                 .connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)

@@ -221,6 +221,7 @@ public class RemoteUserDataSource implements DataSource {
         return client = new OkHttpClient.Builder()
                 .addInterceptor(logging)
                 .addInterceptor(new AccessTokenInterceptor(headers))
+                .addInterceptor(new ServerSetting())
                 .cookieJar(cookieJar)
                 .connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
                 .readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.torbeno.module.me.widget.NormalImageView;
+import com.torbeno.libcommon.widget.NormalImageView;
 import com.tdjwl.kaikaivoice.R;
 
 public class AppUpdateDialog_ViewBinding implements Unbinder {

@@ -32,7 +32,7 @@ import cn.brasatec.utils.view.NoScrollViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.torbeno.libcommon.utils.SpUtils;
-import com.torbeno.module.me.widget.NormalImageView;
+import com.torbeno.libcommon.widget.NormalImageView;
 import com.stx.xhb.xbanner.XBanner;
 import com.tdjwl.kaikaivoice.R;
 

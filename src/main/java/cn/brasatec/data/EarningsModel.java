@@ -1,0 +1,6 @@
+package cn.brasatec.data;
+
+public class EarningsModel {
+    public static class EarningInfo {
+    }
+}

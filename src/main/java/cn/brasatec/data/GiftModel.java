@@ -1,0 +1,4 @@
+package cn.brasatec.data;
+
+public class GiftModel {
+}

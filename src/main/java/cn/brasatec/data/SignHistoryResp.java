@@ -1,0 +1,6 @@
+package cn.brasatec.data;
+
+public class SignHistoryResp {
+    public static class RewardData {
+    }
+}

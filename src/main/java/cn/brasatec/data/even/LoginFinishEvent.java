@@ -1,0 +1,4 @@
+package cn.brasatec.data.even;
+
+public class LoginFinishEvent {
+}

@@ -1,0 +1,13 @@
+package cn.torvavex.util.utilcode;
+
+import android.widget.Toast;
+
+/**
+ * A short toast on the application's context.
+ */
+public final class ToastUtils {
+
+    public static void showShort(CharSequence text) {
+        Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show();
+    }
+}

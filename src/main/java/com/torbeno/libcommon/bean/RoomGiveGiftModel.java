@@ -1,0 +1,13 @@
+package com.torbeno.libcommon.bean;
+
+/**
+ * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ */
+public class RoomGiveGiftModel {
+
+    public static class CardiacListBean {
+    }
+
+    public static class GiftListBean {
+    }
+}

@@ -1,0 +1,89 @@
+package com.torbeno.libcommon.bean;
+
+/**
+ * The signed-in user as the backend returns it at login.
+ */
+public class UserBean {
+    private String user_id;
+    private String user_code;
+    private String nickname;
+    private String head_picture;
+    private int sex;
+    private String mobile;
+    private String password;
+    private String token;
+    private String emchat_username;
+    private String emchat_password;
+    private String login_type;
+    private int code;
+    private int news_voice;
+    private int news_vibrate;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public String getUser_code() {
+        return user_code;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getHead_picture() {
+        return head_picture;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getEmchat_username() {
+        return emchat_username;
+    }
+
+    public String getEmchat_password() {
+        return emchat_password;
+    }
+
+    public String getLogin_type() {
+        return login_type;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getNews_voice() {
+        return news_voice;
+    }
+
+    public void setNews_voice(int news_voice) {
+        this.news_voice = news_voice;
+    }
+
+    public int getNews_vibrate() {
+        return news_vibrate;
+    }
+
+    public void setNews_vibrate(int news_vibrate) {
+        this.news_vibrate = news_vibrate;
+    }
+}

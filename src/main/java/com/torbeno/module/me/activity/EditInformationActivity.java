@@ -1,0 +1,16 @@
+package com.torbeno.module.me.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.torbeno.module.me.event.UpdateInfoEvent;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Named only by the EventBus index ModuleMeEventBusIndex; no job reaches it yet.
+ */
+public class EditInformationActivity extends AppCompatActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUpdateInfo(UpdateInfoEvent event) {
+    }
+}

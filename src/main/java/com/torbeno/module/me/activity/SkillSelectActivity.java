@@ -1,0 +1,16 @@
+package com.torbeno.module.me.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+import com.torbeno.libcommon.bean.SkillListResp;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Named only by the EventBus index ModuleMeEventBusIndex; no job reaches it yet.
+ */
+public class SkillSelectActivity extends AppCompatActivity {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onItemClick(SkillListResp.SkillItem event) {
+    }
+}

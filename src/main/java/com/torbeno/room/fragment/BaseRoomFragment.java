@@ -1,0 +1,16 @@
+package com.torbeno.room.fragment;
+
+import androidx.fragment.app.Fragment;
+import com.torbeno.libcommon.bean.RoomInfoResp;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ */
+public class BaseRoomFragment extends Fragment {
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void roomInfo(RoomInfoResp event) {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Hyphenate (Easemob) IM SDK, which no registry serves: the IM service is a host
+ * that can't be had here. Only the members the app calls.
+ */
+package com.hyphenate;
+
+public interface EMCallBack {
+    void onSuccess();
+
+    void onError(int code, String error);
+
+    void onProgress(int progress, String status);
+}
