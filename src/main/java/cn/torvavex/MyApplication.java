@@ -150,6 +150,7 @@ public class MyApplication extends BaseApplication {
 
 
     private void initARouter() {
+        ARouterTables.register();
         ARouter.init(this);
         ARouter.openDebug();
     }

@@ -206,7 +206,8 @@ public class SplashActivity extends BaseActivity<LoginPresenter> implements Logi
                 return;
             }
         }
-        jumpActivity();
+        // The update check answers through appUpdate or upDateFail, which route on.
+        MvpPre.appUpdate(true);
     }
 
     /**

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.brasatec.widget.NormalImageView;
+import com.torbeno.libcommon.widget.NormalImageView;
 
 import com.tdjwl.kaikaivoice.R;
 

@@ -101,13 +101,14 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                     @Override
                     public void onNext(UserBean bean) {
                         if (bean.getCode() == 2) {
+                            isLogin = false;
                             sendCode(mobile, 1);
                         } else {
                             bean.setPassword(password);
                             if (bean.getLogin_type().equals("register")) {
                                 StatisticsUtils.onRegister(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                             } else {
-                                SPUtil.saveboolean("ISFIRST", true);
+                                SPUtil.saveboolean("ISFIRSTS", true);
                             }
                             StatisticsUtils.onLogin(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                             loginSuccess(bean);
@@ -135,7 +136,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
     public void thirdPartyLogin(String three_party_code, final int three_party, String nickName, String avatar) {
         if (isViewAttach()) {
             MvpRef.get().showLoadings();
-            api.thirdPartyLogin(three_party_code, three_party, null, null, "06", DevicesUtil.getOaid(), "", new BaseObserver<UserBean>() {
+            api.thirdPartyLogin(three_party_code, three_party, nickName, avatar, "06", DevicesUtil.getOaid(), "", new BaseObserver<UserBean>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     addDisposable(d);
@@ -148,14 +149,14 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                         if (bean.getLogin_type().equals("register")) {
                             StatisticsUtils.onRegister(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                         } else {
-                            SPUtil.saveboolean("ISFIRST", true);
+                            SPUtil.saveboolean("ISFIRSTS", true);
                         }
                     } else {
                         StatisticsUtils.onLogin(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                         if (bean.getLogin_type().equals("register")) {
                             StatisticsUtils.onRegister(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                         } else {
-                            SPUtil.saveboolean("ISFIRST", true);
+                            SPUtil.saveboolean("ISFIRSTS", true);
                         }
                     }
                     loginSuccess(bean);
@@ -191,7 +192,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                     if (bean.getLogin_type().equals("register")) {
                         StatisticsUtils.onRegister(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                     } else {
-                        SPUtil.saveboolean("ISFIRST", true);
+                        SPUtil.saveboolean("ISFIRSTS", true);
                     }
                     StatisticsUtils.onLogin(bean.getUser_id(), bean.getLogin_type(), bean.getNickname());
                     loginSuccess(bean);

@@ -1,0 +1,9 @@
+package cn.brasatec.ui.home.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Named only by the ARouter route table ARouter$$Group$$home; no job reaches it yet.
+ */
+public class DistributeLeafletsHallActivity extends AppCompatActivity {
+}

@@ -1,0 +1,105 @@
+package cn.brasatec.ui;
+
+import static cn.torvavex.AppTestSupport.launcherIntent;
+import static cn.torvavex.AppTestSupport.latestDialog;
+import static cn.torvavex.AppTestSupport.nextStarted;
+import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.start;
+import static cn.torvavex.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import cn.brasatec.ui.login.activity.CodeLoginActivity;
+import cn.brasatec.utils.SPUtil;
+import cn.brasatec.utils.dialog.AppUpdateDialog;
+import cn.brasatec.utils.dialog.PolicyDialog;
+
+import com.tdjwl.kaikaivoice.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * The app's start: privacy consent on first run, the update check, then the phone-login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = server();
+    }
+
+    @Test
+    public void firstRunShowsThePolicyAndExitClosesTheApp() {
+        SplashActivity splash = start(SplashActivity.class, launcherIntent());
+        Dialog dialog = latestDialog();
+        assertTrue(dialog instanceof PolicyDialog);
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.tv_exit).performClick();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(SPUtil.getBooleanDefultFalse("ISFIRSTS"));
+    }
+
+    @Test
+    public void agreeSavesConsentAndOpensCodeLoginThenALaterStartSkipsThePolicy() {
+        SplashActivity splash = start(SplashActivity.class, launcherIntent());
+        latestDialog().findViewById(R.id.tv_agree).performClick();
+
+        assertTrue(SPUtil.getBooleanDefultFalse("ISFIRSTS"));
+        waitUntil("the route to code login", splash::isFinishing);
+        assertEquals(CodeLoginActivity.class.getName(), nextStarted(splash));
+
+        Dialog before = latestDialog();
+        SplashActivity again = start(SplashActivity.class, launcherIntent());
+        waitUntil("the second route", again::isFinishing);
+        assertTrue(latestDialog() == before);
+        assertEquals(CodeLoginActivity.class.getName(), nextStarted(again));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedOnceADayAndNotNowRoutesOn() {
+        SPUtil.saveboolean("ISFIRSTS", true);
+        server.setAppVersion("19", 0);
+        SplashActivity splash = start(SplashActivity.class, launcherIntent());
+        waitUntil("the update dialog", () -> latestDialog() instanceof AppUpdateDialog);
+        Dialog update = latestDialog();
+        assertTrue(update.isShowing());
+        assertFalse(splash.isFinishing());
+
+        update.findViewById(R.id.tv_next).performClick();
+        assertFalse(update.isShowing());
+        assertTrue(splash.isFinishing());
+        assertEquals(CodeLoginActivity.class.getName(), nextStarted(splash));
+
+        SplashActivity sameDay = start(SplashActivity.class, launcherIntent());
+        waitUntil("the route without the dialog", sameDay::isFinishing);
+        assertTrue(latestDialog() == update);
+    }
+
+    @Test
+    public void aForcedUpdateIsOfferedEveryTimeWithoutNotNow() {
+        SPUtil.saveboolean("ISFIRSTS", true);
+        server.setAppVersion("19", 1);
+        start(SplashActivity.class, launcherIntent());
+        waitUntil("the update dialog", () -> latestDialog() instanceof AppUpdateDialog);
+        Dialog first = latestDialog();
+        assertEquals(android.view.View.GONE, first.findViewById(R.id.tv_next).getVisibility());
+
+        SplashActivity again = start(SplashActivity.class, launcherIntent());
+        waitUntil("the update dialog again", () -> latestDialog() != first && latestDialog() instanceof AppUpdateDialog);
+        assertFalse(again.isFinishing());
+        assertNull(nextStarted(again));
+    }
+}

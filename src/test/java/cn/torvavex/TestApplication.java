@@ -1,0 +1,37 @@
+package cn.torvavex;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * The app's Application for tests: Robolectric starts a new Application for every test in one JVM,
+ * so the process-wide state a real start begins without (the default EventBus, ARouter's tables)
+ * is dropped first.
+ */
+public class TestApplication extends MyApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            set(EventBus.class, "defaultInstance", null);
+            set(ARouter.class, "hasInit", false);
+            set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.onCreate();
+    }
+
+    private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+}
