@@ -5929,6 +5929,34 @@ public final class R2 {
          * zero or negative.
          */
         public static final int tv_room_info_welcome_txt = 5743;
+
+        // Added for the order-room, emotion-room, send-order and seat-queue screens (ButterKnife
+        // annotation constants; the values only need to differ from the others in this class).
+        public static final int btn_action = 20001;
+        public static final int dhv1 = 20002;
+        public static final int dhv2 = 20003;
+        public static final int dhv3 = 20004;
+        public static final int dhv4 = 20005;
+        public static final int dhv5 = 20006;
+        public static final int dhv6 = 20007;
+        public static final int dhv7 = 20008;
+        public static final int dhv8 = 20009;
+        public static final int dhv_host = 20010;
+        public static final int et_price = 20011;
+        public static final int et_remark = 20012;
+        public static final int iv_audition = 20013;
+        public static final int iv_order = 20014;
+        public static final int ll_host = 20015;
+        public static final int pickerView = 20016;
+        public static final int rb_female = 20017;
+        public static final int rb_male = 20018;
+        public static final int rb_no = 20019;
+        public static final int recycle_view = 20020;
+        public static final int rg_gender = 20021;
+        public static final int tv_skill = 20022;
+        public static final int tv_special_play = 20023;
+        public static final int tv_up = 20024;
+        public static final int view_pager = 20025;
     }
 
     /**

@@ -1,7 +1,22 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room's seat mode changed: free (anyone takes a seat) or queued.
  */
 public class RoomWheatEvent {
+    private final String roomId;
+    private final boolean free;
+
+    public RoomWheatEvent(String roomId, boolean free) {
+        this.roomId = roomId;
+        this.free = free;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public boolean isFree() {
+        return free;
+    }
 }

@@ -1,7 +1,7 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Asks the open audition/order queue dialog to close (posted by one of its pages).
  */
 public class CloseOrderRowDialogEvent {
 }

@@ -1,7 +1,12 @@
 package com.torbeno.room.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The room's greeting was changed; value is the new text.
  */
 public class RoomGreetingEvent {
+    public String value;
+
+    public RoomGreetingEvent(String value) {
+        this.value = value;
+    }
 }

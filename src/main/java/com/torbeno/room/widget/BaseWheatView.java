@@ -3,6 +3,7 @@ package com.torbeno.room.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
 import com.torbeno.libcommon.bean.RoomClearCardiacAllModel;
 import com.torbeno.libcommon.bean.RoomClearCardiacModel;
 import com.torbeno.libcommon.bean.RoomClosePitModel;
@@ -21,20 +22,91 @@ import com.torbeno.libcommon.event.RoomBeckoningEvent;
 import com.torbeno.libcommon.event.RoomFaceEvent;
 import com.torbeno.room.bean.ClosePhone;
 import com.torbeno.room.event.WheatAnimEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * One seat ("麦位") of a room. The seat's number comes from the view's android:tag in the layout;
+ * the seat view follows the room's seat messages on the EventBus while its fragment has it
+ * registered (register/unRegister), each message being applied only by the seat it names.
+ * Subclasses draw the seat in showPit and showBeckoning.
  */
 public class BaseWheatView extends FrameLayout {
 
+    /**
+     * The pit number of the boss seat ("老板位") in the room being shown. Shared by all seat
+     * views; a mode fragment sets it for its layout.
+     */
+    public static String WHEAT_BOSS = "8";
+
+    /**
+     * This seat's number, from android:tag ("" when the layout gives none).
+     */
+    public String pitNumber;
+    /**
+     * The seat as last reported; an empty seat of this number until the first report.
+     */
+    public RoomPitBean pitBean;
+    /**
+     * Whether the room shows the seats' heart values.
+     */
+    protected boolean beckoning;
+
     public BaseWheatView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        pitNumber = getTag() == null ? "" : String.valueOf(getTag());
+        pitBean = new RoomPitBean(pitNumber);
+    }
+
+    /**
+     * Somebody sits on this seat.
+     */
+    public boolean isOn() {
+        return pitBean != null && pitBean.hasUser();
+    }
+
+    /**
+     * The seat is locked by a manager.
+     */
+    public boolean isLocked() {
+        return pitBean != null && "1".equals(pitBean.getIs_close());
+    }
+
+    /**
+     * Starts following the room's seat messages; owner is the screen that shows the seat.
+     */
+    public void register(Object owner) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    public void unRegister(Object owner) {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    /**
+     * Draws the seat as reported.
+     */
+    protected void showPit(RoomPitBean bean) {
+    }
+
+    /**
+     * Shows or hides the seat's heart value.
+     */
+    protected void showBeckoning(boolean open) {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setData(RoomPitBean event) {
+        if (event == null || !pitNumber.equals(event.getPit_number())) {
+            return;
+        }
+        pitBean = event;
+        showPit(event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -43,6 +115,8 @@ public class BaseWheatView extends FrameLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomBeckoningEvent event) {
+        beckoning = event.isOpen();
+        showBeckoning(beckoning);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,0 +1,32 @@
+package com.torbeno.libcommon.http;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import cn.torvavex.util.utilcode.ToastUtils;
+
+import io.reactivex.Observer;
+
+/**
+ * Observer of one request of the library modules. Subclasses give onSubscribe, onNext and
+ * onComplete; a refusal from the server or a failed connection ends in onError, which shows the
+ * reason (subclasses that override it call super first).
+ */
+public abstract class BaseObserver<T> implements Observer<T> {
+
+    @Override
+    public void onError(Throwable e) {
+        Log.e("BaseObserver", String.valueOf(e));
+        String message;
+        if (e instanceof APIException) {
+            message = e.getMessage();
+        } else if (e instanceof java.io.IOException) {
+            message = "网络连接失败，请稍后重试";
+        } else {
+            message = "数据解析失败";
+        }
+        if (!TextUtils.isEmpty(message)) {
+            ToastUtils.showShort(message);
+        }
+    }
+}
