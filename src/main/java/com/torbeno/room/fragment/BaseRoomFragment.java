@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.bean.RoomInfoResp;
+import com.torbeno.room.widget.BaseWheatView;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -41,6 +42,14 @@ public abstract class BaseRoomFragment<P extends IPresenter> extends BaseMvpFrag
      * Sets listeners after the views are bound and registered; nothing by default.
      */
     protected void initListener() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The boss seat number is shared by all seat views: each room starts from the default
+        // (seat 8) and a mode whose layout differs sets its own in initData.
+        BaseWheatView.WHEAT_BOSS = "8";
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -42,7 +42,8 @@ public class RoomDefaultWheatView extends BaseWheatView {
     }
 
     /**
-     * 1 marks this seat as the room's boss seat while it is empty; anything else clears it.
+     * Called on the layout's boss seat: 1 shows it as the boss seat while it is empty; anything
+     * else shows it as a plain seat.
      */
     public void setIsBossShow(int isBossPit) {
         bossShow = isBossPit == 1;
@@ -62,7 +63,7 @@ public class RoomDefaultWheatView extends BaseWheatView {
             mIvHead.setTag(R.id.libcommon_image_url, null);
             if ("1".equals(bean.getIs_close())) {
                 mIvHead.setImageResource(R.drawable.room_wheat_locked);
-            } else if (bossShow && pitNumber.equals(WHEAT_BOSS)) {
+            } else if (bossShow) {
                 mIvHead.setImageResource(R.drawable.room_wheat_boss);
             } else {
                 mIvHead.setImageResource(R.drawable.room_wheat_empty);
@@ -77,7 +78,7 @@ public class RoomDefaultWheatView extends BaseWheatView {
         if (WHEAT_HOST.equals(pitNumber)) {
             return "主持位";
         }
-        if (bossShow && pitNumber.equals(WHEAT_BOSS)) {
+        if (bossShow) {
             return "老板位";
         }
         return pitNumber + "号麦";
