@@ -6,6 +6,8 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * ARouter finds its generated tables by scanning the APK's dex files. Where the classes are
@@ -19,12 +21,13 @@ final class ARouterTables {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
+            Set<String> done = new HashSet<>();
             Enumeration<URL> dirs = ARouterTables.class.getClassLoader().getResources(PACKAGE.replace('.', '/'));
             while (dirs.hasMoreElements()) {
                 URL dir = dirs.nextElement();
                 String[] names = "file".equals(dir.getProtocol()) ? new File(dir.toURI()).list() : null;
                 for (String name : names == null ? new String[0] : names) {
-                    if (name.matches("ARouter\\$\\$(Root|Interceptors|Providers)\\$\\$\\w+\\.class")) {
+                    if (name.matches("ARouter\\$\\$(Root|Interceptors|Providers)\\$\\$\\w+\\.class") && done.add(name)) {
                         register.invoke(null, PACKAGE + "." + name.substring(0, name.length() - ".class".length()));
                     }
                 }

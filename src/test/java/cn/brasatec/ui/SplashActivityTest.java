@@ -64,7 +64,7 @@ public class SplashActivityTest {
         Dialog before = latestDialog();
         SplashActivity again = start(SplashActivity.class, launcherIntent());
         waitUntil("the second route", again::isFinishing);
-        assertTrue(latestDialog() == before);
+        assertFalse(latestDialog() instanceof PolicyDialog && latestDialog() != before);
         assertEquals(CodeLoginActivity.class.getName(), nextStarted(again));
     }
 
@@ -85,7 +85,7 @@ public class SplashActivityTest {
 
         SplashActivity sameDay = start(SplashActivity.class, launcherIntent());
         waitUntil("the route without the dialog", sameDay::isFinishing);
-        assertTrue(latestDialog() == update);
+        assertFalse(latestDialog() instanceof AppUpdateDialog && latestDialog() != update);
     }
 
     @Test

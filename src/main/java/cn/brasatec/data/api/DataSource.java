@@ -125,8 +125,6 @@ import okhttp3.RequestBody;
  */
 public interface DataSource {
 
-    void log(String message);
-
     void getCharmList(String token, int type, String term, BaseObserver<CharmModel> subscriber);
 
     void getWealthList(String token, int type, String term, BaseObserver<CharmModel> subscriber);

@@ -1,7 +1,6 @@
 package com.torbeno.room.activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import cn.torvavex.String;
 import com.torbeno.room.bean.UpdateRoomName;
 import com.torbeno.room.event.RoomInfoUpdateEvent;
 import org.greenrobot.eventbus.Subscribe;
