@@ -390,742 +390,749 @@ public final class R2 {
          * the gap before ChipGroup as the only hole.
          */
         public static final int ChipGroup_singleSelection = 4536;
+/**
+ * Holds int constants grouped by nested class. Every field is static final and set from a literal,
+ * so each one is a compile-time constant. The compiler copies its value into any class that uses
+ * it, so a changed value only reaches callers once they are recompiled.
+ */
+  /**
+   * The nested class keeps the lowercase name "styleable" so that references read
+   * R2.styleable.Name. Each name has the form Group_attribute. The values run one apart, from 4822
+   * at the first field to 5144 at the last, with no gaps and no repeats.
+   */
+    /**
+     * First value of the run. Each later field is one more than the field above it, in the order
+     * written.
+     */
+    public static final int DefaultTimeBar_scrubber_color = 4822;
 
-        /**
-         * The nested class keeps the lowercase name "styleable" so that references read
-         * R2.styleable.Name. Each name has the form Group_attribute. The values run one apart, from
-         * 4822 at the first field to 5144 at the last, with no gaps and no repeats.
-         */
-        /**
-         * First value of the run. Each later field is one more than the field above it, in the
-         * order written.
-         */
-        public static final int DefaultTimeBar_scrubber_color = 4822;
+    public static final int DefaultTimeBar_scrubber_disabled_size = 4823;
 
-        public static final int DefaultTimeBar_scrubber_disabled_size = 4823;
+    public static final int DefaultTimeBar_scrubber_dragged_size = 4824;
 
-        public static final int DefaultTimeBar_scrubber_dragged_size = 4824;
+    public static final int DefaultTimeBar_scrubber_drawable = 4825;
 
-        public static final int DefaultTimeBar_scrubber_drawable = 4825;
+    public static final int DefaultTimeBar_scrubber_enabled_size = 4826;
 
-        public static final int DefaultTimeBar_scrubber_enabled_size = 4826;
+    public static final int DefaultTimeBar_touch_target_height = 4827;
 
-        public static final int DefaultTimeBar_touch_target_height = 4827;
+    public static final int DefaultTimeBar_unplayed_color = 4828;
 
-        public static final int DefaultTimeBar_unplayed_color = 4828;
+    /**
+     * DesignTheme and MaterialComponentsTheme both declare bottomSheetDialogTheme and
+     * bottomSheetStyle, with different values. Choose by the group prefix, not by the attribute
+     * part alone.
+     */
+    public static final int DesignTheme_bottomSheetDialogTheme = 4829;
 
-        /**
-         * DesignTheme and MaterialComponentsTheme both declare bottomSheetDialogTheme and
-         * bottomSheetStyle, with different values. Choose by the group prefix, not by the attribute
-         * part alone.
-         */
-        public static final int DesignTheme_bottomSheetDialogTheme = 4829;
+    public static final int DesignTheme_bottomSheetStyle = 4830;
 
-        public static final int DesignTheme_bottomSheetStyle = 4830;
+    public static final int DesignTheme_textColorError = 4831;
 
-        public static final int DesignTheme_textColorError = 4831;
+    public static final int DivisionPickerView_divisionPickerType = 4832;
 
-        public static final int DivisionPickerView_divisionPickerType = 4832;
+    public static final int DragSelectRecyclerView_dsrv_autoScrollEnabled = 4833;
 
-        public static final int DragSelectRecyclerView_dsrv_autoScrollEnabled = 4833;
+    public static final int DragSelectRecyclerView_dsrv_autoScrollHotspotHeight = 4834;
 
-        public static final int DragSelectRecyclerView_dsrv_autoScrollHotspotHeight = 4834;
+    public static final int DragSelectRecyclerView_dsrv_autoScrollHotspot_offsetBottom = 4835;
 
-        public static final int DragSelectRecyclerView_dsrv_autoScrollHotspot_offsetBottom = 4835;
+    public static final int DragSelectRecyclerView_dsrv_autoScrollHotspot_offsetTop = 4836;
 
-        public static final int DragSelectRecyclerView_dsrv_autoScrollHotspot_offsetTop = 4836;
+    public static final int DrawerArrowToggle_arrowHeadLength = 4837;
 
-        public static final int DrawerArrowToggle_arrowHeadLength = 4837;
+    public static final int DrawerArrowToggle_arrowShaftLength = 4838;
 
-        public static final int DrawerArrowToggle_arrowShaftLength = 4838;
+    public static final int DrawerArrowToggle_barLength = 4839;
 
-        public static final int DrawerArrowToggle_barLength = 4839;
+    public static final int DrawerArrowToggle_barSize = 4840;
 
-        public static final int DrawerArrowToggle_barSize = 4840;
+    public static final int DrawerArrowToggle_color = 4841;
 
-        public static final int DrawerArrowToggle_color = 4841;
+    public static final int DrawerArrowToggle_drawableSize = 4842;
 
-        public static final int DrawerArrowToggle_drawableSize = 4842;
+    public static final int DrawerArrowToggle_gapBetweenBars = 4843;
 
-        public static final int DrawerArrowToggle_gapBetweenBars = 4843;
+    public static final int DrawerArrowToggle_middleBarArrowSize = 4844;
 
-        public static final int DrawerArrowToggle_middleBarArrowSize = 4844;
+    public static final int DrawerArrowToggle_spinBars = 4845;
 
-        public static final int DrawerArrowToggle_spinBars = 4845;
+    public static final int DrawerArrowToggle_thickness = 4846;
 
-        public static final int DrawerArrowToggle_thickness = 4846;
+    public static final int DrawerArrowToggle_topBottomBarArrowSize = 4847;
 
-        public static final int DrawerArrowToggle_topBottomBarArrowSize = 4847;
+    public static final int DropBoxHeader_dhDrawable1 = 4848;
 
-        public static final int DropBoxHeader_dhDrawable1 = 4848;
+    public static final int DropBoxHeader_dhDrawable2 = 4849;
 
-        public static final int DropBoxHeader_dhDrawable2 = 4849;
+    public static final int DropBoxHeader_dhDrawable3 = 4850;
 
-        public static final int DropBoxHeader_dhDrawable3 = 4850;
+    /**
+     * EvaluateView_ev_title and ExplainView_ev_title share the "ev_" suffix but are separate
+     * constants, 4852 and 4855. Using one where the other is meant still compiles.
+     */
+    public static final int EvaluateView_ev_score = 4851;
 
-        /**
-         * EvaluateView_ev_title and ExplainView_ev_title share the "ev_" suffix but are separate
-         * constants, 4852 and 4855. Using one where the other is meant still compiles.
-         */
-        public static final int EvaluateView_ev_score = 4851;
+    public static final int EvaluateView_ev_title = 4852;
 
-        public static final int EvaluateView_ev_title = 4852;
+    public static final int ExplainView_ev_hint = 4853;
 
-        public static final int ExplainView_ev_hint = 4853;
+    public static final int ExplainView_ev_maxNum = 4854;
 
-        public static final int ExplainView_ev_maxNum = 4854;
+    public static final int ExplainView_ev_title = 4855;
 
-        public static final int ExplainView_ev_title = 4855;
+    public static final int Fade_fadingMode = 4856;
 
-        public static final int Fade_fadingMode = 4856;
+    public static final int FlexboxLayout_alignContent = 4857;
 
-        public static final int FlexboxLayout_alignContent = 4857;
+    public static final int FlexboxLayout_alignItems = 4858;
 
-        public static final int FlexboxLayout_alignItems = 4858;
+    public static final int FlexboxLayout_dividerDrawable = 4859;
 
-        public static final int FlexboxLayout_dividerDrawable = 4859;
+    public static final int FlexboxLayout_dividerDrawableHorizontal = 4860;
 
-        public static final int FlexboxLayout_dividerDrawableHorizontal = 4860;
+    public static final int FlexboxLayout_dividerDrawableVertical = 4861;
 
-        public static final int FlexboxLayout_dividerDrawableVertical = 4861;
+    public static final int FlexboxLayout_flexDirection = 4862;
 
-        public static final int FlexboxLayout_flexDirection = 4862;
+    public static final int FlexboxLayout_flexWrap = 4863;
 
-        public static final int FlexboxLayout_flexWrap = 4863;
+    public static final int FlexboxLayout_justifyContent = 4864;
 
-        public static final int FlexboxLayout_justifyContent = 4864;
+    public static final int FlexboxLayout_maxLine = 4865;
 
-        public static final int FlexboxLayout_maxLine = 4865;
+    public static final int FlexboxLayout_showDivider = 4866;
 
-        public static final int FlexboxLayout_showDivider = 4866;
+    public static final int FlexboxLayout_showDividerHorizontal = 4867;
 
-        public static final int FlexboxLayout_showDividerHorizontal = 4867;
+    public static final int FlexboxLayout_showDividerVertical = 4868;
 
-        public static final int FlexboxLayout_showDividerVertical = 4868;
+    /**
+     * FlexboxLayout_Layout is its own group, not a continuation of FlexboxLayout. Its fields carry
+     * the layout_ prefix and occupy 4869 to 4878.
+     */
+    public static final int FlexboxLayout_Layout_layout_alignSelf = 4869;
 
-        /**
-         * FlexboxLayout_Layout is its own group, not a continuation of FlexboxLayout. Its fields
-         * carry the layout_ prefix and occupy 4869 to 4878.
-         */
-        public static final int FlexboxLayout_Layout_layout_alignSelf = 4869;
+    public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 4870;
 
-        public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 4870;
+    public static final int FlexboxLayout_Layout_layout_flexGrow = 4871;
 
-        public static final int FlexboxLayout_Layout_layout_flexGrow = 4871;
+    public static final int FlexboxLayout_Layout_layout_flexShrink = 4872;
 
-        public static final int FlexboxLayout_Layout_layout_flexShrink = 4872;
+    public static final int FlexboxLayout_Layout_layout_maxHeight = 4873;
 
-        public static final int FlexboxLayout_Layout_layout_maxHeight = 4873;
+    public static final int FlexboxLayout_Layout_layout_maxWidth = 4874;
 
-        public static final int FlexboxLayout_Layout_layout_maxWidth = 4874;
+    public static final int FlexboxLayout_Layout_layout_minHeight = 4875;
 
-        public static final int FlexboxLayout_Layout_layout_minHeight = 4875;
+    public static final int FlexboxLayout_Layout_layout_minWidth = 4876;
 
-        public static final int FlexboxLayout_Layout_layout_minWidth = 4876;
+    public static final int FlexboxLayout_Layout_layout_order = 4877;
 
-        public static final int FlexboxLayout_Layout_layout_order = 4877;
+    public static final int FlexboxLayout_Layout_layout_wrapBefore = 4878;
 
-        public static final int FlexboxLayout_Layout_layout_wrapBefore = 4878;
+    /**
+     * FloatingActionButton_backgroundTint is 4879, while MaterialButton_backgroundTint is 4971.
+     * The same attribute name under two groups always gets two distinct values here.
+     */
+    public static final int FloatingActionButton_backgroundTint = 4879;
 
-        /**
-         * FloatingActionButton_backgroundTint is 4879, while MaterialButton_backgroundTint is 4971.
-         * The same attribute name under two groups always gets two distinct values here.
-         */
-        public static final int FloatingActionButton_backgroundTint = 4879;
+    public static final int FloatingActionButton_backgroundTintMode = 4880;
 
-        public static final int FloatingActionButton_backgroundTintMode = 4880;
+    public static final int FloatingActionButton_borderWidth = 4881;
 
-        public static final int FloatingActionButton_borderWidth = 4881;
+    public static final int FloatingActionButton_elevation = 4882;
 
-        public static final int FloatingActionButton_elevation = 4882;
+    public static final int FloatingActionButton_fabCustomSize = 4883;
 
-        public static final int FloatingActionButton_fabCustomSize = 4883;
+    public static final int FloatingActionButton_fabSize = 4884;
 
-        public static final int FloatingActionButton_fabSize = 4884;
+    public static final int FloatingActionButton_hideMotionSpec = 4885;
 
-        public static final int FloatingActionButton_hideMotionSpec = 4885;
+    public static final int FloatingActionButton_hoveredFocusedTranslationZ = 4886;
 
-        public static final int FloatingActionButton_hoveredFocusedTranslationZ = 4886;
+    public static final int FloatingActionButton_maxImageSize = 4887;
 
-        public static final int FloatingActionButton_maxImageSize = 4887;
+    public static final int FloatingActionButton_pressedTranslationZ = 4888;
 
-        public static final int FloatingActionButton_pressedTranslationZ = 4888;
+    public static final int FloatingActionButton_rippleColor = 4889;
 
-        public static final int FloatingActionButton_rippleColor = 4889;
+    public static final int FloatingActionButton_showMotionSpec = 4890;
 
-        public static final int FloatingActionButton_showMotionSpec = 4890;
+    public static final int FloatingActionButton_useCompatPadding = 4891;
 
-        public static final int FloatingActionButton_useCompatPadding = 4891;
+    /**
+     * This group name contains underscores of its own. Splitting the name at the first underscore
+     * does not give the group.
+     */
+    public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 4892;
 
-        /**
-         * This group name contains underscores of its own. Splitting the name at the first
-         * underscore does not give the group.
-         */
-        public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 4892;
+    public static final int FlowLayout_itemSpacing = 4893;
 
-        public static final int FlowLayout_itemSpacing = 4893;
+    public static final int FlowLayout_lineSpacing = 4894;
 
-        public static final int FlowLayout_lineSpacing = 4894;
+    public static final int FontFamily_fontProviderAuthority = 4895;
 
-        public static final int FontFamily_fontProviderAuthority = 4895;
+    public static final int FontFamily_fontProviderCerts = 4896;
 
-        public static final int FontFamily_fontProviderCerts = 4896;
+    public static final int FontFamily_fontProviderFetchStrategy = 4897;
 
-        public static final int FontFamily_fontProviderFetchStrategy = 4897;
+    public static final int FontFamily_fontProviderFetchTimeout = 4898;
 
-        public static final int FontFamily_fontProviderFetchTimeout = 4898;
+    public static final int FontFamily_fontProviderPackage = 4899;
 
-        public static final int FontFamily_fontProviderPackage = 4899;
+    public static final int FontFamily_fontProviderQuery = 4900;
 
-        public static final int FontFamily_fontProviderQuery = 4900;
+    public static final int FontFamily_fontProviderSystemFontFamily = 4901;
 
-        public static final int FontFamily_fontProviderSystemFontFamily = 4901;
+    /**
+     * FontFamilyFont lists five android_-prefixed attributes first, then five unprefixed ones of
+     * the same names (font, fontStyle, fontVariationSettings, fontWeight, ttcIndex). The two sets
+     * are separate constants, for example 4903 and 4908 for fontStyle.
+     */
+    public static final int FontFamilyFont_android_font = 4902;
 
-        /**
-         * FontFamilyFont lists five android_-prefixed attributes first, then five unprefixed ones
-         * of the same names (font, fontStyle, fontVariationSettings, fontWeight, ttcIndex). The two
-         * sets are separate constants, for example 4903 and 4908 for fontStyle.
-         */
-        public static final int FontFamilyFont_android_font = 4902;
+    public static final int FontFamilyFont_android_fontStyle = 4903;
 
-        public static final int FontFamilyFont_android_fontStyle = 4903;
+    public static final int FontFamilyFont_android_fontVariationSettings = 4904;
 
-        public static final int FontFamilyFont_android_fontVariationSettings = 4904;
+    public static final int FontFamilyFont_android_fontWeight = 4905;
 
-        public static final int FontFamilyFont_android_fontWeight = 4905;
+    public static final int FontFamilyFont_android_ttcIndex = 4906;
 
-        public static final int FontFamilyFont_android_ttcIndex = 4906;
+    public static final int FontFamilyFont_font = 4907;
 
-        public static final int FontFamilyFont_font = 4907;
+    public static final int FontFamilyFont_fontStyle = 4908;
 
-        public static final int FontFamilyFont_fontStyle = 4908;
+    public static final int FontFamilyFont_fontVariationSettings = 4909;
 
-        public static final int FontFamilyFont_fontVariationSettings = 4909;
+    public static final int FontFamilyFont_fontWeight = 4910;
 
-        public static final int FontFamilyFont_fontWeight = 4910;
+    public static final int FontFamilyFont_ttcIndex = 4911;
 
-        public static final int FontFamilyFont_ttcIndex = 4911;
+    public static final int ForegroundLinearLayout_android_foreground = 4912;
 
-        public static final int ForegroundLinearLayout_android_foreground = 4912;
+    public static final int ForegroundLinearLayout_android_foregroundGravity = 4913;
 
-        public static final int ForegroundLinearLayout_android_foregroundGravity = 4913;
+    public static final int ForegroundLinearLayout_foregroundInsidePadding = 4914;
 
-        public static final int ForegroundLinearLayout_foregroundInsidePadding = 4914;
+    public static final int FunGameHitBlockHeader_fghBallSpeed = 4915;
 
-        public static final int FunGameHitBlockHeader_fghBallSpeed = 4915;
+    public static final int FunGameHitBlockHeader_fghBlockHorizontalNum = 4916;
 
-        public static final int FunGameHitBlockHeader_fghBlockHorizontalNum = 4916;
+    public static final int FunGameView_fghBackColor = 4917;
 
-        public static final int FunGameView_fghBackColor = 4917;
+    public static final int FunGameView_fghLeftColor = 4918;
 
-        public static final int FunGameView_fghLeftColor = 4918;
+    public static final int FunGameView_fghMaskTextBottom = 4919;
 
-        public static final int FunGameView_fghMaskTextBottom = 4919;
+    public static final int FunGameView_fghMaskTextSizeBottom = 4920;
 
-        public static final int FunGameView_fghMaskTextSizeBottom = 4920;
+    public static final int FunGameView_fghMaskTextSizeTop = 4921;
 
-        public static final int FunGameView_fghMaskTextSizeTop = 4921;
+    public static final int FunGameView_fghMaskTextTop = 4922;
 
-        public static final int FunGameView_fghMaskTextTop = 4922;
+    public static final int FunGameView_fghMaskTextTopPull = 4923;
 
-        public static final int FunGameView_fghMaskTextTopPull = 4923;
+    public static final int FunGameView_fghMaskTextTopRelease = 4924;
 
-        public static final int FunGameView_fghMaskTextTopRelease = 4924;
+    public static final int FunGameView_fghMiddleColor = 4925;
 
-        public static final int FunGameView_fghMiddleColor = 4925;
+    public static final int FunGameView_fghRightColor = 4926;
 
-        public static final int FunGameView_fghRightColor = 4926;
+    public static final int FunGameView_fghTextGameOver = 4927;
 
-        public static final int FunGameView_fghTextGameOver = 4927;
+    public static final int FunGameView_fghTextLoading = 4928;
 
-        public static final int FunGameView_fghTextLoading = 4928;
+    public static final int FunGameView_fghTextLoadingFailed = 4929;
 
-        public static final int FunGameView_fghTextLoadingFailed = 4929;
+    public static final int FunGameView_fghTextLoadingFinished = 4930;
 
-        public static final int FunGameView_fghTextLoadingFinished = 4930;
+    public static final int GradientColor_android_centerColor = 4931;
 
-        public static final int GradientColor_android_centerColor = 4931;
+    public static final int GradientColor_android_centerX = 4932;
 
-        public static final int GradientColor_android_centerX = 4932;
+    public static final int GradientColor_android_centerY = 4933;
 
-        public static final int GradientColor_android_centerY = 4933;
+    public static final int GradientColor_android_endColor = 4934;
 
-        public static final int GradientColor_android_endColor = 4934;
+    public static final int GradientColor_android_endX = 4935;
 
-        public static final int GradientColor_android_endX = 4935;
+    public static final int GradientColor_android_endY = 4936;
 
-        public static final int GradientColor_android_endY = 4936;
+    public static final int GradientColor_android_gradientRadius = 4937;
 
-        public static final int GradientColor_android_gradientRadius = 4937;
+    public static final int GradientColor_android_startColor = 4938;
 
-        public static final int GradientColor_android_startColor = 4938;
+    public static final int GradientColor_android_startX = 4939;
 
-        public static final int GradientColor_android_startX = 4939;
+    public static final int GradientColor_android_startY = 4940;
 
-        public static final int GradientColor_android_startY = 4940;
+    public static final int GradientColor_android_tileMode = 4941;
 
-        public static final int GradientColor_android_tileMode = 4941;
+    public static final int GradientColor_android_type = 4942;
 
-        public static final int GradientColor_android_type = 4942;
+    public static final int GradientColorItem_android_color = 4943;
 
-        public static final int GradientColorItem_android_color = 4943;
+    public static final int GradientColorItem_android_offset = 4944;
 
-        public static final int GradientColorItem_android_offset = 4944;
+    /**
+     * LinearConstraintLayout_android_orientation (4945), LinearLayoutCompat_android_orientation
+     * (4949) and RecyclerView_android_orientation (5130) are three distinct values.
+     */
+    public static final int LinearConstraintLayout_android_orientation = 4945;
 
-        /**
-         * LinearConstraintLayout_android_orientation (4945), LinearLayoutCompat_android_orientation
-         * (4949) and RecyclerView_android_orientation (5130) are three distinct values.
-         */
-        public static final int LinearConstraintLayout_android_orientation = 4945;
+    public static final int LinearLayoutCompat_android_baselineAligned = 4946;
 
-        public static final int LinearLayoutCompat_android_baselineAligned = 4946;
+    public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4947;
 
-        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4947;
+    public static final int LinearLayoutCompat_android_gravity = 4948;
 
-        public static final int LinearLayoutCompat_android_gravity = 4948;
+    public static final int LinearLayoutCompat_android_orientation = 4949;
 
-        public static final int LinearLayoutCompat_android_orientation = 4949;
+    public static final int LinearLayoutCompat_android_weightSum = 4950;
 
-        public static final int LinearLayoutCompat_android_weightSum = 4950;
+    public static final int LinearLayoutCompat_divider = 4951;
 
-        public static final int LinearLayoutCompat_divider = 4951;
+    public static final int LinearLayoutCompat_dividerPadding = 4952;
 
-        public static final int LinearLayoutCompat_dividerPadding = 4952;
+    public static final int LinearLayoutCompat_measureWithLargestChild = 4953;
 
-        public static final int LinearLayoutCompat_measureWithLargestChild = 4953;
+    public static final int LinearLayoutCompat_showDividers = 4954;
 
-        public static final int LinearLayoutCompat_showDividers = 4954;
+    /**
+     * LinearLayoutCompat_Layout is a separate group from LinearLayoutCompat and follows directly
+     * after it, at 4955 to 4958.
+     */
+    public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4955;
 
-        /**
-         * LinearLayoutCompat_Layout is a separate group from LinearLayoutCompat and follows
-         * directly after it, at 4955 to 4958.
-         */
-        public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4955;
+    public static final int LinearLayoutCompat_Layout_android_layout_height = 4956;
 
-        public static final int LinearLayoutCompat_Layout_android_layout_height = 4956;
+    public static final int LinearLayoutCompat_Layout_android_layout_weight = 4957;
 
-        public static final int LinearLayoutCompat_Layout_android_layout_weight = 4957;
+    public static final int LinearLayoutCompat_Layout_android_layout_width = 4958;
 
-        public static final int LinearLayoutCompat_Layout_android_layout_width = 4958;
+    public static final int ListPopupWindow_android_dropDownHorizontalOffset = 4959;
 
-        public static final int ListPopupWindow_android_dropDownHorizontalOffset = 4959;
+    public static final int ListPopupWindow_android_dropDownVerticalOffset = 4960;
 
-        public static final int ListPopupWindow_android_dropDownVerticalOffset = 4960;
+    /**
+     * MLImageView is placed before MaterialButton, which matches ordering by character code:
+     * uppercase L sorts before lowercase a.
+     */
+    public static final int MLImageView_ml_border_color = 4961;
 
-        /**
-         * MLImageView is placed before MaterialButton, which matches ordering by character code:
-         * uppercase L sorts before lowercase a.
-         */
-        public static final int MLImageView_ml_border_color = 4961;
+    public static final int MLImageView_ml_border_width = 4962;
 
-        public static final int MLImageView_ml_border_width = 4962;
+    public static final int MLImageView_ml_press_alpha = 4963;
 
-        public static final int MLImageView_ml_press_alpha = 4963;
+    public static final int MLImageView_ml_press_color = 4964;
 
-        public static final int MLImageView_ml_press_color = 4964;
+    public static final int MLImageView_ml_radius = 4965;
 
-        public static final int MLImageView_ml_radius = 4965;
+    public static final int MLImageView_ml_shape_type = 4966;
 
-        public static final int MLImageView_ml_shape_type = 4966;
+    public static final int MaterialButton_android_insetBottom = 4967;
 
-        public static final int MaterialButton_android_insetBottom = 4967;
+    public static final int MaterialButton_android_insetLeft = 4968;
 
-        public static final int MaterialButton_android_insetLeft = 4968;
+    public static final int MaterialButton_android_insetRight = 4969;
 
-        public static final int MaterialButton_android_insetRight = 4969;
+    public static final int MaterialButton_android_insetTop = 4970;
 
-        public static final int MaterialButton_android_insetTop = 4970;
+    /**
+     * The attributes in MaterialButton overlap those in FloatingActionButton and MaterialCardView
+     * (backgroundTint, rippleColor, strokeColor, strokeWidth). Each group has its own value.
+     */
+    public static final int MaterialButton_backgroundTint = 4971;
 
-        /**
-         * The attributes in MaterialButton overlap those in FloatingActionButton and
-         * MaterialCardView (backgroundTint, rippleColor, strokeColor, strokeWidth). Each group has
-         * its own value.
-         */
-        public static final int MaterialButton_backgroundTint = 4971;
+    public static final int MaterialButton_backgroundTintMode = 4972;
 
-        public static final int MaterialButton_backgroundTintMode = 4972;
+    public static final int MaterialButton_cornerRadius = 4973;
 
-        public static final int MaterialButton_cornerRadius = 4973;
+    public static final int MaterialButton_icon = 4974;
 
-        public static final int MaterialButton_icon = 4974;
+    public static final int MaterialButton_iconGravity = 4975;
 
-        public static final int MaterialButton_iconGravity = 4975;
+    public static final int MaterialButton_iconPadding = 4976;
 
-        public static final int MaterialButton_iconPadding = 4976;
+    public static final int MaterialButton_iconSize = 4977;
 
-        public static final int MaterialButton_iconSize = 4977;
+    public static final int MaterialButton_iconTint = 4978;
 
-        public static final int MaterialButton_iconTint = 4978;
+    public static final int MaterialButton_iconTintMode = 4979;
 
-        public static final int MaterialButton_iconTintMode = 4979;
+    public static final int MaterialButton_rippleColor = 4980;
 
-        public static final int MaterialButton_rippleColor = 4980;
+    public static final int MaterialButton_strokeColor = 4981;
 
-        public static final int MaterialButton_strokeColor = 4981;
+    public static final int MaterialButton_strokeWidth = 4982;
 
-        public static final int MaterialButton_strokeWidth = 4982;
+    public static final int MaterialCardView_strokeColor = 4983;
 
-        public static final int MaterialCardView_strokeColor = 4983;
+    public static final int MaterialCardView_strokeWidth = 4984;
 
-        public static final int MaterialCardView_strokeWidth = 4984;
+    public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 4985;
 
-        public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 4985;
+    public static final int MaterialComponentsTheme_bottomSheetStyle = 4986;
 
-        public static final int MaterialComponentsTheme_bottomSheetStyle = 4986;
+    public static final int MaterialComponentsTheme_chipGroupStyle = 4987;
 
-        public static final int MaterialComponentsTheme_chipGroupStyle = 4987;
+    public static final int MaterialComponentsTheme_chipStandaloneStyle = 4988;
 
-        public static final int MaterialComponentsTheme_chipStandaloneStyle = 4988;
+    public static final int MaterialComponentsTheme_chipStyle = 4989;
 
-        public static final int MaterialComponentsTheme_chipStyle = 4989;
+    public static final int MaterialComponentsTheme_colorAccent = 4990;
 
-        public static final int MaterialComponentsTheme_colorAccent = 4990;
+    public static final int MaterialComponentsTheme_colorBackgroundFloating = 4991;
 
-        public static final int MaterialComponentsTheme_colorBackgroundFloating = 4991;
+    public static final int MaterialComponentsTheme_colorPrimary = 4992;
 
-        public static final int MaterialComponentsTheme_colorPrimary = 4992;
+    public static final int MaterialComponentsTheme_colorPrimaryDark = 4993;
 
-        public static final int MaterialComponentsTheme_colorPrimaryDark = 4993;
+    public static final int MaterialComponentsTheme_colorSecondary = 4994;
 
-        public static final int MaterialComponentsTheme_colorSecondary = 4994;
+    public static final int MaterialComponentsTheme_editTextStyle = 4995;
 
-        public static final int MaterialComponentsTheme_editTextStyle = 4995;
+    public static final int MaterialComponentsTheme_floatingActionButtonStyle = 4996;
 
-        public static final int MaterialComponentsTheme_floatingActionButtonStyle = 4996;
+    public static final int MaterialComponentsTheme_materialButtonStyle = 4997;
 
-        public static final int MaterialComponentsTheme_materialButtonStyle = 4997;
+    public static final int MaterialComponentsTheme_materialCardViewStyle = 4998;
 
-        public static final int MaterialComponentsTheme_materialCardViewStyle = 4998;
+    public static final int MaterialComponentsTheme_navigationViewStyle = 4999;
 
-        public static final int MaterialComponentsTheme_navigationViewStyle = 4999;
+    /**
+     * The run reaches 5000 here. The values are plain sequential ints, so no bit pattern or range
+     * boundary separates groups.
+     */
+    public static final int MaterialComponentsTheme_scrimBackground = 5000;
 
-        /**
-         * The run reaches 5000 here. The values are plain sequential ints, so no bit pattern or
-         * range boundary separates groups.
-         */
-        public static final int MaterialComponentsTheme_scrimBackground = 5000;
+    public static final int MaterialComponentsTheme_snackbarButtonStyle = 5001;
 
-        public static final int MaterialComponentsTheme_snackbarButtonStyle = 5001;
+    public static final int MaterialComponentsTheme_tabStyle = 5002;
 
-        public static final int MaterialComponentsTheme_tabStyle = 5002;
+    public static final int MaterialComponentsTheme_textAppearanceBody1 = 5003;
 
-        public static final int MaterialComponentsTheme_textAppearanceBody1 = 5003;
+    public static final int MaterialComponentsTheme_textAppearanceBody2 = 5004;
 
-        public static final int MaterialComponentsTheme_textAppearanceBody2 = 5004;
+    public static final int MaterialComponentsTheme_textAppearanceButton = 5005;
 
-        public static final int MaterialComponentsTheme_textAppearanceButton = 5005;
+    public static final int MaterialComponentsTheme_textAppearanceCaption = 5006;
 
-        public static final int MaterialComponentsTheme_textAppearanceCaption = 5006;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline1 = 5007;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline1 = 5007;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline2 = 5008;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline2 = 5008;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline3 = 5009;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline3 = 5009;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline4 = 5010;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline4 = 5010;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline5 = 5011;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline5 = 5011;
+    public static final int MaterialComponentsTheme_textAppearanceHeadline6 = 5012;
 
-        public static final int MaterialComponentsTheme_textAppearanceHeadline6 = 5012;
+    public static final int MaterialComponentsTheme_textAppearanceOverline = 5013;
 
-        public static final int MaterialComponentsTheme_textAppearanceOverline = 5013;
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = 5014;
 
-        public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = 5014;
+    public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = 5015;
 
-        public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = 5015;
+    public static final int MaterialComponentsTheme_textInputStyle = 5016;
 
-        public static final int MaterialComponentsTheme_textInputStyle = 5016;
+    public static final int MaterialHeader_mhPrimaryColor = 5017;
 
-        public static final int MaterialHeader_mhPrimaryColor = 5017;
+    public static final int MaterialHeader_mhShadowColor = 5018;
 
-        public static final int MaterialHeader_mhShadowColor = 5018;
+    public static final int MaterialHeader_mhShadowRadius = 5019;
 
-        public static final int MaterialHeader_mhShadowRadius = 5019;
+    public static final int MaterialHeader_mhShowBezierWave = 5020;
 
-        public static final int MaterialHeader_mhShowBezierWave = 5020;
+    /**
+     * MenuGroup and MenuItem both declare android_enabled, android_id, android_menuCategory,
+     * android_orderInCategory and android_visible. They are 5022 to 5026 versus 5034 to 5043.
+     */
+    public static final int MenuGroup_android_checkableBehavior = 5021;
 
-        /**
-         * MenuGroup and MenuItem both declare android_enabled, android_id, android_menuCategory,
-         * android_orderInCategory and android_visible. They are 5022 to 5026 versus 5034 to 5043.
-         */
-        public static final int MenuGroup_android_checkableBehavior = 5021;
+    public static final int MenuGroup_android_enabled = 5022;
 
-        public static final int MenuGroup_android_enabled = 5022;
+    public static final int MenuGroup_android_id = 5023;
 
-        public static final int MenuGroup_android_id = 5023;
+    public static final int MenuGroup_android_menuCategory = 5024;
 
-        public static final int MenuGroup_android_menuCategory = 5024;
+    public static final int MenuGroup_android_orderInCategory = 5025;
 
-        public static final int MenuGroup_android_orderInCategory = 5025;
+    public static final int MenuGroup_android_visible = 5026;
 
-        public static final int MenuGroup_android_visible = 5026;
+    public static final int MenuItem_actionLayout = 5027;
 
-        public static final int MenuItem_actionLayout = 5027;
+    public static final int MenuItem_actionProviderClass = 5028;
 
-        public static final int MenuItem_actionProviderClass = 5028;
+    public static final int MenuItem_actionViewClass = 5029;
 
-        public static final int MenuItem_actionViewClass = 5029;
+    public static final int MenuItem_alphabeticModifiers = 5030;
 
-        public static final int MenuItem_alphabeticModifiers = 5030;
+    public static final int MenuItem_android_alphabeticShortcut = 5031;
 
-        public static final int MenuItem_android_alphabeticShortcut = 5031;
+    public static final int MenuItem_android_checkable = 5032;
 
-        public static final int MenuItem_android_checkable = 5032;
+    public static final int MenuItem_android_checked = 5033;
 
-        public static final int MenuItem_android_checked = 5033;
+    public static final int MenuItem_android_enabled = 5034;
 
-        public static final int MenuItem_android_enabled = 5034;
+    public static final int MenuItem_android_icon = 5035;
 
-        public static final int MenuItem_android_icon = 5035;
+    public static final int MenuItem_android_id = 5036;
 
-        public static final int MenuItem_android_id = 5036;
+    public static final int MenuItem_android_menuCategory = 5037;
 
-        public static final int MenuItem_android_menuCategory = 5037;
+    public static final int MenuItem_android_numericShortcut = 5038;
 
-        public static final int MenuItem_android_numericShortcut = 5038;
+    public static final int MenuItem_android_onClick = 5039;
 
-        public static final int MenuItem_android_onClick = 5039;
+    public static final int MenuItem_android_orderInCategory = 5040;
 
-        public static final int MenuItem_android_orderInCategory = 5040;
+    public static final int MenuItem_android_title = 5041;
 
-        public static final int MenuItem_android_title = 5041;
+    public static final int MenuItem_android_titleCondensed = 5042;
 
-        public static final int MenuItem_android_titleCondensed = 5042;
+    public static final int MenuItem_android_visible = 5043;
 
-        public static final int MenuItem_android_visible = 5043;
+    public static final int MenuItem_contentDescription = 5044;
 
-        public static final int MenuItem_contentDescription = 5044;
+    public static final int MenuItem_iconTint = 5045;
 
-        public static final int MenuItem_iconTint = 5045;
+    public static final int MenuItem_iconTintMode = 5046;
 
-        public static final int MenuItem_iconTintMode = 5046;
+    public static final int MenuItem_numericModifiers = 5047;
 
-        public static final int MenuItem_numericModifiers = 5047;
+    public static final int MenuItem_showAsAction = 5048;
 
-        public static final int MenuItem_showAsAction = 5048;
+    public static final int MenuItem_tooltipText = 5049;
 
-        public static final int MenuItem_tooltipText = 5049;
+    public static final int MenuView_android_headerBackground = 5050;
 
-        public static final int MenuView_android_headerBackground = 5050;
+    public static final int MenuView_android_horizontalDivider = 5051;
 
-        public static final int MenuView_android_horizontalDivider = 5051;
+    public static final int MenuView_android_itemBackground = 5052;
 
-        public static final int MenuView_android_itemBackground = 5052;
+    public static final int MenuView_android_itemIconDisabledAlpha = 5053;
 
-        public static final int MenuView_android_itemIconDisabledAlpha = 5053;
+    public static final int MenuView_android_itemTextAppearance = 5054;
 
-        public static final int MenuView_android_itemTextAppearance = 5054;
+    public static final int MenuView_android_verticalDivider = 5055;
 
-        public static final int MenuView_android_verticalDivider = 5055;
+    public static final int MenuView_android_windowAnimationStyle = 5056;
 
-        public static final int MenuView_android_windowAnimationStyle = 5056;
+    public static final int MenuView_preserveIconSpacing = 5057;
 
-        public static final int MenuView_preserveIconSpacing = 5057;
+    public static final int MenuView_subMenuArrow = 5058;
 
-        public static final int MenuView_subMenuArrow = 5058;
+    public static final int MountainSceneView_msvPrimaryColor = 5059;
 
-        public static final int MountainSceneView_msvPrimaryColor = 5059;
+    public static final int MountainSceneView_msvViewportHeight = 5060;
 
-        public static final int MountainSceneView_msvViewportHeight = 5060;
+    public static final int MsgView_mv_backgroundColor = 5061;
 
-        public static final int MsgView_mv_backgroundColor = 5061;
+    public static final int MsgView_mv_cornerRadius = 5062;
 
-        public static final int MsgView_mv_cornerRadius = 5062;
+    public static final int MsgView_mv_isRadiusHalfHeight = 5063;
 
-        public static final int MsgView_mv_isRadiusHalfHeight = 5063;
+    public static final int MsgView_mv_isWidthHeightEqual = 5064;
 
-        public static final int MsgView_mv_isWidthHeightEqual = 5064;
+    public static final int MsgView_mv_strokeColor = 5065;
 
-        public static final int MsgView_mv_strokeColor = 5065;
+    public static final int MsgView_mv_strokeWidth = 5066;
 
-        public static final int MsgView_mv_strokeWidth = 5066;
+    public static final int NavigationView_android_background = 5067;
 
-        public static final int NavigationView_android_background = 5067;
+    public static final int NavigationView_android_fitsSystemWindows = 5068;
 
-        public static final int NavigationView_android_fitsSystemWindows = 5068;
+    public static final int NavigationView_android_maxWidth = 5069;
 
-        public static final int NavigationView_android_maxWidth = 5069;
+    public static final int NavigationView_elevation = 5070;
 
-        public static final int NavigationView_elevation = 5070;
+    public static final int NavigationView_headerLayout = 5071;
 
-        public static final int NavigationView_headerLayout = 5071;
+    public static final int NavigationView_itemBackground = 5072;
 
-        public static final int NavigationView_itemBackground = 5072;
+    public static final int NavigationView_itemHorizontalPadding = 5073;
 
-        public static final int NavigationView_itemHorizontalPadding = 5073;
+    public static final int NavigationView_itemIconPadding = 5074;
 
-        public static final int NavigationView_itemIconPadding = 5074;
+    public static final int NavigationView_itemIconTint = 5075;
 
-        public static final int NavigationView_itemIconTint = 5075;
+    public static final int NavigationView_itemTextAppearance = 5076;
 
-        public static final int NavigationView_itemTextAppearance = 5076;
+    public static final int NavigationView_itemTextColor = 5077;
 
-        public static final int NavigationView_itemTextColor = 5077;
+    public static final int NavigationView_menu = 5078;
 
-        public static final int NavigationView_menu = 5078;
+    public static final int NoPaddingTextView_removeDefaultPadding = 5079;
 
-        public static final int NoPaddingTextView_removeDefaultPadding = 5079;
+    public static final int PatternPathMotion_patternPathData = 5080;
 
-        public static final int PatternPathMotion_patternPathData = 5080;
+    /**
+     * PercentLayout_Layout has no matching PercentLayout group in this class. All ten of its
+     * fields are layout_ attributes.
+     */
+    public static final int PercentLayout_Layout_layout_aspectRatio = 5081;
 
-        /**
-         * PercentLayout_Layout has no matching PercentLayout group in this class. All ten of its
-         * fields are layout_ attributes.
-         */
-        public static final int PercentLayout_Layout_layout_aspectRatio = 5081;
+    public static final int PercentLayout_Layout_layout_heightPercent = 5082;
 
-        public static final int PercentLayout_Layout_layout_heightPercent = 5082;
+    public static final int PercentLayout_Layout_layout_marginBottomPercent = 5083;
 
-        public static final int PercentLayout_Layout_layout_marginBottomPercent = 5083;
+    public static final int PercentLayout_Layout_layout_marginEndPercent = 5084;
 
-        public static final int PercentLayout_Layout_layout_marginEndPercent = 5084;
+    public static final int PercentLayout_Layout_layout_marginLeftPercent = 5085;
 
-        public static final int PercentLayout_Layout_layout_marginLeftPercent = 5085;
+    public static final int PercentLayout_Layout_layout_marginPercent = 5086;
 
-        public static final int PercentLayout_Layout_layout_marginPercent = 5086;
+    public static final int PercentLayout_Layout_layout_marginRightPercent = 5087;
 
-        public static final int PercentLayout_Layout_layout_marginRightPercent = 5087;
+    public static final int PercentLayout_Layout_layout_marginStartPercent = 5088;
 
-        public static final int PercentLayout_Layout_layout_marginStartPercent = 5088;
+    public static final int PercentLayout_Layout_layout_marginTopPercent = 5089;
 
-        public static final int PercentLayout_Layout_layout_marginTopPercent = 5089;
+    public static final int PercentLayout_Layout_layout_widthPercent = 5090;
 
-        public static final int PercentLayout_Layout_layout_widthPercent = 5090;
+    public static final int PhoenixHeader_phAccentColor = 5091;
 
-        public static final int PhoenixHeader_phAccentColor = 5091;
+    public static final int PhoenixHeader_phPrimaryColor = 5092;
 
-        public static final int PhoenixHeader_phPrimaryColor = 5092;
+    public static final int PickerView_autoFitSize = 5093;
 
-        public static final int PickerView_autoFitSize = 5093;
+    public static final int PickerView_curved = 5094;
 
-        public static final int PickerView_curved = 5094;
+    public static final int PickerView_isCyclic = 5095;
 
-        public static final int PickerView_isCyclic = 5095;
+    public static final int PickerView_itemHeight = 5096;
 
-        public static final int PickerView_itemHeight = 5096;
+    public static final int PickerView_preferredMaxOffsetItemCount = 5097;
 
-        public static final int PickerView_preferredMaxOffsetItemCount = 5097;
+    public static final int PickerView_selectTextColor = 5098;
 
-        public static final int PickerView_selectTextColor = 5098;
+    public static final int PickerView_textColor = 5099;
 
-        public static final int PickerView_textColor = 5099;
+    public static final int PickerView_textSize = 5100;
 
-        public static final int PickerView_textSize = 5100;
+    /**
+     * PickerViewGroup repeats six attribute names from PickerView but not isCyclic or
+     * selectTextColor. A name that exists only in PickerView has no PickerViewGroup counterpart to
+     * fall back to.
+     */
+    public static final int PickerViewGroup_autoFitSize = 5101;
 
-        /**
-         * PickerViewGroup repeats six attribute names from PickerView but not isCyclic or
-         * selectTextColor. A name that exists only in PickerView has no PickerViewGroup counterpart
-         * to fall back to.
-         */
-        public static final int PickerViewGroup_autoFitSize = 5101;
+    public static final int PickerViewGroup_curved = 5102;
 
-        public static final int PickerViewGroup_curved = 5102;
+    public static final int PickerViewGroup_itemHeight = 5103;
 
-        public static final int PickerViewGroup_itemHeight = 5103;
+    public static final int PickerViewGroup_preferredMaxOffsetItemCount = 5104;
 
-        public static final int PickerViewGroup_preferredMaxOffsetItemCount = 5104;
+    public static final int PickerViewGroup_textColor = 5105;
 
-        public static final int PickerViewGroup_textColor = 5105;
+    public static final int PickerViewGroup_textSize = 5106;
 
-        public static final int PickerViewGroup_textSize = 5106;
+    public static final int PlaybackControlView_controller_layout_id = 5107;
 
-        public static final int PlaybackControlView_controller_layout_id = 5107;
+    public static final int PlaybackControlView_fastforward_increment = 5108;
 
-        public static final int PlaybackControlView_fastforward_increment = 5108;
+    public static final int PlaybackControlView_repeat_toggle_modes = 5109;
 
-        public static final int PlaybackControlView_repeat_toggle_modes = 5109;
+    public static final int PlaybackControlView_rewind_increment = 5110;
 
-        public static final int PlaybackControlView_rewind_increment = 5110;
+    public static final int PlaybackControlView_show_shuffle_button = 5111;
 
-        public static final int PlaybackControlView_show_shuffle_button = 5111;
+    public static final int PlaybackControlView_show_timeout = 5112;
 
-        public static final int PlaybackControlView_show_timeout = 5112;
+    public static final int PopupWindow_android_popupAnimationStyle = 5113;
 
-        public static final int PopupWindow_android_popupAnimationStyle = 5113;
+    public static final int PopupWindow_android_popupBackground = 5114;
 
-        public static final int PopupWindow_android_popupBackground = 5114;
+    public static final int PopupWindow_overlapAnchor = 5115;
 
-        public static final int PopupWindow_overlapAnchor = 5115;
+    /**
+     * PopupWindowBackgroundState is a one-field group that immediately follows PopupWindow.
+     */
+    public static final int PopupWindowBackgroundState_state_above_anchor = 5116;
 
-        /**
-         * PopupWindowBackgroundState is a one-field group that immediately follows PopupWindow.
-         */
-        public static final int PopupWindowBackgroundState_state_above_anchor = 5116;
+    public static final int ProgressWheel_matProg_barColor = 5117;
 
-        public static final int ProgressWheel_matProg_barColor = 5117;
+    public static final int ProgressWheel_matProg_barSpinCycleTime = 5118;
 
-        public static final int ProgressWheel_matProg_barSpinCycleTime = 5118;
+    public static final int ProgressWheel_matProg_barWidth = 5119;
 
-        public static final int ProgressWheel_matProg_barWidth = 5119;
+    public static final int ProgressWheel_matProg_circleRadius = 5120;
 
-        public static final int ProgressWheel_matProg_circleRadius = 5120;
+    public static final int ProgressWheel_matProg_fillRadius = 5121;
 
-        public static final int ProgressWheel_matProg_fillRadius = 5121;
+    public static final int ProgressWheel_matProg_linearProgress = 5122;
 
-        public static final int ProgressWheel_matProg_linearProgress = 5122;
+    public static final int ProgressWheel_matProg_progressIndeterminate = 5123;
 
-        public static final int ProgressWheel_matProg_progressIndeterminate = 5123;
+    public static final int ProgressWheel_matProg_rimColor = 5124;
 
-        public static final int ProgressWheel_matProg_rimColor = 5124;
+    public static final int ProgressWheel_matProg_rimWidth = 5125;
 
-        public static final int ProgressWheel_matProg_rimWidth = 5125;
+    public static final int ProgressWheel_matProg_spinSpeed = 5126;
 
-        public static final int ProgressWheel_matProg_spinSpeed = 5126;
+    public static final int RecycleListView_paddingBottomNoButtons = 5127;
 
-        public static final int RecycleListView_paddingBottomNoButtons = 5127;
+    public static final int RecycleListView_paddingTopNoTitle = 5128;
 
-        public static final int RecycleListView_paddingTopNoTitle = 5128;
+    /**
+     * RecyclerView_android_descendantFocusability and RecyclerView_android_orientation come before
+     * the unprefixed RecyclerView attributes. The same android_-first order holds in
+     * LinearLayoutCompat, MenuItem and NavigationView.
+     */
+    public static final int RecyclerView_android_descendantFocusability = 5129;
 
-        /**
-         * RecyclerView_android_descendantFocusability and RecyclerView_android_orientation come
-         * before the unprefixed RecyclerView attributes. The same android_-first order holds in
-         * LinearLayoutCompat, MenuItem and NavigationView.
-         */
-        public static final int RecyclerView_android_descendantFocusability = 5129;
+    public static final int RecyclerView_android_orientation = 5130;
 
-        public static final int RecyclerView_android_orientation = 5130;
+    public static final int RecyclerView_fastScrollEnabled = 5131;
 
-        public static final int RecyclerView_fastScrollEnabled = 5131;
+    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 5132;
 
-        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 5132;
+    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5133;
 
-        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5133;
+    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 5134;
 
-        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 5134;
+    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 5135;
 
-        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 5135;
+    public static final int RecyclerView_layoutManager = 5136;
 
-        public static final int RecyclerView_layoutManager = 5136;
+    public static final int RecyclerView_reverseLayout = 5137;
 
-        public static final int RecyclerView_reverseLayout = 5137;
+    public static final int RecyclerView_spanCount = 5138;
 
-        public static final int RecyclerView_spanCount = 5138;
+    public static final int RecyclerView_stackFromEnd = 5139;
 
-        public static final int RecyclerView_stackFromEnd = 5139;
+    /**
+     * RoundedImageView starts with its android_ attribute, then the riv_-prefixed ones.
+     */
+    public static final int RoundedImageView_android_scaleType = 5140;
 
-        /**
-         * RoundedImageView starts with its android_ attribute, then the riv_-prefixed ones.
-         */
-        public static final int RoundedImageView_android_scaleType = 5140;
+    public static final int RoundedImageView_riv_border_color = 5141;
 
-        public static final int RoundedImageView_riv_border_color = 5141;
+    public static final int RoundedImageView_riv_border_width = 5142;
 
-        public static final int RoundedImageView_riv_border_width = 5142;
+    public static final int RoundedImageView_riv_corner_radius = 5143;
 
-        public static final int RoundedImageView_riv_corner_radius = 5143;
-
-        /**
-         * Last value of the run. Because the constants are distinct compile-time ints, any set of
-         * them can be used together as case labels in one switch. Adding a field that reuses an
-         * existing value would make such a switch fail to compile.
-         */
-        public static final int RoundedImageView_riv_corner_radius_bottom_left = 5144;
-
-        /**
-         * Every field is a static final int with a literal initialiser, so each can be a switch
-         * case label or an annotation argument, where an ordinary int field cannot.
-         */
+    /**
+     * Last value of the run. Because the constants are distinct compile-time ints, any set of them
+     * can be used together as case labels in one switch. Adding a field that reuses an existing
+     * value would make such a switch fail to compile.
+     */
+    public static final int RoundedImageView_riv_corner_radius_bottom_left = 5144;
+/**
+ * This class only holds int constants and is never instantiated. Each field is a compile-time
+ * constant, so javac copies its value into every class that reads it. A changed number only takes
+ * effect in those classes after they are recompiled too.
+ */
+    /**
+     * Every field is a static final int with a literal initialiser, so each can be a switch case
+     * label or an annotation argument, where an ordinary int field cannot.
+     */
         /**
          * Values rise by exactly one per line, starting at 5145, and no value appears twice in
          * this class. A switch over several of these names therefore never has duplicate case
@@ -1479,14 +1486,14 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 5540;
         public static final int ThemeEnforcement_enforceMaterialTheme = 5541;
         public static final int ThemeEnforcement_enforceTextAppearance = 5542;
-
-        /**
-         * Every field in R2 is a static final int set from a literal, so each is a compile-time
-         * constant. That lets it serve as a switch case label or an annotation argument. It also
-         * means javac copies the number into every class that reads it, so a changed value reaches
-         * callers only after they are recompiled, and callers compiled against the old number keep
-         * it without any error.
-         */
+// Resource identifier constants, grouped by resource type.
+    /**
+     * Every field in R2 is a static final int set from a literal, so each is a compile-time
+     * constant. That lets it serve as a switch case label or an annotation argument. It also means
+     * javac copies the number into every class that reads it, so a changed value reaches callers
+     * only after they are recompiled, and callers compiled against the old number keep it without
+     * any error.
+     */
         /**
          * Entries are ordered by styleable name first, then by attribute name, in character-code
          * order, and the values rise by one along that order. The Theme_ group spans 5458 to 5539,
@@ -1891,472 +1898,481 @@ public final class R2 {
         public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 3735;
         public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 3736;
     }
+/**
+ * Holds resource identifier constants.
+ * Declares the nested holder classes for string, menu and layout identifiers.
+ */
 
+  /**
+   * The fields here are static final ints with constant initializers, so they are compile-time
+   * constants. The compiler copies the number into every class that reads them, and they can be
+   * used as switch case labels and annotation values. If a number changes here, every class that
+   * reads it must be recompiled, or it keeps the old number.
+   */
+  public static final class menu {
     /**
-     * The fields here are static final ints with constant initializers, so they are compile-time
-     * constants. The compiler copies the number into every class that reads them, and they can be
-     * used as switch case labels and annotation values. If a number changes here, every class that
-     * reads it must be recompiled, or it keeps the old number.
+     * The value 3472 comes right after the last layout value, 3471, and right before the first
+     * string value, 3473. This single entry is what keeps the numbers unbroken between the two
+     * larger holders.
      */
-    public static final class menu {
-        /**
-         * The value 3472 comes right after the last layout value, 3471, and right before the first
-         * string value, 3473. This single entry is what keeps the numbers unbroken between the two
-         * larger holders.
-         */
-        public static final int ucrop_menu_activity = 3472;
-    }
-
+    public static final int ucrop_menu_activity=3472;
+  }
+  /**
+   * The 161 string constants run from 3473 to 3633. They are sorted by name, and each one is one
+   * more than the one before. For example, abc_capital_on is the eleventh entry, so its value is
+   * 3473 + 10 = 3483.
+   */
+  public static final class string {
     /**
-     * The 161 string constants run from 3473 to 3633. They are sorted by name, and each one is one
-     * more than the one before. For example, abc_capital_on is the eleventh entry, so its value is
-     * 3473 + 10 = 3483.
+     * This name sorts before every abc_ entry, so it takes the first string number.
      */
-    public static final class string {
-        /**
-         * This name sorts before every abc_ entry, so it takes the first string number.
-         */
-        public static final int aaaas = 3473;
-        public static final int abc_action_bar_home_description = 3474;
-        public static final int abc_action_bar_home_description_format = 3475;
-        public static final int abc_action_bar_home_subtitle_description_format = 3476;
-        public static final int abc_action_bar_up_description = 3477;
-        public static final int abc_action_menu_overflow_description = 3478;
-        public static final int abc_action_mode_done = 3479;
-        public static final int abc_activity_chooser_view_see_all = 3480;
-        public static final int abc_activitychooserview_choose_application = 3481;
-        public static final int abc_capital_off = 3482;
-        public static final int abc_capital_on = 3483;
-        public static final int abc_font_family_body_1_material = 3484;
-        public static final int abc_font_family_body_2_material = 3485;
-        public static final int abc_font_family_button_material = 3486;
-        public static final int abc_font_family_caption_material = 3487;
-        public static final int abc_font_family_display_1_material = 3488;
-        public static final int abc_font_family_display_2_material = 3489;
-        public static final int abc_font_family_display_3_material = 3490;
-        public static final int abc_font_family_display_4_material = 3491;
-        public static final int abc_font_family_headline_material = 3492;
-        public static final int abc_font_family_menu_material = 3493;
-        public static final int abc_font_family_subhead_material = 3494;
-        public static final int abc_font_family_title_material = 3495;
-        public static final int abc_menu_alt_shortcut_label = 3496;
-        public static final int abc_menu_ctrl_shortcut_label = 3497;
-        public static final int abc_menu_delete_shortcut_label = 3498;
-        public static final int abc_menu_enter_shortcut_label = 3499;
-        public static final int abc_menu_function_shortcut_label = 3500;
-        public static final int abc_menu_meta_shortcut_label = 3501;
-        public static final int abc_menu_shift_shortcut_label = 3502;
-        public static final int abc_menu_space_shortcut_label = 3503;
-        public static final int abc_menu_sym_shortcut_label = 3504;
-        public static final int abc_prepend_shortcut_label = 3505;
-        public static final int abc_search_hint = 3506;
-        public static final int abc_searchview_description_clear = 3507;
-        public static final int abc_searchview_description_query = 3508;
-        public static final int abc_searchview_description_search = 3509;
-        public static final int abc_searchview_description_submit = 3510;
-        public static final int abc_searchview_description_voice = 3511;
-        public static final int abc_shareactionprovider_share_with = 3512;
-        public static final int abc_shareactionprovider_share_with_application = 3513;
-        public static final int abc_toolbar_collapse_description = 3514;
-        public static final int androidx_startup = 3515;
-        public static final int app_name = 3516;
-        public static final int appbar_scrolling_view_behavior = 3517;
-        public static final int bottom_sheet_behavior = 3518;
-        public static final int character_counter_content_description = 3519;
-        public static final int character_counter_pattern = 3520;
-        public static final int define_roundedimageview = 3521;
-        public static final int exo_controls_fastforward_description = 3522;
-        public static final int exo_controls_next_description = 3523;
-        public static final int exo_controls_pause_description = 3524;
-        public static final int exo_controls_play_description = 3525;
-        public static final int exo_controls_previous_description = 3526;
-        public static final int exo_controls_repeat_all_description = 3527;
-        public static final int exo_controls_repeat_off_description = 3528;
-        public static final int exo_controls_repeat_one_description = 3529;
-        public static final int exo_controls_rewind_description = 3530;
-        public static final int exo_controls_shuffle_description = 3531;
-        public static final int exo_controls_stop_description = 3532;
-        public static final int fab_transformation_scrim_behavior = 3533;
-        public static final int fab_transformation_sheet_behavior = 3534;
-        public static final int fgh_mask_bottom = 3535;
-        public static final int fgh_mask_top_pull = 3536;
-        public static final int fgh_mask_top_release = 3537;
-        public static final int fgh_text_game_over = 3538;
-        public static final int fgh_text_loading = 3539;
-        public static final int fgh_text_loading_failed = 3540;
-        public static final int fgh_text_loading_finish = 3541;
-        public static final int gif_tag = 3542;
-        public static final int hide_bottom_view_on_scroll_behavior = 3543;
-        public static final int ijkplayer_dummy = 3544;
-        public static final int library_roundedimageview_author = 3545;
-        public static final int library_roundedimageview_authorWebsite = 3546;
-        public static final int library_roundedimageview_isOpenSource = 3547;
-        public static final int library_roundedimageview_libraryDescription = 3548;
-        public static final int library_roundedimageview_libraryName = 3549;
-        public static final int library_roundedimageview_libraryVersion = 3550;
-        public static final int library_roundedimageview_libraryWebsite = 3551;
-        public static final int library_roundedimageview_licenseId = 3552;
-        public static final int library_roundedimageview_repositoryLink = 3553;
-        public static final int load_end = 3554;
-        public static final int load_failed = 3555;
-        public static final int loading = 3556;
-        public static final int mtrl_chip_close_icon_content_description = 3557;
-        public static final int no_net = 3558;
-        public static final int no_url = 3559;
-        public static final int password_toggle_content_description = 3560;
-        public static final int path_password_eye = 3561;
-        public static final int path_password_eye_mask_strike_through = 3562;
-        public static final int path_password_eye_mask_visible = 3563;
-        public static final int path_password_strike_through = 3564;
-        public static final int picture_all_audio = 3565;
-        public static final int picture_audio = 3566;
-        public static final int picture_audio_empty = 3567;
-        public static final int picture_audio_error = 3568;
-        public static final int picture_camera = 3569;
-        public static final int picture_camera_roll = 3570;
-        public static final int picture_cancel = 3571;
-        public static final int picture_completed = 3572;
-        public static final int picture_confirm = 3573;
-        public static final int picture_done_front_num = 3574;
-        public static final int picture_empty = 3575;
-        public static final int picture_empty_audio_title = 3576;
-        public static final int picture_empty_title = 3577;
-        public static final int picture_error = 3578;
-        public static final int picture_jurisdiction = 3579;
-        public static final int picture_long_chart = 3580;
-        public static final int picture_message_max_num = 3581;
-        public static final int picture_message_video_max_num = 3582;
-        public static final int picture_min_img_num = 3583;
-        public static final int picture_min_video_num = 3584;
-        public static final int picture_pause_audio = 3585;
-        public static final int picture_photograph = 3586;
-        public static final int picture_play_audio = 3587;
-        public static final int picture_please_select = 3588;
-        public static final int picture_preview = 3589;
-        public static final int picture_prompt = 3590;
-        public static final int picture_prompt_content = 3591;
-        public static final int picture_quit_audio = 3592;
-        public static final int picture_record_video = 3593;
-        public static final int picture_rule = 3594;
-        public static final int picture_save_error = 3595;
-        public static final int picture_save_success = 3596;
-        public static final int picture_stop_audio = 3597;
-        public static final int picture_take_picture = 3598;
-        public static final int picture_tape = 3599;
-        public static final int picture_video_error = 3600;
-        public static final int search_menu_title = 3601;
-        public static final int srl_component_falsify = 3602;
-        public static final int srl_content_empty = 3603;
-        public static final int srl_footer_failed = 3604;
-        public static final int srl_footer_finish = 3605;
-        public static final int srl_footer_loading = 3606;
-        public static final int srl_footer_nothing = 3607;
-        public static final int srl_footer_pulling = 3608;
-        public static final int srl_footer_refreshing = 3609;
-        public static final int srl_footer_release = 3610;
-        public static final int srl_header_failed = 3611;
-        public static final int srl_header_finish = 3612;
-        public static final int srl_header_loading = 3613;
-        public static final int srl_header_pulling = 3614;
-        public static final int srl_header_refreshing = 3615;
-        public static final int srl_header_release = 3616;
-        public static final int srl_header_secondary = 3617;
-        public static final int srl_header_update = 3618;
-        public static final int status_bar_notification_info_overflow = 3619;
-        public static final int tips_not_wifi = 3620;
-        public static final int tips_not_wifi_cancel = 3621;
-        public static final int tips_not_wifi_confirm = 3622;
-        public static final int ucrop_error_input_data_is_absent = 3623;
-        public static final int ucrop_label_edit_photo = 3624;
-        public static final int ucrop_label_original = 3625;
-        public static final int ucrop_menu_crop = 3626;
-        public static final int ucrop_mutate_exception_hint = 3627;
-        public static final int umeng_socialize_sharetodouban = 3628;
-        public static final int umeng_socialize_sharetolinkin = 3629;
-        public static final int umeng_socialize_sharetorenren = 3630;
-        public static final int umeng_socialize_sharetosina = 3631;
-        public static final int umeng_socialize_sharetotencent = 3632;
-        /**
-         * This is the highest value in the file. The three holders together have 415 constants
-         * covering 3219 to 3633. There are no gaps, and no value appears twice across menu, string
-         * and layout. Any new constant must use a number that none of the three holders already
-         * has.
-         */
-        public static final int umeng_socialize_sharetotwitter = 3633;
-    }
-
+    public static final int aaaas=3473;
+    public static final int abc_action_bar_home_description=3474;
+    public static final int abc_action_bar_home_description_format=3475;
+    public static final int abc_action_bar_home_subtitle_description_format=3476;
+    public static final int abc_action_bar_up_description=3477;
+    public static final int abc_action_menu_overflow_description=3478;
+    public static final int abc_action_mode_done=3479;
+    public static final int abc_activity_chooser_view_see_all=3480;
+    public static final int abc_activitychooserview_choose_application=3481;
+    public static final int abc_capital_off=3482;
+    public static final int abc_capital_on=3483;
+    public static final int abc_font_family_body_1_material=3484;
+    public static final int abc_font_family_body_2_material=3485;
+    public static final int abc_font_family_button_material=3486;
+    public static final int abc_font_family_caption_material=3487;
+    public static final int abc_font_family_display_1_material=3488;
+    public static final int abc_font_family_display_2_material=3489;
+    public static final int abc_font_family_display_3_material=3490;
+    public static final int abc_font_family_display_4_material=3491;
+    public static final int abc_font_family_headline_material=3492;
+    public static final int abc_font_family_menu_material=3493;
+    public static final int abc_font_family_subhead_material=3494;
+    public static final int abc_font_family_title_material=3495;
+    public static final int abc_menu_alt_shortcut_label=3496;
+    public static final int abc_menu_ctrl_shortcut_label=3497;
+    public static final int abc_menu_delete_shortcut_label=3498;
+    public static final int abc_menu_enter_shortcut_label=3499;
+    public static final int abc_menu_function_shortcut_label=3500;
+    public static final int abc_menu_meta_shortcut_label=3501;
+    public static final int abc_menu_shift_shortcut_label=3502;
+    public static final int abc_menu_space_shortcut_label=3503;
+    public static final int abc_menu_sym_shortcut_label=3504;
+    public static final int abc_prepend_shortcut_label=3505;
+    public static final int abc_search_hint=3506;
+    public static final int abc_searchview_description_clear=3507;
+    public static final int abc_searchview_description_query=3508;
+    public static final int abc_searchview_description_search=3509;
+    public static final int abc_searchview_description_submit=3510;
+    public static final int abc_searchview_description_voice=3511;
+    public static final int abc_shareactionprovider_share_with=3512;
+    public static final int abc_shareactionprovider_share_with_application=3513;
+    public static final int abc_toolbar_collapse_description=3514;
+    public static final int androidx_startup=3515;
+    public static final int app_name=3516;
+    public static final int appbar_scrolling_view_behavior=3517;
+    public static final int bottom_sheet_behavior=3518;
+    public static final int character_counter_content_description=3519;
+    public static final int character_counter_pattern=3520;
+    public static final int define_roundedimageview=3521;
+    public static final int exo_controls_fastforward_description=3522;
+    public static final int exo_controls_next_description=3523;
+    public static final int exo_controls_pause_description=3524;
+    public static final int exo_controls_play_description=3525;
+    public static final int exo_controls_previous_description=3526;
+    public static final int exo_controls_repeat_all_description=3527;
+    public static final int exo_controls_repeat_off_description=3528;
+    public static final int exo_controls_repeat_one_description=3529;
+    public static final int exo_controls_rewind_description=3530;
+    public static final int exo_controls_shuffle_description=3531;
+    public static final int exo_controls_stop_description=3532;
+    public static final int fab_transformation_scrim_behavior=3533;
+    public static final int fab_transformation_sheet_behavior=3534;
+    public static final int fgh_mask_bottom=3535;
+    public static final int fgh_mask_top_pull=3536;
+    public static final int fgh_mask_top_release=3537;
+    public static final int fgh_text_game_over=3538;
+    public static final int fgh_text_loading=3539;
+    public static final int fgh_text_loading_failed=3540;
+    public static final int fgh_text_loading_finish=3541;
+    public static final int gif_tag=3542;
+    public static final int hide_bottom_view_on_scroll_behavior=3543;
+    public static final int ijkplayer_dummy=3544;
+    public static final int library_roundedimageview_author=3545;
+    public static final int library_roundedimageview_authorWebsite=3546;
+    public static final int library_roundedimageview_isOpenSource=3547;
+    public static final int library_roundedimageview_libraryDescription=3548;
+    public static final int library_roundedimageview_libraryName=3549;
+    public static final int library_roundedimageview_libraryVersion=3550;
+    public static final int library_roundedimageview_libraryWebsite=3551;
+    public static final int library_roundedimageview_licenseId=3552;
+    public static final int library_roundedimageview_repositoryLink=3553;
+    public static final int load_end=3554;
+    public static final int load_failed=3555;
+    public static final int loading=3556;
+    public static final int mtrl_chip_close_icon_content_description=3557;
+    public static final int no_net=3558;
+    public static final int no_url=3559;
+    public static final int password_toggle_content_description=3560;
+    public static final int path_password_eye=3561;
+    public static final int path_password_eye_mask_strike_through=3562;
+    public static final int path_password_eye_mask_visible=3563;
+    public static final int path_password_strike_through=3564;
+    public static final int picture_all_audio=3565;
+    public static final int picture_audio=3566;
+    public static final int picture_audio_empty=3567;
+    public static final int picture_audio_error=3568;
+    public static final int picture_camera=3569;
+    public static final int picture_camera_roll=3570;
+    public static final int picture_cancel=3571;
+    public static final int picture_completed=3572;
+    public static final int picture_confirm=3573;
+    public static final int picture_done_front_num=3574;
+    public static final int picture_empty=3575;
+    public static final int picture_empty_audio_title=3576;
+    public static final int picture_empty_title=3577;
+    public static final int picture_error=3578;
+    public static final int picture_jurisdiction=3579;
+    public static final int picture_long_chart=3580;
+    public static final int picture_message_max_num=3581;
+    public static final int picture_message_video_max_num=3582;
+    public static final int picture_min_img_num=3583;
+    public static final int picture_min_video_num=3584;
+    public static final int picture_pause_audio=3585;
+    public static final int picture_photograph=3586;
+    public static final int picture_play_audio=3587;
+    public static final int picture_please_select=3588;
+    public static final int picture_preview=3589;
+    public static final int picture_prompt=3590;
+    public static final int picture_prompt_content=3591;
+    public static final int picture_quit_audio=3592;
+    public static final int picture_record_video=3593;
+    public static final int picture_rule=3594;
+    public static final int picture_save_error=3595;
+    public static final int picture_save_success=3596;
+    public static final int picture_stop_audio=3597;
+    public static final int picture_take_picture=3598;
+    public static final int picture_tape=3599;
+    public static final int picture_video_error=3600;
+    public static final int search_menu_title=3601;
+    public static final int srl_component_falsify=3602;
+    public static final int srl_content_empty=3603;
+    public static final int srl_footer_failed=3604;
+    public static final int srl_footer_finish=3605;
+    public static final int srl_footer_loading=3606;
+    public static final int srl_footer_nothing=3607;
+    public static final int srl_footer_pulling=3608;
+    public static final int srl_footer_refreshing=3609;
+    public static final int srl_footer_release=3610;
+    public static final int srl_header_failed=3611;
+    public static final int srl_header_finish=3612;
+    public static final int srl_header_loading=3613;
+    public static final int srl_header_pulling=3614;
+    public static final int srl_header_refreshing=3615;
+    public static final int srl_header_release=3616;
+    public static final int srl_header_secondary=3617;
+    public static final int srl_header_update=3618;
+    public static final int status_bar_notification_info_overflow=3619;
+    public static final int tips_not_wifi=3620;
+    public static final int tips_not_wifi_cancel=3621;
+    public static final int tips_not_wifi_confirm=3622;
+    public static final int ucrop_error_input_data_is_absent=3623;
+    public static final int ucrop_label_edit_photo=3624;
+    public static final int ucrop_label_original=3625;
+    public static final int ucrop_menu_crop=3626;
+    public static final int ucrop_mutate_exception_hint=3627;
+    public static final int umeng_socialize_sharetodouban=3628;
+    public static final int umeng_socialize_sharetolinkin=3629;
+    public static final int umeng_socialize_sharetorenren=3630;
+    public static final int umeng_socialize_sharetosina=3631;
+    public static final int umeng_socialize_sharetotencent=3632;
     /**
-     * The layout constants have the lowest numbers in the file, even though this holder comes last.
-     * The order of the holders in the file does not follow their numbers. The 253 entries run from
-     * 3219 to 3471. They are sorted by name, and each one is one more than the one before.
+     * This is the highest value in the file. The three holders together have 415 constants
+     * covering 3219 to 3633. There are no gaps, and no value appears twice across menu, string and
+     * layout. Any new constant must use a number that none of the three holders already has.
      */
-    public static final class layout {
-        /**
-         * This is the lowest value in the file and the start of the layout run.
-         */
-        public static final int abc_action_bar_title_item = 3219;
-        public static final int abc_action_bar_up_container = 3220;
-        public static final int abc_action_bar_view_list_nav_layout = 3221;
-        public static final int abc_action_menu_item_layout = 3222;
-        public static final int abc_action_menu_layout = 3223;
-        public static final int abc_action_mode_bar = 3224;
-        public static final int abc_action_mode_close_item_material = 3225;
-        public static final int abc_activity_chooser_view = 3226;
-        public static final int abc_activity_chooser_view_list_item = 3227;
-        public static final int abc_alert_dialog_button_bar_material = 3228;
-        public static final int abc_alert_dialog_material = 3229;
-        public static final int abc_alert_dialog_title_material = 3230;
-        public static final int abc_cascading_menu_item_layout = 3231;
-        public static final int abc_dialog_title_material = 3232;
-        public static final int abc_expanded_menu_layout = 3233;
-        public static final int abc_list_menu_item_checkbox = 3234;
-        public static final int abc_list_menu_item_icon = 3235;
-        public static final int abc_list_menu_item_layout = 3236;
-        public static final int abc_list_menu_item_radio = 3237;
-        public static final int abc_popup_menu_header_item_layout = 3238;
-        public static final int abc_popup_menu_item_layout = 3239;
-        public static final int abc_screen_content_include = 3240;
-        public static final int abc_screen_simple = 3241;
-        public static final int abc_screen_simple_overlay_action_mode = 3242;
-        public static final int abc_screen_toolbar = 3243;
-        public static final int abc_search_dropdown_item_icons_2line = 3244;
-        public static final int abc_search_view = 3245;
-        public static final int abc_select_dialog_material = 3246;
-        public static final int abc_simple_dropdown_hint = 3247;
-        public static final int abc_tooltip = 3248;
-        public static final int activity_picture_play_audio2 = 3249;
-        public static final int choose_pop = 3250;
-        public static final int common_dialog_save_img = 3251;
-        public static final int common_dialog_skill_choose = 3252;
-        public static final int common_rv_item_apply_choice = 3253;
-        public static final int common_rv_item_order_skill = 3254;
-        public static final int common_top_bar = 3255;
-        public static final int common_view_decoration_head = 3256;
-        public static final int common_view_demand_msg = 3257;
-        public static final int common_view_empty_ranking_list = 3258;
-        public static final int common_view_notify_msg = 3259;
-        public static final int common_view_order_expand = 3260;
-        public static final int common_view_order_shrink = 3261;
-        public static final int common_view_play_voice = 3262;
-        public static final int common_view_refuse_expand = 3263;
-        public static final int common_view_score = 3264;
-        public static final int count_down_dialog_frg = 3265;
-        public static final int custom_dialog = 3266;
-        public static final int danmaku_channel_layout = 3267;
-        public static final int design_bottom_navigation_item = 3268;
-        public static final int design_bottom_sheet_dialog = 3269;
-        public static final int design_layout_snackbar = 3270;
-        public static final int design_layout_snackbar_include = 3271;
-        public static final int design_layout_tab_icon = 3272;
-        public static final int design_layout_tab_text = 3273;
-        public static final int design_menu_item_action_area = 3274;
-        public static final int design_navigation_item = 3275;
-        public static final int design_navigation_item_header = 3276;
-        public static final int design_navigation_item_separator = 3277;
-        public static final int design_navigation_item_subheader = 3278;
-        public static final int design_navigation_menu = 3279;
-        public static final int design_navigation_menu_item = 3280;
-        public static final int design_text_input_password_icon = 3281;
-        public static final int dialog_chat_restrictions = 3282;
-        public static final int dialog_common = 3283;
-        public static final int dialog_dice_no_balance = 3284;
-        public static final int dialog_dice_no_gift = 3285;
-        public static final int dialog_egg_game_pool = 3286;
-        public static final int dialog_egg_game_rule = 3287;
-        public static final int dialog_egg_op_more = 3288;
-        public static final int dialog_exit_game = 3289;
-        public static final int dialog_fragment_log = 3290;
-        public static final int dialog_fragment_pool = 3291;
-        public static final int dialog_gash_close = 3292;
-        public static final int dialog_guide = 3293;
-        public static final int dialog_item_sign_day_new = 3294;
-        public static final int dialog_loading = 3295;
-        public static final int dialog_no_balance = 3296;
-        public static final int dialog_red_envelope_rule = 3297;
-        public static final int dice_choose_pop = 3298;
-        public static final int dice_pop = 3299;
-        public static final int divider = 3300;
-        public static final int em_simple_notification = 3301;
-        public static final int empty_fragment_list = 3302;
-        public static final int exo_playback_control_view = 3303;
-        public static final int exo_simple_player_view = 3304;
-        public static final int flyco_layout_tab = 3305;
-        public static final int fragment_dialog_dice_create_room = 3306;
-        public static final int fragment_dialog_dice_list_room = 3307;
-        public static final int fragment_dialog_dice_pwd_room = 3308;
-        public static final int fragment_dialog_game_log = 3309;
-        public static final int fragment_dialog_game_rank = 3310;
-        public static final int fragment_dialog_gift_list_room = 3311;
-        public static final int fragment_dialog_payment_method = 3312;
-        public static final int fragment_dialog_record_list_room = 3313;
-        public static final int fragment_dialog_red_envelope_commission = 3314;
-        public static final int fragment_dialog_red_envelope_game_over_record = 3315;
-        public static final int fragment_dialog_red_envelope_kicking = 3316;
-        public static final int fragment_dialog_red_envelope_log = 3317;
-        public static final int fragment_dialog_red_envelope_purchase = 3318;
-        public static final int fragment_dialog_red_envelope_setting = 3319;
-        public static final int fragment_dialog_red_envelope_un_pack = 3320;
-        public static final int fragment_dialog_red_envelope_witchdrawal = 3321;
-        public static final int fragment_dialog_rule_list_room = 3322;
-        public static final int fragment_input_message = 3323;
-        public static final int fragment_log = 3324;
-        public static final int fragment_no_buy2 = 3325;
-        public static final int fragment_pool = 3326;
-        public static final int fudai_fragment_result = 3327;
-        public static final int fudai_item_result = 3328;
-        public static final int full_dice_line = 3329;
-        public static final int full_line = 3330;
-        public static final int game_reslut_item = 3331;
-        public static final int gash_view_empty_ranking_list = 3332;
-        public static final int gridpasswordview = 3333;
-        public static final int hotel_desc_item = 3334;
-        public static final int hotel_title_item = 3335;
-        public static final int index_header_custom_refresh = 3336;
-        public static final int index_view_empty_ranking_list = 3337;
-        public static final int integral_activity_integral_record = 3338;
-        public static final int integral_dialog_mall_exchange_gift = 3339;
-        public static final int integral_dialog_signin_get_all = 3340;
-        public static final int integral_fragment_record = 3341;
-        public static final int integral_item_dialog_signin_get = 3342;
-        public static final int integral_item_exchange_gift = 3343;
-        public static final int integral_item_record = 3344;
-        public static final int integral_item_sign_day = 3345;
-        public static final int integral_item_task_day = 3346;
-        public static final int item_choose_time = 3347;
-        public static final int item_dice_game = 3348;
-        public static final int item_dice_image_game = 3349;
-        public static final int item_expand_child = 3350;
-        public static final int item_expand_group_indicator = 3351;
-        public static final int item_game_lucky_rank = 3352;
-        public static final int item_game_pool = 3353;
-        public static final int item_game_rank = 3354;
-        public static final int item_live_danmu = 3355;
-        public static final int item_live_lan_danmu = 3356;
-        public static final int item_record_result_content = 3357;
-        public static final int item_recyclerview_tree = 3358;
-        public static final int item_red_rechage = 3359;
-        public static final int item_red_record_content = 3360;
-        public static final int item_red_record_title = 3361;
-        public static final int item_red_record_total = 3362;
-        public static final int item_red_record_wave = 3363;
-        public static final int item_red_result_content = 3364;
-        public static final int item_red_result_title = 3365;
-        public static final int item_room_red_user = 3366;
-        public static final int item_wefare_price = 3367;
-        public static final int layout_empty = 3368;
-        public static final int layout_tab_bottom = 3369;
-        public static final int layout_tab_left = 3370;
-        public static final int layout_tab_right = 3371;
-        public static final int layout_tab_segment = 3372;
-        public static final int layout_tab_top = 3373;
-        public static final int ll_record_voice = 3374;
-        public static final int ll_record_voice_view = 3375;
-        public static final int loot_dialog_common = 3376;
-        public static final int loot_dialog_share = 3377;
-        public static final int loot_fragement_buy = 3378;
-        public static final int loot_item_frequency = 3379;
-        public static final int loot_item_record = 3380;
-        public static final int luck_game_layout = 3381;
-        public static final int me_activity_dice_user = 3382;
-        public static final int mtrl_layout_snackbar = 3383;
-        public static final int mtrl_layout_snackbar_include = 3384;
-        public static final int news_page_item_gift_list = 3385;
-        public static final int notification_action = 3386;
-        public static final int notification_action_tombstone = 3387;
-        public static final int notification_media_action = 3388;
-        public static final int notification_media_cancel_action = 3389;
-        public static final int notification_template_big_media = 3390;
-        public static final int notification_template_big_media_custom = 3391;
-        public static final int notification_template_big_media_narrow = 3392;
-        public static final int notification_template_big_media_narrow_custom = 3393;
-        public static final int notification_template_custom_big = 3394;
-        public static final int notification_template_icon_group = 3395;
-        public static final int notification_template_lines = 3396;
-        public static final int notification_template_lines_media = 3397;
-        public static final int notification_template_media = 3398;
-        public static final int notification_template_media_custom = 3399;
-        public static final int notification_template_part_chronometer = 3400;
-        public static final int notification_template_part_time = 3401;
-        public static final int novice_benefits_dialog = 3402;
-        public static final int picture_activity_external_preview2 = 3403;
-        public static final int picture_activity_video_play2 = 3404;
-        public static final int picture_album_folder_item2 = 3405;
-        public static final int picture_alert_dialog2 = 3406;
-        public static final int picture_audio_dialog2 = 3407;
-        public static final int picture_camera_pop_layout2 = 3408;
-        public static final int picture_empty2 = 3409;
-        public static final int picture_image_grid_item2 = 3410;
-        public static final int picture_image_preview2 = 3411;
-        public static final int picture_item_camera2 = 3412;
-        public static final int picture_preview2 = 3413;
-        public static final int picture_selector2 = 3414;
-        public static final int picture_title_bar2 = 3415;
-        public static final int picture_wind_base_dialog_xml2 = 3416;
-        public static final int picture_window_folder2 = 3417;
-        public static final int progress_bar_view = 3418;
-        public static final int qdz_fragment_game = 3419;
-        public static final int qdz_fragment_my_record = 3420;
-        public static final int qdz_fragment_pay_deposit = 3421;
-        public static final int qdz_fragment_ruler = 3422;
-        public static final int qdz_item_my_record = 3423;
-        public static final int qdz_item_record_grid = 3424;
-        public static final int qdz_item_result = 3425;
-        public static final int quick_view_load_more = 3426;
-        public static final int red_envelopes_fragment_game = 3427;
-        public static final int room_dialog_share = 3428;
-        public static final int room_item_game_setting = 3429;
-        public static final int rv_item_dice_online = 3430;
-        public static final int rv_item_dice_win_record = 3431;
-        public static final int rv_item_game_log = 3432;
-        public static final int rv_item_room_op_more = 3433;
-        public static final int select_dialog_item_material = 3434;
-        public static final int select_dialog_multichoice_material = 3435;
-        public static final int select_dialog_singlechoice_material = 3436;
-        public static final int sign_rember = 3437;
-        public static final int singn_in_dialog = 3438;
-        public static final int socialize_share_menu_item = 3439;
-        public static final int support_simple_spinner_dropdown_item = 3440;
-        public static final int tab_pool_layout = 3441;
-        public static final int textview = 3442;
-        public static final int top_defaults_view_pickerview_dialog = 3443;
-        public static final int ucrop_activity_photobox = 3444;
-        public static final int ucrop_aspect_ratio = 3445;
-        public static final int ucrop_controls = 3446;
-        public static final int ucrop_layout_rotate_wheel = 3447;
-        public static final int ucrop_layout_scale_wheel = 3448;
-        public static final int ucrop_picture_activity_multi_cutting = 3449;
-        public static final int ucrop_picture_gf_adapter_edit_list = 3450;
-        public static final int ucrop_view = 3451;
-        public static final int umeng_socialize_oauth_dialog = 3452;
-        public static final int umeng_socialize_share = 3453;
-        public static final int video_brightness = 3454;
-        public static final int video_layout_custom = 3455;
-        public static final int video_layout_normal = 3456;
-        public static final int video_layout_standard = 3457;
-        public static final int video_progress_dialog = 3458;
-        public static final int video_volume_dialog = 3459;
-        public static final int view_age = 3460;
-        public static final int view_apply_single_choice = 3461;
-        public static final int view_custom_edittext = 3462;
-        public static final int view_custom_top_bar = 3463;
-        public static final int view_evaluate = 3464;
-        public static final int view_examples = 3465;
-        public static final int view_explain = 3466;
-        public static final int view_gameimgview = 3467;
-        public static final int xbanner_item_image = 3468;
-        public static final int zhuanpan_fudai_fragment_result = 3469;
-        public static final int zhuanpan_fudai_item_result = 3470;
-        /**
-         * This is the last layout value. The next number, 3472, belongs to the menu holder.
-         */
-        public static final int zhuanpan_game_layout = 3471;
-    }
+    public static final int umeng_socialize_sharetotwitter=3633;
+  }
+  /**
+   * The layout constants have the lowest numbers in the file, even though this holder comes last.
+   * The order of the holders in the file does not follow their numbers. The 253 entries run from
+   * 3219 to 3471. They are sorted by name, and each one is one more than the one before.
+   */
+  public static final class layout {
+    /**
+     * This is the lowest value in the file and the start of the layout run.
+     */
+    public static final int abc_action_bar_title_item=3219;
+    public static final int abc_action_bar_up_container=3220;
+    public static final int abc_action_bar_view_list_nav_layout=3221;
+    public static final int abc_action_menu_item_layout=3222;
+    public static final int abc_action_menu_layout=3223;
+    public static final int abc_action_mode_bar=3224;
+    public static final int abc_action_mode_close_item_material=3225;
+    public static final int abc_activity_chooser_view=3226;
+    public static final int abc_activity_chooser_view_list_item=3227;
+    public static final int abc_alert_dialog_button_bar_material=3228;
+    public static final int abc_alert_dialog_material=3229;
+    public static final int abc_alert_dialog_title_material=3230;
+    public static final int abc_cascading_menu_item_layout=3231;
+    public static final int abc_dialog_title_material=3232;
+    public static final int abc_expanded_menu_layout=3233;
+    public static final int abc_list_menu_item_checkbox=3234;
+    public static final int abc_list_menu_item_icon=3235;
+    public static final int abc_list_menu_item_layout=3236;
+    public static final int abc_list_menu_item_radio=3237;
+    public static final int abc_popup_menu_header_item_layout=3238;
+    public static final int abc_popup_menu_item_layout=3239;
+    public static final int abc_screen_content_include=3240;
+    public static final int abc_screen_simple=3241;
+    public static final int abc_screen_simple_overlay_action_mode=3242;
+    public static final int abc_screen_toolbar=3243;
+    public static final int abc_search_dropdown_item_icons_2line=3244;
+    public static final int abc_search_view=3245;
+    public static final int abc_select_dialog_material=3246;
+    public static final int abc_simple_dropdown_hint=3247;
+    public static final int abc_tooltip=3248;
+    public static final int activity_picture_play_audio2=3249;
+    public static final int choose_pop=3250;
+    public static final int common_dialog_save_img=3251;
+    public static final int common_dialog_skill_choose=3252;
+    public static final int common_rv_item_apply_choice=3253;
+    public static final int common_rv_item_order_skill=3254;
+    public static final int common_top_bar=3255;
+    public static final int common_view_decoration_head=3256;
+    public static final int common_view_demand_msg=3257;
+    public static final int common_view_empty_ranking_list=3258;
+    public static final int common_view_notify_msg=3259;
+    public static final int common_view_order_expand=3260;
+    public static final int common_view_order_shrink=3261;
+    public static final int common_view_play_voice=3262;
+    public static final int common_view_refuse_expand=3263;
+    public static final int common_view_score=3264;
+    public static final int count_down_dialog_frg=3265;
+    public static final int custom_dialog=3266;
+    public static final int danmaku_channel_layout=3267;
+    public static final int design_bottom_navigation_item=3268;
+    public static final int design_bottom_sheet_dialog=3269;
+    public static final int design_layout_snackbar=3270;
+    public static final int design_layout_snackbar_include=3271;
+    public static final int design_layout_tab_icon=3272;
+    public static final int design_layout_tab_text=3273;
+    public static final int design_menu_item_action_area=3274;
+    public static final int design_navigation_item=3275;
+    public static final int design_navigation_item_header=3276;
+    public static final int design_navigation_item_separator=3277;
+    public static final int design_navigation_item_subheader=3278;
+    public static final int design_navigation_menu=3279;
+    public static final int design_navigation_menu_item=3280;
+    public static final int design_text_input_password_icon=3281;
+    public static final int dialog_chat_restrictions=3282;
+    public static final int dialog_common=3283;
+    public static final int dialog_dice_no_balance=3284;
+    public static final int dialog_dice_no_gift=3285;
+    public static final int dialog_egg_game_pool=3286;
+    public static final int dialog_egg_game_rule=3287;
+    public static final int dialog_egg_op_more=3288;
+    public static final int dialog_exit_game=3289;
+    public static final int dialog_fragment_log=3290;
+    public static final int dialog_fragment_pool=3291;
+    public static final int dialog_gash_close=3292;
+    public static final int dialog_guide=3293;
+    public static final int dialog_item_sign_day_new=3294;
+    public static final int dialog_loading=3295;
+    public static final int dialog_no_balance=3296;
+    public static final int dialog_red_envelope_rule=3297;
+    public static final int dice_choose_pop=3298;
+    public static final int dice_pop=3299;
+    public static final int divider=3300;
+    public static final int em_simple_notification=3301;
+    public static final int empty_fragment_list=3302;
+    public static final int exo_playback_control_view=3303;
+    public static final int exo_simple_player_view=3304;
+    public static final int flyco_layout_tab=3305;
+    public static final int fragment_dialog_dice_create_room=3306;
+    public static final int fragment_dialog_dice_list_room=3307;
+    public static final int fragment_dialog_dice_pwd_room=3308;
+    public static final int fragment_dialog_game_log=3309;
+    public static final int fragment_dialog_game_rank=3310;
+    public static final int fragment_dialog_gift_list_room=3311;
+    public static final int fragment_dialog_payment_method=3312;
+    public static final int fragment_dialog_record_list_room=3313;
+    public static final int fragment_dialog_red_envelope_commission=3314;
+    public static final int fragment_dialog_red_envelope_game_over_record=3315;
+    public static final int fragment_dialog_red_envelope_kicking=3316;
+    public static final int fragment_dialog_red_envelope_log=3317;
+    public static final int fragment_dialog_red_envelope_purchase=3318;
+    public static final int fragment_dialog_red_envelope_setting=3319;
+    public static final int fragment_dialog_red_envelope_un_pack=3320;
+    public static final int fragment_dialog_red_envelope_witchdrawal=3321;
+    public static final int fragment_dialog_rule_list_room=3322;
+    public static final int fragment_input_message=3323;
+    public static final int fragment_log=3324;
+    public static final int fragment_no_buy2=3325;
+    public static final int fragment_pool=3326;
+    public static final int fudai_fragment_result=3327;
+    public static final int fudai_item_result=3328;
+    public static final int full_dice_line=3329;
+    public static final int full_line=3330;
+    public static final int game_reslut_item=3331;
+    public static final int gash_view_empty_ranking_list=3332;
+    public static final int gridpasswordview=3333;
+    public static final int hotel_desc_item=3334;
+    public static final int hotel_title_item=3335;
+    public static final int index_header_custom_refresh=3336;
+    public static final int index_view_empty_ranking_list=3337;
+    public static final int integral_activity_integral_record=3338;
+    public static final int integral_dialog_mall_exchange_gift=3339;
+    public static final int integral_dialog_signin_get_all=3340;
+    public static final int integral_fragment_record=3341;
+    public static final int integral_item_dialog_signin_get=3342;
+    public static final int integral_item_exchange_gift=3343;
+    public static final int integral_item_record=3344;
+    public static final int integral_item_sign_day=3345;
+    public static final int integral_item_task_day=3346;
+    public static final int item_choose_time=3347;
+    public static final int item_dice_game=3348;
+    public static final int item_dice_image_game=3349;
+    public static final int item_expand_child=3350;
+    public static final int item_expand_group_indicator=3351;
+    public static final int item_game_lucky_rank=3352;
+    public static final int item_game_pool=3353;
+    public static final int item_game_rank=3354;
+    public static final int item_live_danmu=3355;
+    public static final int item_live_lan_danmu=3356;
+    public static final int item_record_result_content=3357;
+    public static final int item_recyclerview_tree=3358;
+    public static final int item_red_rechage=3359;
+    public static final int item_red_record_content=3360;
+    public static final int item_red_record_title=3361;
+    public static final int item_red_record_total=3362;
+    public static final int item_red_record_wave=3363;
+    public static final int item_red_result_content=3364;
+    public static final int item_red_result_title=3365;
+    public static final int item_room_red_user=3366;
+    public static final int item_wefare_price=3367;
+    public static final int layout_empty=3368;
+    public static final int layout_tab_bottom=3369;
+    public static final int layout_tab_left=3370;
+    public static final int layout_tab_right=3371;
+    public static final int layout_tab_segment=3372;
+    public static final int layout_tab_top=3373;
+    public static final int ll_record_voice=3374;
+    public static final int ll_record_voice_view=3375;
+    public static final int loot_dialog_common=3376;
+    public static final int loot_dialog_share=3377;
+    public static final int loot_fragement_buy=3378;
+    public static final int loot_item_frequency=3379;
+    public static final int loot_item_record=3380;
+    public static final int luck_game_layout=3381;
+    public static final int me_activity_dice_user=3382;
+    public static final int mtrl_layout_snackbar=3383;
+    public static final int mtrl_layout_snackbar_include=3384;
+    public static final int news_page_item_gift_list=3385;
+    public static final int notification_action=3386;
+    public static final int notification_action_tombstone=3387;
+    public static final int notification_media_action=3388;
+    public static final int notification_media_cancel_action=3389;
+    public static final int notification_template_big_media=3390;
+    public static final int notification_template_big_media_custom=3391;
+    public static final int notification_template_big_media_narrow=3392;
+    public static final int notification_template_big_media_narrow_custom=3393;
+    public static final int notification_template_custom_big=3394;
+    public static final int notification_template_icon_group=3395;
+    public static final int notification_template_lines=3396;
+    public static final int notification_template_lines_media=3397;
+    public static final int notification_template_media=3398;
+    public static final int notification_template_media_custom=3399;
+    public static final int notification_template_part_chronometer=3400;
+    public static final int notification_template_part_time=3401;
+    public static final int novice_benefits_dialog=3402;
+    public static final int picture_activity_external_preview2=3403;
+    public static final int picture_activity_video_play2=3404;
+    public static final int picture_album_folder_item2=3405;
+    public static final int picture_alert_dialog2=3406;
+    public static final int picture_audio_dialog2=3407;
+    public static final int picture_camera_pop_layout2=3408;
+    public static final int picture_empty2=3409;
+    public static final int picture_image_grid_item2=3410;
+    public static final int picture_image_preview2=3411;
+    public static final int picture_item_camera2=3412;
+    public static final int picture_preview2=3413;
+    public static final int picture_selector2=3414;
+    public static final int picture_title_bar2=3415;
+    public static final int picture_wind_base_dialog_xml2=3416;
+    public static final int picture_window_folder2=3417;
+    public static final int progress_bar_view=3418;
+    public static final int qdz_fragment_game=3419;
+    public static final int qdz_fragment_my_record=3420;
+    public static final int qdz_fragment_pay_deposit=3421;
+    public static final int qdz_fragment_ruler=3422;
+    public static final int qdz_item_my_record=3423;
+    public static final int qdz_item_record_grid=3424;
+    public static final int qdz_item_result=3425;
+    public static final int quick_view_load_more=3426;
+    public static final int red_envelopes_fragment_game=3427;
+    public static final int room_dialog_share=3428;
+    public static final int room_item_game_setting=3429;
+    public static final int rv_item_dice_online=3430;
+    public static final int rv_item_dice_win_record=3431;
+    public static final int rv_item_game_log=3432;
+    public static final int rv_item_room_op_more=3433;
+    public static final int select_dialog_item_material=3434;
+    public static final int select_dialog_multichoice_material=3435;
+    public static final int select_dialog_singlechoice_material=3436;
+    public static final int sign_rember=3437;
+    public static final int singn_in_dialog=3438;
+    public static final int socialize_share_menu_item=3439;
+    public static final int support_simple_spinner_dropdown_item=3440;
+    public static final int tab_pool_layout=3441;
+    public static final int textview=3442;
+    public static final int top_defaults_view_pickerview_dialog=3443;
+    public static final int ucrop_activity_photobox=3444;
+    public static final int ucrop_aspect_ratio=3445;
+    public static final int ucrop_controls=3446;
+    public static final int ucrop_layout_rotate_wheel=3447;
+    public static final int ucrop_layout_scale_wheel=3448;
+    public static final int ucrop_picture_activity_multi_cutting=3449;
+    public static final int ucrop_picture_gf_adapter_edit_list=3450;
+    public static final int ucrop_view=3451;
+    public static final int umeng_socialize_oauth_dialog=3452;
+    public static final int umeng_socialize_share=3453;
+    public static final int video_brightness=3454;
+    public static final int video_layout_custom=3455;
+    public static final int video_layout_normal=3456;
+    public static final int video_layout_standard=3457;
+    public static final int video_progress_dialog=3458;
+    public static final int video_volume_dialog=3459;
+    public static final int view_age=3460;
+    public static final int view_apply_single_choice=3461;
+    public static final int view_custom_edittext=3462;
+    public static final int view_custom_top_bar=3463;
+    public static final int view_evaluate=3464;
+    public static final int view_examples=3465;
+    public static final int view_explain=3466;
+    public static final int view_gameimgview=3467;
+    public static final int xbanner_item_image=3468;
+    public static final int zhuanpan_fudai_fragment_result=3469;
+    public static final int zhuanpan_fudai_item_result=3470;
+    /**
+     * This is the last layout value. The next number, 3472, belongs to the menu holder.
+     */
+    public static final int zhuanpan_game_layout=3471;
+  }
+/**
+ * Holder for int identifiers, grouped by kind into nested classes. Every field is a static final
+ * int set from a literal, so each is a compile-time constant that javac copies into any class
+ * using it. A changed value reaches a caller only when that caller is compiled again. Such
+ * constants are also allowed as annotation arguments and as switch case labels, where a plain
+ * field would not be accepted.
+ */
 
     /**
      * The shown ids here run from 64 to 184 with no gap, one per field, in the order the names are
      * sorted. Sorting is by character code, so capitalized names come before all lower-case ones.
      */
     public static final class attr {
+
         /**
          * AutoPlayTime sits before TopBarTitle, and both sit before actionBarDivider, because
          * upper-case letters sort ahead of lower-case ones. That is why this group starts with two
@@ -2624,14 +2640,14 @@ public final class R2 {
          */
         public static final int cardBackgroundColor = 184;
 
-        /**
-         * Values run from 654 to 1060 with no gaps and go up by one per name. The order is by
-         * character code, not by a case-blind alphabet. Uppercase letters come before the
-         * underscore, the underscore comes before lowercase letters, and a name that is a prefix of
-         * another comes first. Adding a name in the middle and keeping this pattern means moving
-         * every later value up by one. Because the values are copied into callers, every class that
-         * uses a moved value must then be recompiled.
-         */
+    /**
+     * Values run from 654 to 1060 with no gaps and go up by one per name. The order is by
+     * character code, not by a case-blind alphabet. Uppercase letters come before the underscore,
+     * the underscore comes before lowercase letters, and a name that is a prefix of another comes
+     * first. Adding a name in the middle and keeping this pattern means moving every later value
+     * up by one. Because the values are copied into callers, every class that uses a moved value
+     * must then be recompiled.
+     */
 
         public static final int passwordToggleContentDescription = 654;
         public static final int passwordToggleDrawable = 655;
@@ -3074,6 +3090,7 @@ public final class R2 {
      * any other group shown, so any one id names at most one entry in the whole holder.
      */
     public static final class bool {
+
         /**
          * The first id of this group, 1061, is one past nothing shown. Keep the lower bound as it
          * stands when adding entries, because earlier-compiled callers hold 1061 for this name.
@@ -3108,6 +3125,7 @@ public final class R2 {
          * ColorStroke, unless the color ids are moved as well.
          */
         public static final int workmanager_test_configuration = 1073;
+
     }
 
     /**
@@ -3115,6 +3133,7 @@ public final class R2 {
      * applies as in the other groups: inserting a name shifts every later id in this group.
      */
     public static final class color {
+
         /**
          * ColorStroke is first only because its capital C sorts ahead of every lower-case name. A
          * lower-case name such as colorStroke would sort among the color_ entries instead and take
@@ -3727,6 +3746,7 @@ public final class R2 {
          * are not used by any field shown here.
          */
         public static final int white = 1364;
+
     }
 
     /**
@@ -3734,6 +3754,7 @@ public final class R2 {
      * an id alone is enough to tell which group and entry it belongs to.
      */
     public static final class dimen {
+
         /**
          * Adding a dimen before this name in sort order would move this entry to 1849, and callers
          * compiled earlier would still use 1848.
@@ -3743,13 +3764,23 @@ public final class R2 {
         public static final int video_progress_dialog_margin_top = 1849;
 
         public static final int video_volume_dialog_margin_left = 1850;
-    }
 
-    /**
-     * The two entries take 62 and 63, right after the last anim value, 61. Within each group the
-     * values go up by one in name order: icons sorts before names.
-     */
-    public static final class array {
+    }
+/**
+ * Holds int constants in nested groups named array, attr and anim, and nothing else. Each field is
+ * static final with a literal value, so Java treats it as a compile-time constant. A class that
+ * reads one copies the number into itself when it is compiled. Editing a value here therefore
+ * leaves every class already compiled against the old number unchanged until it is recompiled too.
+ * Being constant expressions, the fields can also be used as switch case labels and annotation
+ * arguments. A field that stopped being a constant would break those uses.
+ */
+
+	/**
+	 * The two entries take 62 and 63, right after the last anim value, 61. Within each group the
+	 * values go up by one in name order: icons sorts before names.
+	 */
+	public static final class array {
+
         /**
          * The shown groups do not share any value: anim uses 1 to 61, array 62 to 63, and attr 654
          * to 1060. Keeping it that way means one int never names two entries across these groups.
@@ -3765,6 +3796,7 @@ public final class R2 {
      * shown groups, and anim starts at 1.
      */
     public static final class anim {
+
         /**
          * a3 (1) and a5 (2) come before every abc_ name because digits have lower character codes
          * than lowercase letters. That puts them at the very start of the anim range.

@@ -541,6 +541,14 @@ public final class R2 {
 
     public static final int DropBoxHeader_dhDrawable3 = 0x1276;
 
+
+/**
+ * Every field below is a static final int set from a literal, so Java treats it as a compile-time
+ * constant. The compiler copies the number itself into any class that reads it, so a class
+ * compiled against an old value keeps that old value until it is recompiled too. Being constants
+ * also lets these names appear as switch case labels and as annotation element values, where a
+ * non-constant field would not compile.
+ */
     /**
      * Values run from 4727 to 5070 and each is exactly one more than the line before it. That
      * gives 344 entries, 5070 - 4727 + 1, with no gaps and no repeats. Because no two values are
@@ -549,2337 +557,2350 @@ public final class R2 {
      * Otherwise two names end up with the same number.
      */
 
-    /**
-     * Groups are ordered by the text before the first underscore, compared character by
-     * character with capitals before lower case. That is why MLImageView comes before
-     * MaterialButton and SVGAImageView before Scale. Inside a group, attribute names follow
-     * the same ordering, so names with android_ sort among the rest by their letters.
-     */
-    public static final int EvaluateView_ev_score = 0x1277;
-    /**
-     * This shares the ev_title suffix with ExplainView_ev_title (4731), but the two values
-     * differ by 3. Code that picks a constant by suffix alone gets the wrong number for one of
-     * the views.
-     */
-    public static final int EvaluateView_ev_title = 0x1278;
+        /**
+         * Groups are ordered by the text before the first underscore, compared character by
+         * character with capitals before lower case. That is why MLImageView comes before
+         * MaterialButton and SVGAImageView before Scale. Inside a group, attribute names follow
+         * the same ordering, so names with android_ sort among the rest by their letters.
+         */
+        public static final int EvaluateView_ev_score = 4727;
+        /**
+         * This shares the ev_title suffix with ExplainView_ev_title (4731), but the two values
+         * differ by 3. Code that picks a constant by suffix alone gets the wrong number for one of
+         * the views.
+         */
+        public static final int EvaluateView_ev_title = 4728;
 
-    public static final int ExplainView_ev_hint = 0x1279;
-    public static final int ExplainView_ev_maxNum = 0x127a;
-    public static final int ExplainView_ev_title = 0x127b;
+        public static final int ExplainView_ev_hint = 4729;
+        public static final int ExplainView_ev_maxNum = 4730;
+        public static final int ExplainView_ev_title = 4731;
 
-    public static final int Fade_fadingMode = 0x127c;
+        public static final int Fade_fadingMode = 4732;
 
-    /**
-     * The FlexboxLayout block spans 4733 to 4754, which is 22 entries: 12 for the container
-     * and 10 for its _Layout sub-group.
-     */
-    public static final int FlexboxLayout_alignContent = 0x127d;
-    public static final int FlexboxLayout_alignItems = 0x127e;
-    public static final int FlexboxLayout_dividerDrawable = 0x127f;
-    public static final int FlexboxLayout_dividerDrawableHorizontal = 0x1280;
-    public static final int FlexboxLayout_dividerDrawableVertical = 0x1281;
-    public static final int FlexboxLayout_flexDirection = 0x1282;
-    public static final int FlexboxLayout_flexWrap = 0x1283;
-    public static final int FlexboxLayout_justifyContent = 0x1284;
-    public static final int FlexboxLayout_maxLine = 0x1285;
-    public static final int FlexboxLayout_showDivider = 0x1286;
-    public static final int FlexboxLayout_showDividerHorizontal = 0x1287;
-    public static final int FlexboxLayout_showDividerVertical = 0x1288;
-    /**
-     * A sub-group named Owner_Layout comes right after its owner's own attributes rather than
-     * in plain character order. Plain order would put the capital L of Layout ahead of
-     * alignContent. FloatingActionButton_Behavior_Layout and LinearLayoutCompat_Layout follow
-     * the same rule.
-     */
-    public static final int FlexboxLayout_Layout_layout_alignSelf = 0x1289;
-    public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 0x128a;
-    public static final int FlexboxLayout_Layout_layout_flexGrow = 0x128b;
-    public static final int FlexboxLayout_Layout_layout_flexShrink = 0x128c;
-    public static final int FlexboxLayout_Layout_layout_maxHeight = 0x128d;
-    public static final int FlexboxLayout_Layout_layout_maxWidth = 0x128e;
-    public static final int FlexboxLayout_Layout_layout_minHeight = 0x128f;
-    public static final int FlexboxLayout_Layout_layout_minWidth = 0x1290;
-    public static final int FlexboxLayout_Layout_layout_order = 0x1291;
-    public static final int FlexboxLayout_Layout_layout_wrapBefore = 0x1292;
+        /**
+         * The FlexboxLayout block spans 4733 to 4754, which is 22 entries: 12 for the container
+         * and 10 for its _Layout sub-group.
+         */
+        public static final int FlexboxLayout_alignContent = 4733;
+        public static final int FlexboxLayout_alignItems = 4734;
+        public static final int FlexboxLayout_dividerDrawable = 4735;
+        public static final int FlexboxLayout_dividerDrawableHorizontal = 4736;
+        public static final int FlexboxLayout_dividerDrawableVertical = 4737;
+        public static final int FlexboxLayout_flexDirection = 4738;
+        public static final int FlexboxLayout_flexWrap = 4739;
+        public static final int FlexboxLayout_justifyContent = 4740;
+        public static final int FlexboxLayout_maxLine = 4741;
+        public static final int FlexboxLayout_showDivider = 4742;
+        public static final int FlexboxLayout_showDividerHorizontal = 4743;
+        public static final int FlexboxLayout_showDividerVertical = 4744;
+        /**
+         * A sub-group named Owner_Layout comes right after its owner's own attributes rather than
+         * in plain character order. Plain order would put the capital L of Layout ahead of
+         * alignContent. FloatingActionButton_Behavior_Layout and LinearLayoutCompat_Layout follow
+         * the same rule.
+         */
+        public static final int FlexboxLayout_Layout_layout_alignSelf = 4745;
+        public static final int FlexboxLayout_Layout_layout_flexBasisPercent = 4746;
+        public static final int FlexboxLayout_Layout_layout_flexGrow = 4747;
+        public static final int FlexboxLayout_Layout_layout_flexShrink = 4748;
+        public static final int FlexboxLayout_Layout_layout_maxHeight = 4749;
+        public static final int FlexboxLayout_Layout_layout_maxWidth = 4750;
+        public static final int FlexboxLayout_Layout_layout_minHeight = 4751;
+        public static final int FlexboxLayout_Layout_layout_minWidth = 4752;
+        public static final int FlexboxLayout_Layout_layout_order = 4753;
+        public static final int FlexboxLayout_Layout_layout_wrapBefore = 4754;
 
-    /**
-     * FloatingActionButton_backgroundTint (4755) and MaterialButton_backgroundTint (4847) have
-     * the same attribute suffix but different numbers. rippleColor shows the same split: 4765
-     * here and 4856 under MaterialButton. Each constant only matches the group named in its
-     * prefix.
-     */
-    public static final int FloatingActionButton_backgroundTint = 0x1293;
-    public static final int FloatingActionButton_backgroundTintMode = 0x1294;
-    public static final int FloatingActionButton_borderWidth = 0x1295;
-    public static final int FloatingActionButton_elevation = 0x1296;
-    public static final int FloatingActionButton_fabCustomSize = 0x1297;
-    public static final int FloatingActionButton_fabSize = 0x1298;
-    public static final int FloatingActionButton_hideMotionSpec = 0x1299;
-    public static final int FloatingActionButton_hoveredFocusedTranslationZ = 0x129a;
-    public static final int FloatingActionButton_maxImageSize = 0x129b;
-    public static final int FloatingActionButton_pressedTranslationZ = 0x129c;
-    public static final int FloatingActionButton_rippleColor = 0x129d;
-    public static final int FloatingActionButton_showMotionSpec = 0x129e;
-    public static final int FloatingActionButton_useCompatPadding = 0x129f;
-    /**
-     * This is the only entry of its sub-group, so the value after it (4769) starts a new
-     * group.
-     */
-    public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x12a0;
+        /**
+         * FloatingActionButton_backgroundTint (4755) and MaterialButton_backgroundTint (4847) have
+         * the same attribute suffix but different numbers. rippleColor shows the same split: 4765
+         * here and 4856 under MaterialButton. Each constant only matches the group named in its
+         * prefix.
+         */
+        public static final int FloatingActionButton_backgroundTint = 4755;
+        public static final int FloatingActionButton_backgroundTintMode = 4756;
+        public static final int FloatingActionButton_borderWidth = 4757;
+        public static final int FloatingActionButton_elevation = 4758;
+        public static final int FloatingActionButton_fabCustomSize = 4759;
+        public static final int FloatingActionButton_fabSize = 4760;
+        public static final int FloatingActionButton_hideMotionSpec = 4761;
+        public static final int FloatingActionButton_hoveredFocusedTranslationZ = 4762;
+        public static final int FloatingActionButton_maxImageSize = 4763;
+        public static final int FloatingActionButton_pressedTranslationZ = 4764;
+        public static final int FloatingActionButton_rippleColor = 4765;
+        public static final int FloatingActionButton_showMotionSpec = 4766;
+        public static final int FloatingActionButton_useCompatPadding = 4767;
+        /**
+         * This is the only entry of its sub-group, so the value after it (4769) starts a new
+         * group.
+         */
+        public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 4768;
 
-    public static final int FlowLayout_itemSpacing = 0x12a1;
-    public static final int FlowLayout_lineSpacing = 0x12a2;
+        public static final int FlowLayout_itemSpacing = 4769;
+        public static final int FlowLayout_lineSpacing = 4770;
 
-    public static final int FontFamily_fontProviderAuthority = 0x12a3;
-    public static final int FontFamily_fontProviderCerts = 0x12a4;
-    public static final int FontFamily_fontProviderFetchStrategy = 0x12a5;
-    public static final int FontFamily_fontProviderFetchTimeout = 0x12a6;
-    public static final int FontFamily_fontProviderPackage = 0x12a7;
-    public static final int FontFamily_fontProviderQuery = 0x12a8;
-    public static final int FontFamily_fontProviderSystemFontFamily = 0x12a9;
-    /**
-     * FontFamilyFont is a separate group from FontFamily. The names with android_ (4778 to
-     * 4782) come before the plain ones (4783 to 4787) only because "a" sorts before "f", "t"
-     * and "w". Each android_ name and its plain twin, such as android_fontWeight 4781 and
-     * fontWeight 4786, keep distinct numbers.
-     */
-    public static final int FontFamilyFont_android_font = 0x12aa;
-    public static final int FontFamilyFont_android_fontStyle = 0x12ab;
-    public static final int FontFamilyFont_android_fontVariationSettings = 0x12ac;
-    public static final int FontFamilyFont_android_fontWeight = 0x12ad;
-    public static final int FontFamilyFont_android_ttcIndex = 0x12ae;
-    public static final int FontFamilyFont_font = 0x12af;
-    public static final int FontFamilyFont_fontStyle = 0x12b0;
-    public static final int FontFamilyFont_fontVariationSettings = 0x12b1;
-    public static final int FontFamilyFont_fontWeight = 0x12b2;
-    public static final int FontFamilyFont_ttcIndex = 0x12b3;
+        public static final int FontFamily_fontProviderAuthority = 4771;
+        public static final int FontFamily_fontProviderCerts = 4772;
+        public static final int FontFamily_fontProviderFetchStrategy = 4773;
+        public static final int FontFamily_fontProviderFetchTimeout = 4774;
+        public static final int FontFamily_fontProviderPackage = 4775;
+        public static final int FontFamily_fontProviderQuery = 4776;
+        public static final int FontFamily_fontProviderSystemFontFamily = 4777;
+        /**
+         * FontFamilyFont is a separate group from FontFamily. The names with android_ (4778 to
+         * 4782) come before the plain ones (4783 to 4787) only because "a" sorts before "f", "t"
+         * and "w". Each android_ name and its plain twin, such as android_fontWeight 4781 and
+         * fontWeight 4786, keep distinct numbers.
+         */
+        public static final int FontFamilyFont_android_font = 4778;
+        public static final int FontFamilyFont_android_fontStyle = 4779;
+        public static final int FontFamilyFont_android_fontVariationSettings = 4780;
+        public static final int FontFamilyFont_android_fontWeight = 4781;
+        public static final int FontFamilyFont_android_ttcIndex = 4782;
+        public static final int FontFamilyFont_font = 4783;
+        public static final int FontFamilyFont_fontStyle = 4784;
+        public static final int FontFamilyFont_fontVariationSettings = 4785;
+        public static final int FontFamilyFont_fontWeight = 4786;
+        public static final int FontFamilyFont_ttcIndex = 4787;
 
-    public static final int ForegroundLinearLayout_android_foreground = 0x12b4;
-    public static final int ForegroundLinearLayout_android_foregroundGravity = 0x12b5;
-    public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x12b6;
+        public static final int ForegroundLinearLayout_android_foreground = 4788;
+        public static final int ForegroundLinearLayout_android_foregroundGravity = 4789;
+        public static final int ForegroundLinearLayout_foregroundInsidePadding = 4790;
 
-    public static final int FunGameHitBlockHeader_fghBallSpeed = 0x12b7;
-    public static final int FunGameHitBlockHeader_fghBlockHorizontalNum = 0x12b8;
+        public static final int FunGameHitBlockHeader_fghBallSpeed = 4791;
+        public static final int FunGameHitBlockHeader_fghBlockHorizontalNum = 4792;
 
-    public static final int FunGameView_fghBackColor = 0x12b9;
-    public static final int FunGameView_fghLeftColor = 0x12ba;
-    public static final int FunGameView_fghMaskTextBottom = 0x12bb;
-    public static final int FunGameView_fghMaskTextSizeBottom = 0x12bc;
-    public static final int FunGameView_fghMaskTextSizeTop = 0x12bd;
-    public static final int FunGameView_fghMaskTextTop = 0x12be;
-    public static final int FunGameView_fghMaskTextTopPull = 0x12bf;
-    public static final int FunGameView_fghMaskTextTopRelease = 0x12c0;
-    public static final int FunGameView_fghMiddleColor = 0x12c1;
-    public static final int FunGameView_fghRightColor = 0x12c2;
-    public static final int FunGameView_fghTextGameOver = 0x12c3;
-    public static final int FunGameView_fghTextLoading = 0x12c4;
-    public static final int FunGameView_fghTextLoadingFailed = 0x12c5;
-    public static final int FunGameView_fghTextLoadingFinished = 0x12c6;
+        public static final int FunGameView_fghBackColor = 4793;
+        public static final int FunGameView_fghLeftColor = 4794;
+        public static final int FunGameView_fghMaskTextBottom = 4795;
+        public static final int FunGameView_fghMaskTextSizeBottom = 4796;
+        public static final int FunGameView_fghMaskTextSizeTop = 4797;
+        public static final int FunGameView_fghMaskTextTop = 4798;
+        public static final int FunGameView_fghMaskTextTopPull = 4799;
+        public static final int FunGameView_fghMaskTextTopRelease = 4800;
+        public static final int FunGameView_fghMiddleColor = 4801;
+        public static final int FunGameView_fghRightColor = 4802;
+        public static final int FunGameView_fghTextGameOver = 4803;
+        public static final int FunGameView_fghTextLoading = 4804;
+        public static final int FunGameView_fghTextLoadingFailed = 4805;
+        public static final int FunGameView_fghTextLoadingFinished = 4806;
 
-    public static final int GradientColor_android_centerColor = 0x12c7;
-    public static final int GradientColor_android_centerX = 0x12c8;
-    public static final int GradientColor_android_centerY = 0x12c9;
-    public static final int GradientColor_android_endColor = 0x12ca;
-    public static final int GradientColor_android_endX = 0x12cb;
-    public static final int GradientColor_android_endY = 0x12cc;
-    public static final int GradientColor_android_gradientRadius = 0x12cd;
-    public static final int GradientColor_android_startColor = 0x12ce;
-    public static final int GradientColor_android_startX = 0x12cf;
-    public static final int GradientColor_android_startY = 0x12d0;
-    public static final int GradientColor_android_tileMode = 0x12d1;
-    public static final int GradientColor_android_type = 0x12d2;
+        public static final int GradientColor_android_centerColor = 4807;
+        public static final int GradientColor_android_centerX = 4808;
+        public static final int GradientColor_android_centerY = 4809;
+        public static final int GradientColor_android_endColor = 4810;
+        public static final int GradientColor_android_endX = 4811;
+        public static final int GradientColor_android_endY = 4812;
+        public static final int GradientColor_android_gradientRadius = 4813;
+        public static final int GradientColor_android_startColor = 4814;
+        public static final int GradientColor_android_startX = 4815;
+        public static final int GradientColor_android_startY = 4816;
+        public static final int GradientColor_android_tileMode = 4817;
+        public static final int GradientColor_android_type = 4818;
 
-    public static final int GradientColorItem_android_color = 0x12d3;
-    public static final int GradientColorItem_android_offset = 0x12d4;
+        public static final int GradientColorItem_android_color = 4819;
+        public static final int GradientColorItem_android_offset = 4820;
 
-    /**
-     * Three groups use an orientation suffix: LinearConstraintLayout (4821),
-     * LinearLayoutCompat (4825) and RecyclerView (5006). They are not interchangeable.
-     */
-    public static final int LinearConstraintLayout_android_orientation = 0x12d5;
-    public static final int LinearLayoutCompat_android_baselineAligned = 0x12d6;
-    public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 0x12d7;
-    public static final int LinearLayoutCompat_android_gravity = 0x12d8;
-    public static final int LinearLayoutCompat_android_orientation = 0x12d9;
-    public static final int LinearLayoutCompat_android_weightSum = 0x12da;
-    public static final int LinearLayoutCompat_divider = 0x12db;
-    public static final int LinearLayoutCompat_dividerPadding = 0x12dc;
-    public static final int LinearLayoutCompat_measureWithLargestChild = 0x12dd;
-    public static final int LinearLayoutCompat_showDividers = 0x12de;
-    public static final int LinearLayoutCompat_Layout_android_layout_gravity = 0x12df;
-    public static final int LinearLayoutCompat_Layout_android_layout_height = 0x12e0;
-    public static final int LinearLayoutCompat_Layout_android_layout_weight = 0x12e1;
-    public static final int LinearLayoutCompat_Layout_android_layout_width = 0x12e2;
+        /**
+         * Three groups use an orientation suffix: LinearConstraintLayout (4821),
+         * LinearLayoutCompat (4825) and RecyclerView (5006). They are not interchangeable.
+         */
+        public static final int LinearConstraintLayout_android_orientation = 4821;
+        public static final int LinearLayoutCompat_android_baselineAligned = 4822;
+        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = 4823;
+        public static final int LinearLayoutCompat_android_gravity = 4824;
+        public static final int LinearLayoutCompat_android_orientation = 4825;
+        public static final int LinearLayoutCompat_android_weightSum = 4826;
+        public static final int LinearLayoutCompat_divider = 4827;
+        public static final int LinearLayoutCompat_dividerPadding = 4828;
+        public static final int LinearLayoutCompat_measureWithLargestChild = 4829;
+        public static final int LinearLayoutCompat_showDividers = 4830;
+        public static final int LinearLayoutCompat_Layout_android_layout_gravity = 4831;
+        public static final int LinearLayoutCompat_Layout_android_layout_height = 4832;
+        public static final int LinearLayoutCompat_Layout_android_layout_weight = 4833;
+        public static final int LinearLayoutCompat_Layout_android_layout_width = 4834;
 
-    public static final int ListPopupWindow_android_dropDownHorizontalOffset = 0x12e3;
-    public static final int ListPopupWindow_android_dropDownVerticalOffset = 0x12e4;
+        public static final int ListPopupWindow_android_dropDownHorizontalOffset = 4835;
+        public static final int ListPopupWindow_android_dropDownVerticalOffset = 4836;
 
-    public static final int MLImageView_ml_border_color = 0x12e5;
-    public static final int MLImageView_ml_border_width = 0x12e6;
-    public static final int MLImageView_ml_press_alpha = 0x12e7;
-    public static final int MLImageView_ml_press_color = 0x12e8;
-    public static final int MLImageView_ml_radius = 0x12e9;
-    public static final int MLImageView_ml_shape_type = 0x12ea;
+        public static final int MLImageView_ml_border_color = 4837;
+        public static final int MLImageView_ml_border_width = 4838;
+        public static final int MLImageView_ml_press_alpha = 4839;
+        public static final int MLImageView_ml_press_color = 4840;
+        public static final int MLImageView_ml_radius = 4841;
+        public static final int MLImageView_ml_shape_type = 4842;
 
-    public static final int MaterialButton_android_insetBottom = 0x12eb;
-    public static final int MaterialButton_android_insetLeft = 0x12ec;
-    public static final int MaterialButton_android_insetRight = 0x12ed;
-    public static final int MaterialButton_android_insetTop = 0x12ee;
-    /**
-     * MaterialButton repeats several suffixes used elsewhere, such as backgroundTint,
-     * rippleColor, strokeColor and strokeWidth. MaterialCardView_strokeColor (4859) and
-     * MaterialCardView_strokeWidth (4860) differ from MaterialButton's 4857 and 4858.
-     */
-    public static final int MaterialButton_backgroundTint = 0x12ef;
-    public static final int MaterialButton_backgroundTintMode = 0x12f0;
-    public static final int MaterialButton_cornerRadius = 0x12f1;
-    public static final int MaterialButton_icon = 0x12f2;
-    public static final int MaterialButton_iconGravity = 0x12f3;
-    public static final int MaterialButton_iconPadding = 0x12f4;
-    public static final int MaterialButton_iconSize = 0x12f5;
-    /**
-     * MenuItem_iconTint is 4921, not 4854. Swapping one for the other compiles without
-     * complaint because both are plain ints.
-     */
-    public static final int MaterialButton_iconTint = 0x12f6;
-    public static final int MaterialButton_iconTintMode = 0x12f7;
-    public static final int MaterialButton_rippleColor = 0x12f8;
-    public static final int MaterialButton_strokeColor = 0x12f9;
-    public static final int MaterialButton_strokeWidth = 0x12fa;
+        public static final int MaterialButton_android_insetBottom = 4843;
+        public static final int MaterialButton_android_insetLeft = 4844;
+        public static final int MaterialButton_android_insetRight = 4845;
+        public static final int MaterialButton_android_insetTop = 4846;
+        /**
+         * MaterialButton repeats several suffixes used elsewhere, such as backgroundTint,
+         * rippleColor, strokeColor and strokeWidth. MaterialCardView_strokeColor (4859) and
+         * MaterialCardView_strokeWidth (4860) differ from MaterialButton's 4857 and 4858.
+         */
+        public static final int MaterialButton_backgroundTint = 4847;
+        public static final int MaterialButton_backgroundTintMode = 4848;
+        public static final int MaterialButton_cornerRadius = 4849;
+        public static final int MaterialButton_icon = 4850;
+        public static final int MaterialButton_iconGravity = 4851;
+        public static final int MaterialButton_iconPadding = 4852;
+        public static final int MaterialButton_iconSize = 4853;
+        /**
+         * MenuItem_iconTint is 4921, not 4854. Swapping one for the other compiles without
+         * complaint because both are plain ints.
+         */
+        public static final int MaterialButton_iconTint = 4854;
+        public static final int MaterialButton_iconTintMode = 4855;
+        public static final int MaterialButton_rippleColor = 4856;
+        public static final int MaterialButton_strokeColor = 4857;
+        public static final int MaterialButton_strokeWidth = 4858;
 
-    public static final int MaterialCardView_strokeColor = 0x12fb;
-    public static final int MaterialCardView_strokeWidth = 0x12fc;
+        public static final int MaterialCardView_strokeColor = 4859;
+        public static final int MaterialCardView_strokeWidth = 4860;
 
-    /**
-     * The theme group spans 4861 to 4892, which is 32 entries. The nine textAppearance names
-     * occupy 4879 through 4891 in character order, so Headline1 to Headline6 take 4883 to
-     * 4888.
-     */
-    public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 0x12fd;
-    public static final int MaterialComponentsTheme_bottomSheetStyle = 0x12fe;
-    public static final int MaterialComponentsTheme_chipGroupStyle = 0x12ff;
-    public static final int MaterialComponentsTheme_chipStandaloneStyle = 0x1300;
-    public static final int MaterialComponentsTheme_chipStyle = 0x1301;
-    public static final int MaterialComponentsTheme_colorAccent = 0x1302;
-    public static final int MaterialComponentsTheme_colorBackgroundFloating = 0x1303;
-    public static final int MaterialComponentsTheme_colorPrimary = 0x1304;
-    public static final int MaterialComponentsTheme_colorPrimaryDark = 0x1305;
-    public static final int MaterialComponentsTheme_colorSecondary = 0x1306;
-    public static final int MaterialComponentsTheme_editTextStyle = 0x1307;
-    public static final int MaterialComponentsTheme_floatingActionButtonStyle = 0x1308;
-    public static final int MaterialComponentsTheme_materialButtonStyle = 0x1309;
-    public static final int MaterialComponentsTheme_materialCardViewStyle = 0x130a;
-    public static final int MaterialComponentsTheme_navigationViewStyle = 0x130b;
-    public static final int MaterialComponentsTheme_scrimBackground = 0x130c;
-    public static final int MaterialComponentsTheme_snackbarButtonStyle = 0x130d;
-    public static final int MaterialComponentsTheme_tabStyle = 0x130e;
-    public static final int MaterialComponentsTheme_textAppearanceBody1 = 0x130f;
-    public static final int MaterialComponentsTheme_textAppearanceBody2 = 0x1310;
-    public static final int MaterialComponentsTheme_textAppearanceButton = 0x1311;
-    public static final int MaterialComponentsTheme_textAppearanceCaption = 0x1312;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline1 = 0x1313;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline2 = 0x1314;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline3 = 0x1315;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline4 = 0x1316;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline5 = 0x1317;
-    public static final int MaterialComponentsTheme_textAppearanceHeadline6 = 0x1318;
-    public static final int MaterialComponentsTheme_textAppearanceOverline = 0x1319;
-    public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = 0x131a;
-    public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = 0x131b;
-    public static final int MaterialComponentsTheme_textInputStyle = 0x131c;
+        /**
+         * The theme group spans 4861 to 4892, which is 32 entries. The nine textAppearance names
+         * occupy 4879 through 4891 in character order, so Headline1 to Headline6 take 4883 to
+         * 4888.
+         */
+        public static final int MaterialComponentsTheme_bottomSheetDialogTheme = 4861;
+        public static final int MaterialComponentsTheme_bottomSheetStyle = 4862;
+        public static final int MaterialComponentsTheme_chipGroupStyle = 4863;
+        public static final int MaterialComponentsTheme_chipStandaloneStyle = 4864;
+        public static final int MaterialComponentsTheme_chipStyle = 4865;
+        public static final int MaterialComponentsTheme_colorAccent = 4866;
+        public static final int MaterialComponentsTheme_colorBackgroundFloating = 4867;
+        public static final int MaterialComponentsTheme_colorPrimary = 4868;
+        public static final int MaterialComponentsTheme_colorPrimaryDark = 4869;
+        public static final int MaterialComponentsTheme_colorSecondary = 4870;
+        public static final int MaterialComponentsTheme_editTextStyle = 4871;
+        public static final int MaterialComponentsTheme_floatingActionButtonStyle = 4872;
+        public static final int MaterialComponentsTheme_materialButtonStyle = 4873;
+        public static final int MaterialComponentsTheme_materialCardViewStyle = 4874;
+        public static final int MaterialComponentsTheme_navigationViewStyle = 4875;
+        public static final int MaterialComponentsTheme_scrimBackground = 4876;
+        public static final int MaterialComponentsTheme_snackbarButtonStyle = 4877;
+        public static final int MaterialComponentsTheme_tabStyle = 4878;
+        public static final int MaterialComponentsTheme_textAppearanceBody1 = 4879;
+        public static final int MaterialComponentsTheme_textAppearanceBody2 = 4880;
+        public static final int MaterialComponentsTheme_textAppearanceButton = 4881;
+        public static final int MaterialComponentsTheme_textAppearanceCaption = 4882;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline1 = 4883;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline2 = 4884;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline3 = 4885;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline4 = 4886;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline5 = 4887;
+        public static final int MaterialComponentsTheme_textAppearanceHeadline6 = 4888;
+        public static final int MaterialComponentsTheme_textAppearanceOverline = 4889;
+        public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = 4890;
+        public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = 4891;
+        public static final int MaterialComponentsTheme_textInputStyle = 4892;
 
-    public static final int MaterialHeader_mhPrimaryColor = 0x131d;
-    public static final int MaterialHeader_mhShadowColor = 0x131e;
-    public static final int MaterialHeader_mhShadowRadius = 0x131f;
-    public static final int MaterialHeader_mhShowBezierWave = 0x1320;
+        public static final int MaterialHeader_mhPrimaryColor = 4893;
+        public static final int MaterialHeader_mhShadowColor = 4894;
+        public static final int MaterialHeader_mhShadowRadius = 4895;
+        public static final int MaterialHeader_mhShowBezierWave = 4896;
 
-    public static final int MenuGroup_android_checkableBehavior = 0x1321;
-    public static final int MenuGroup_android_enabled = 0x1322;
-    public static final int MenuGroup_android_id = 0x1323;
-    public static final int MenuGroup_android_menuCategory = 0x1324;
-    public static final int MenuGroup_android_orderInCategory = 0x1325;
-    public static final int MenuGroup_android_visible = 0x1326;
+        public static final int MenuGroup_android_checkableBehavior = 4897;
+        public static final int MenuGroup_android_enabled = 4898;
+        public static final int MenuGroup_android_id = 4899;
+        public static final int MenuGroup_android_menuCategory = 4900;
+        public static final int MenuGroup_android_orderInCategory = 4901;
+        public static final int MenuGroup_android_visible = 4902;
 
-    public static final int MenuItem_actionLayout = 0x1327;
-    public static final int MenuItem_actionProviderClass = 0x1328;
-    public static final int MenuItem_actionViewClass = 0x1329;
-    public static final int MenuItem_alphabeticModifiers = 0x132a;
-    public static final int MenuItem_android_alphabeticShortcut = 0x132b;
-    public static final int MenuItem_android_checkable = 0x132c;
-    public static final int MenuItem_android_checked = 0x132d;
-    public static final int MenuItem_android_enabled = 0x132e;
-    public static final int MenuItem_android_icon = 0x132f;
-    public static final int MenuItem_android_id = 0x1330;
-    public static final int MenuItem_android_menuCategory = 0x1331;
-    public static final int MenuItem_android_numericShortcut = 0x1332;
-    public static final int MenuItem_android_onClick = 0x1333;
-    public static final int MenuItem_android_orderInCategory = 0x1334;
-    public static final int MenuItem_android_title = 0x1335;
-    public static final int MenuItem_android_titleCondensed = 0x1336;
-    public static final int MenuItem_android_visible = 0x1337;
-    public static final int MenuItem_contentDescription = 0x1338;
-    public static final int MenuItem_iconTint = 0x1339;
-    public static final int MenuItem_iconTintMode = 0x133a;
-    public static final int MenuItem_numericModifiers = 0x133b;
-    public static final int MenuItem_showAsAction = 0x133c;
-    public static final int MenuItem_tooltipText = 0x133d;
+        public static final int MenuItem_actionLayout = 4903;
+        public static final int MenuItem_actionProviderClass = 4904;
+        public static final int MenuItem_actionViewClass = 4905;
+        public static final int MenuItem_alphabeticModifiers = 4906;
+        public static final int MenuItem_android_alphabeticShortcut = 4907;
+        public static final int MenuItem_android_checkable = 4908;
+        public static final int MenuItem_android_checked = 4909;
+        public static final int MenuItem_android_enabled = 4910;
+        public static final int MenuItem_android_icon = 4911;
+        public static final int MenuItem_android_id = 4912;
+        public static final int MenuItem_android_menuCategory = 4913;
+        public static final int MenuItem_android_numericShortcut = 4914;
+        public static final int MenuItem_android_onClick = 4915;
+        public static final int MenuItem_android_orderInCategory = 4916;
+        public static final int MenuItem_android_title = 4917;
+        public static final int MenuItem_android_titleCondensed = 4918;
+        public static final int MenuItem_android_visible = 4919;
+        public static final int MenuItem_contentDescription = 4920;
+        public static final int MenuItem_iconTint = 4921;
+        public static final int MenuItem_iconTintMode = 4922;
+        public static final int MenuItem_numericModifiers = 4923;
+        public static final int MenuItem_showAsAction = 4924;
+        public static final int MenuItem_tooltipText = 4925;
 
-    public static final int MenuView_android_headerBackground = 0x133e;
-    public static final int MenuView_android_horizontalDivider = 0x133f;
-    public static final int MenuView_android_itemBackground = 0x1340;
-    public static final int MenuView_android_itemIconDisabledAlpha = 0x1341;
-    public static final int MenuView_android_itemTextAppearance = 0x1342;
-    public static final int MenuView_android_verticalDivider = 0x1343;
-    public static final int MenuView_android_windowAnimationStyle = 0x1344;
-    public static final int MenuView_preserveIconSpacing = 0x1345;
-    public static final int MenuView_subMenuArrow = 0x1346;
+        public static final int MenuView_android_headerBackground = 4926;
+        public static final int MenuView_android_horizontalDivider = 4927;
+        public static final int MenuView_android_itemBackground = 4928;
+        public static final int MenuView_android_itemIconDisabledAlpha = 4929;
+        public static final int MenuView_android_itemTextAppearance = 4930;
+        public static final int MenuView_android_verticalDivider = 4931;
+        public static final int MenuView_android_windowAnimationStyle = 4932;
+        public static final int MenuView_preserveIconSpacing = 4933;
+        public static final int MenuView_subMenuArrow = 4934;
 
-    public static final int MountainSceneView_msvPrimaryColor = 0x1347;
-    public static final int MountainSceneView_msvViewportHeight = 0x1348;
+        public static final int MountainSceneView_msvPrimaryColor = 4935;
+        public static final int MountainSceneView_msvViewportHeight = 4936;
 
-    /**
-     * MsgView uses the mv_ prefix on every attribute. MsgView_mv_strokeColor (4941) is
-     * distinct from the other strokeColor constants in this class.
-     */
-    public static final int MsgView_mv_backgroundColor = 0x1349;
-    public static final int MsgView_mv_cornerRadius = 0x134a;
-    public static final int MsgView_mv_isRadiusHalfHeight = 0x134b;
-    public static final int MsgView_mv_isWidthHeightEqual = 0x134c;
-    public static final int MsgView_mv_strokeColor = 0x134d;
-    public static final int MsgView_mv_strokeWidth = 0x134e;
+        /**
+         * MsgView uses the mv_ prefix on every attribute. MsgView_mv_strokeColor (4941) is
+         * distinct from the other strokeColor constants in this class.
+         */
+        public static final int MsgView_mv_backgroundColor = 4937;
+        public static final int MsgView_mv_cornerRadius = 4938;
+        public static final int MsgView_mv_isRadiusHalfHeight = 4939;
+        public static final int MsgView_mv_isWidthHeightEqual = 4940;
+        public static final int MsgView_mv_strokeColor = 4941;
+        public static final int MsgView_mv_strokeWidth = 4942;
 
-    public static final int NavigationView_android_background = 0x134f;
-    public static final int NavigationView_android_fitsSystemWindows = 0x1350;
-    public static final int NavigationView_android_maxWidth = 0x1351;
-    public static final int NavigationView_elevation = 0x1352;
-    public static final int NavigationView_headerLayout = 0x1353;
-    public static final int NavigationView_itemBackground = 0x1354;
-    public static final int NavigationView_itemHorizontalPadding = 0x1355;
-    public static final int NavigationView_itemIconPadding = 0x1356;
-    public static final int NavigationView_itemIconTint = 0x1357;
-    public static final int NavigationView_itemTextAppearance = 0x1358;
-    public static final int NavigationView_itemTextColor = 0x1359;
-    public static final int NavigationView_menu = 0x135a;
+        public static final int NavigationView_android_background = 4943;
+        public static final int NavigationView_android_fitsSystemWindows = 4944;
+        public static final int NavigationView_android_maxWidth = 4945;
+        public static final int NavigationView_elevation = 4946;
+        public static final int NavigationView_headerLayout = 4947;
+        public static final int NavigationView_itemBackground = 4948;
+        public static final int NavigationView_itemHorizontalPadding = 4949;
+        public static final int NavigationView_itemIconPadding = 4950;
+        public static final int NavigationView_itemIconTint = 4951;
+        public static final int NavigationView_itemTextAppearance = 4952;
+        public static final int NavigationView_itemTextColor = 4953;
+        public static final int NavigationView_menu = 4954;
 
-    public static final int NoPaddingTextView_removeDefaultPadding = 0x135b;
+        public static final int NoPaddingTextView_removeDefaultPadding = 4955;
 
-    public static final int PatternPathMotion_patternPathData = 0x135c;
+        public static final int PatternPathMotion_patternPathData = 4956;
 
-    public static final int PercentLayout_Layout_layout_aspectRatio = 0x135d;
-    public static final int PercentLayout_Layout_layout_heightPercent = 0x135e;
-    public static final int PercentLayout_Layout_layout_marginBottomPercent = 0x135f;
-    public static final int PercentLayout_Layout_layout_marginEndPercent = 0x1360;
-    public static final int PercentLayout_Layout_layout_marginLeftPercent = 0x1361;
-    public static final int PercentLayout_Layout_layout_marginPercent = 0x1362;
-    public static final int PercentLayout_Layout_layout_marginRightPercent = 0x1363;
-    public static final int PercentLayout_Layout_layout_marginStartPercent = 0x1364;
-    public static final int PercentLayout_Layout_layout_marginTopPercent = 0x1365;
-    public static final int PercentLayout_Layout_layout_widthPercent = 0x1366;
+        public static final int PercentLayout_Layout_layout_aspectRatio = 4957;
+        public static final int PercentLayout_Layout_layout_heightPercent = 4958;
+        public static final int PercentLayout_Layout_layout_marginBottomPercent = 4959;
+        public static final int PercentLayout_Layout_layout_marginEndPercent = 4960;
+        public static final int PercentLayout_Layout_layout_marginLeftPercent = 4961;
+        public static final int PercentLayout_Layout_layout_marginPercent = 4962;
+        public static final int PercentLayout_Layout_layout_marginRightPercent = 4963;
+        public static final int PercentLayout_Layout_layout_marginStartPercent = 4964;
+        public static final int PercentLayout_Layout_layout_marginTopPercent = 4965;
+        public static final int PercentLayout_Layout_layout_widthPercent = 4966;
 
-    public static final int PhoenixHeader_phAccentColor = 0x1367;
-    public static final int PhoenixHeader_phPrimaryColor = 0x1368;
+        public static final int PhoenixHeader_phAccentColor = 4967;
+        public static final int PhoenixHeader_phPrimaryColor = 4968;
 
-    /**
-     * PickerView and PickerViewGroup share six suffixes but no values. PickerView_textColor is
-     * 4975 while PickerViewGroup_textColor is 4981. PickerViewGroup has no isCyclic or
-     * selectTextColor, so it holds six entries against eight.
-     */
-    public static final int PickerView_autoFitSize = 0x1369;
-    public static final int PickerView_curved = 0x136a;
-    public static final int PickerView_isCyclic = 0x136b;
-    public static final int PickerView_itemHeight = 0x136c;
-    public static final int PickerView_preferredMaxOffsetItemCount = 0x136d;
-    public static final int PickerView_selectTextColor = 0x136e;
-    public static final int PickerView_textColor = 0x136f;
-    public static final int PickerView_textSize = 0x1370;
+        /**
+         * PickerView and PickerViewGroup share six suffixes but no values. PickerView_textColor is
+         * 4975 while PickerViewGroup_textColor is 4981. PickerViewGroup has no isCyclic or
+         * selectTextColor, so it holds six entries against eight.
+         */
+        public static final int PickerView_autoFitSize = 4969;
+        public static final int PickerView_curved = 4970;
+        public static final int PickerView_isCyclic = 4971;
+        public static final int PickerView_itemHeight = 4972;
+        public static final int PickerView_preferredMaxOffsetItemCount = 4973;
+        public static final int PickerView_selectTextColor = 4974;
+        public static final int PickerView_textColor = 4975;
+        public static final int PickerView_textSize = 4976;
 
-    public static final int PickerViewGroup_autoFitSize = 0x1371;
-    public static final int PickerViewGroup_curved = 0x1372;
-    public static final int PickerViewGroup_itemHeight = 0x1373;
-    public static final int PickerViewGroup_preferredMaxOffsetItemCount = 0x1374;
-    public static final int PickerViewGroup_textColor = 0x1375;
-    public static final int PickerViewGroup_textSize = 0x1376;
+        public static final int PickerViewGroup_autoFitSize = 4977;
+        public static final int PickerViewGroup_curved = 4978;
+        public static final int PickerViewGroup_itemHeight = 4979;
+        public static final int PickerViewGroup_preferredMaxOffsetItemCount = 4980;
+        public static final int PickerViewGroup_textColor = 4981;
+        public static final int PickerViewGroup_textSize = 4982;
 
-    public static final int PlaybackControlView_controller_layout_id = 0x1377;
-    public static final int PlaybackControlView_fastforward_increment = 0x1378;
-    public static final int PlaybackControlView_repeat_toggle_modes = 0x1379;
-    public static final int PlaybackControlView_rewind_increment = 0x137a;
-    public static final int PlaybackControlView_show_shuffle_button = 0x137b;
-    public static final int PlaybackControlView_show_timeout = 0x137c;
+        public static final int PlaybackControlView_controller_layout_id = 4983;
+        public static final int PlaybackControlView_fastforward_increment = 4984;
+        public static final int PlaybackControlView_repeat_toggle_modes = 4985;
+        public static final int PlaybackControlView_rewind_increment = 4986;
+        public static final int PlaybackControlView_show_shuffle_button = 4987;
+        public static final int PlaybackControlView_show_timeout = 4988;
 
-    public static final int PopupWindow_android_popupAnimationStyle = 0x137d;
-    public static final int PopupWindow_android_popupBackground = 0x137e;
-    public static final int PopupWindow_overlapAnchor = 0x137f;
-    public static final int PopupWindowBackgroundState_state_above_anchor = 0x1380;
+        public static final int PopupWindow_android_popupAnimationStyle = 4989;
+        public static final int PopupWindow_android_popupBackground = 4990;
+        public static final int PopupWindow_overlapAnchor = 4991;
+        public static final int PopupWindowBackgroundState_state_above_anchor = 4992;
 
-    public static final int ProgressWheel_matProg_barColor = 0x1381;
-    public static final int ProgressWheel_matProg_barSpinCycleTime = 0x1382;
-    public static final int ProgressWheel_matProg_barWidth = 0x1383;
-    public static final int ProgressWheel_matProg_circleRadius = 0x1384;
-    public static final int ProgressWheel_matProg_fillRadius = 0x1385;
-    public static final int ProgressWheel_matProg_linearProgress = 0x1386;
-    public static final int ProgressWheel_matProg_progressIndeterminate = 0x1387;
-    public static final int ProgressWheel_matProg_rimColor = 0x1388;
-    public static final int ProgressWheel_matProg_rimWidth = 0x1389;
-    public static final int ProgressWheel_matProg_spinSpeed = 0x138a;
+        public static final int ProgressWheel_matProg_barColor = 4993;
+        public static final int ProgressWheel_matProg_barSpinCycleTime = 4994;
+        public static final int ProgressWheel_matProg_barWidth = 4995;
+        public static final int ProgressWheel_matProg_circleRadius = 4996;
+        public static final int ProgressWheel_matProg_fillRadius = 4997;
+        public static final int ProgressWheel_matProg_linearProgress = 4998;
+        public static final int ProgressWheel_matProg_progressIndeterminate = 4999;
+        public static final int ProgressWheel_matProg_rimColor = 5000;
+        public static final int ProgressWheel_matProg_rimWidth = 5001;
+        public static final int ProgressWheel_matProg_spinSpeed = 5002;
 
-    /**
-     * RecycleListView sorts ahead of RecyclerView because its capital L compares lower than
-     * the lower-case r at the same position.
-     */
-    public static final int RecycleListView_paddingBottomNoButtons = 0x138b;
-    public static final int RecycleListView_paddingTopNoTitle = 0x138c;
+        /**
+         * RecycleListView sorts ahead of RecyclerView because its capital L compares lower than
+         * the lower-case r at the same position.
+         */
+        public static final int RecycleListView_paddingBottomNoButtons = 5003;
+        public static final int RecycleListView_paddingTopNoTitle = 5004;
 
-    public static final int RecyclerView_android_descendantFocusability = 0x138d;
-    public static final int RecyclerView_android_orientation = 0x138e;
-    public static final int RecyclerView_fastScrollEnabled = 0x138f;
-    public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 0x1390;
-    public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 0x1391;
-    public static final int RecyclerView_fastScrollVerticalThumbDrawable = 0x1392;
-    public static final int RecyclerView_fastScrollVerticalTrackDrawable = 0x1393;
-    public static final int RecyclerView_layoutManager = 0x1394;
-    public static final int RecyclerView_reverseLayout = 0x1395;
-    public static final int RecyclerView_spanCount = 0x1396;
-    public static final int RecyclerView_stackFromEnd = 0x1397;
+        public static final int RecyclerView_android_descendantFocusability = 5005;
+        public static final int RecyclerView_android_orientation = 5006;
+        public static final int RecyclerView_fastScrollEnabled = 5007;
+        public static final int RecyclerView_fastScrollHorizontalThumbDrawable = 5008;
+        public static final int RecyclerView_fastScrollHorizontalTrackDrawable = 5009;
+        public static final int RecyclerView_fastScrollVerticalThumbDrawable = 5010;
+        public static final int RecyclerView_fastScrollVerticalTrackDrawable = 5011;
+        public static final int RecyclerView_layoutManager = 5012;
+        public static final int RecyclerView_reverseLayout = 5013;
+        public static final int RecyclerView_spanCount = 5014;
+        public static final int RecyclerView_stackFromEnd = 5015;
 
-    /**
-     * RoundedImageView_android_scaleType sorts first in its group because "a" comes before the
-     * riv_ prefix. The riv_ names then run 5017 to 5028.
-     */
-    public static final int RoundedImageView_android_scaleType = 0x1398;
-    public static final int RoundedImageView_riv_border_color = 0x1399;
-    public static final int RoundedImageView_riv_border_width = 0x139a;
-    public static final int RoundedImageView_riv_corner_radius = 0x139b;
-    public static final int RoundedImageView_riv_corner_radius_bottom_left = 0x139c;
-    public static final int RoundedImageView_riv_corner_radius_bottom_right = 0x139d;
-    public static final int RoundedImageView_riv_corner_radius_top_left = 0x139e;
-    public static final int RoundedImageView_riv_corner_radius_top_right = 0x139f;
-    public static final int RoundedImageView_riv_mutate_background = 0x13a0;
-    public static final int RoundedImageView_riv_oval = 0x13a1;
-    public static final int RoundedImageView_riv_tile_mode = 0x13a2;
-    public static final int RoundedImageView_riv_tile_mode_x = 0x13a3;
-    public static final int RoundedImageView_riv_tile_mode_y = 0x13a4;
+        /**
+         * RoundedImageView_android_scaleType sorts first in its group because "a" comes before the
+         * riv_ prefix. The riv_ names then run 5017 to 5028.
+         */
+        public static final int RoundedImageView_android_scaleType = 5016;
+        public static final int RoundedImageView_riv_border_color = 5017;
+        public static final int RoundedImageView_riv_border_width = 5018;
+        public static final int RoundedImageView_riv_corner_radius = 5019;
+        public static final int RoundedImageView_riv_corner_radius_bottom_left = 5020;
+        public static final int RoundedImageView_riv_corner_radius_bottom_right = 5021;
+        public static final int RoundedImageView_riv_corner_radius_top_left = 5022;
+        public static final int RoundedImageView_riv_corner_radius_top_right = 5023;
+        public static final int RoundedImageView_riv_mutate_background = 5024;
+        public static final int RoundedImageView_riv_oval = 5025;
+        public static final int RoundedImageView_riv_tile_mode = 5026;
+        public static final int RoundedImageView_riv_tile_mode_x = 5027;
+        public static final int RoundedImageView_riv_tile_mode_y = 5028;
 
-    /**
-     * SVGAImageView precedes Scale because the capital V compares lower than the lower-case c.
-     */
-    public static final int SVGAImageView_antiAlias = 0x13a5;
-    public static final int SVGAImageView_autoPlay = 0x13a6;
-    public static final int SVGAImageView_clearsAfterStop = 0x13a7;
-    public static final int SVGAImageView_fillMode = 0x13a8;
-    public static final int SVGAImageView_loopCount = 0x13a9;
-    public static final int SVGAImageView_source = 0x13aa;
+        /**
+         * SVGAImageView precedes Scale because the capital V compares lower than the lower-case c.
+         */
+        public static final int SVGAImageView_antiAlias = 5029;
+        public static final int SVGAImageView_autoPlay = 5030;
+        public static final int SVGAImageView_clearsAfterStop = 5031;
+        public static final int SVGAImageView_fillMode = 5032;
+        public static final int SVGAImageView_loopCount = 5033;
+        public static final int SVGAImageView_source = 5034;
 
-    public static final int Scale_disappearedScale = 0x13ab;
+        public static final int Scale_disappearedScale = 5035;
 
-    public static final int ScrimInsetsFrameLayout_insetForeground = 0x13ac;
+        public static final int ScrimInsetsFrameLayout_insetForeground = 5036;
 
-    public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 0x13ad;
+        public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = 5037;
 
-    /**
-     * SearchView_android_maxWidth (5041) and NavigationView_android_maxWidth (4945) share a
-     * suffix but belong to different groups.
-     */
-    public static final int SearchView_android_focusable = 0x13ae;
-    public static final int SearchView_android_imeOptions = 0x13af;
-    public static final int SearchView_android_inputType = 0x13b0;
-    public static final int SearchView_android_maxWidth = 0x13b1;
-    public static final int SearchView_closeIcon = 0x13b2;
-    public static final int SearchView_commitIcon = 0x13b3;
-    public static final int SearchView_defaultQueryHint = 0x13b4;
-    public static final int SearchView_goIcon = 0x13b5;
-    public static final int SearchView_iconifiedByDefault = 0x13b6;
-    public static final int SearchView_layout = 0x13b7;
-    public static final int SearchView_queryBackground = 0x13b8;
-    public static final int SearchView_queryHint = 0x13b9;
-    public static final int SearchView_searchHintIcon = 0x13ba;
-    public static final int SearchView_searchIcon = 0x13bb;
-    public static final int SearchView_submitBackground = 0x13bc;
-    public static final int SearchView_suggestionRowLayout = 0x13bd;
-    public static final int SearchView_voiceIcon = 0x13be;
+        /**
+         * SearchView_android_maxWidth (5041) and NavigationView_android_maxWidth (4945) share a
+         * suffix but belong to different groups.
+         */
+        public static final int SearchView_android_focusable = 5038;
+        public static final int SearchView_android_imeOptions = 5039;
+        public static final int SearchView_android_inputType = 5040;
+        public static final int SearchView_android_maxWidth = 5041;
+        public static final int SearchView_closeIcon = 5042;
+        public static final int SearchView_commitIcon = 5043;
+        public static final int SearchView_defaultQueryHint = 5044;
+        public static final int SearchView_goIcon = 5045;
+        public static final int SearchView_iconifiedByDefault = 5046;
+        public static final int SearchView_layout = 5047;
+        public static final int SearchView_queryBackground = 5048;
+        public static final int SearchView_queryHint = 5049;
+        public static final int SearchView_searchHintIcon = 5050;
+        public static final int SearchView_searchIcon = 5051;
+        public static final int SearchView_submitBackground = 5052;
+        public static final int SearchView_suggestionRowLayout = 5053;
+        public static final int SearchView_voiceIcon = 5054;
 
-    /**
-     * All SegmentTabLayout names carry the tl_ prefix and run 5055 to 5070, 16 entries in
-     * character order after that prefix.
-     */
-    public static final int SegmentTabLayout_tl_bar_color = 0x13bf;
-    public static final int SegmentTabLayout_tl_bar_stroke_color = 0x13c0;
-    public static final int SegmentTabLayout_tl_bar_stroke_width = 0x13c1;
-    public static final int SegmentTabLayout_tl_divider_color = 0x13c2;
-    public static final int SegmentTabLayout_tl_divider_padding = 0x13c3;
-    public static final int SegmentTabLayout_tl_divider_width = 0x13c4;
-    public static final int SegmentTabLayout_tl_indicator_anim_duration = 0x13c5;
-    public static final int SegmentTabLayout_tl_indicator_anim_enable = 0x13c6;
-    public static final int SegmentTabLayout_tl_indicator_bounce_enable = 0x13c7;
-    public static final int SegmentTabLayout_tl_indicator_color = 0x13c8;
-    public static final int SegmentTabLayout_tl_indicator_corner_radius = 0x13c9;
-    public static final int SegmentTabLayout_tl_indicator_height = 0x13ca;
-    public static final int SegmentTabLayout_tl_indicator_margin_bottom = 0x13cb;
-    public static final int SegmentTabLayout_tl_indicator_margin_left = 0x13cc;
-    public static final int SegmentTabLayout_tl_indicator_margin_right = 0x13cd;
-    /**
-     * This is the highest value in the class. An entry appended after it would take 5071 to
-     * keep the one-step sequence.
-     */
-    public static final int SegmentTabLayout_tl_indicator_margin_top = 0x13ce;
-
+        /**
+         * All SegmentTabLayout names carry the tl_ prefix and run 5055 to 5070, 16 entries in
+         * character order after that prefix.
+         */
+        public static final int SegmentTabLayout_tl_bar_color = 5055;
+        public static final int SegmentTabLayout_tl_bar_stroke_color = 5056;
+        public static final int SegmentTabLayout_tl_bar_stroke_width = 5057;
+        public static final int SegmentTabLayout_tl_divider_color = 5058;
+        public static final int SegmentTabLayout_tl_divider_padding = 5059;
+        public static final int SegmentTabLayout_tl_divider_width = 5060;
+        public static final int SegmentTabLayout_tl_indicator_anim_duration = 5061;
+        public static final int SegmentTabLayout_tl_indicator_anim_enable = 5062;
+        public static final int SegmentTabLayout_tl_indicator_bounce_enable = 5063;
+        public static final int SegmentTabLayout_tl_indicator_color = 5064;
+        public static final int SegmentTabLayout_tl_indicator_corner_radius = 5065;
+        public static final int SegmentTabLayout_tl_indicator_height = 5066;
+        public static final int SegmentTabLayout_tl_indicator_margin_bottom = 5067;
+        public static final int SegmentTabLayout_tl_indicator_margin_left = 5068;
+        public static final int SegmentTabLayout_tl_indicator_margin_right = 5069;
+        /**
+         * This is the highest value in the class. An entry appended after it would take 5071 to
+         * keep the one-step sequence.
+         */
+        public static final int SegmentTabLayout_tl_indicator_margin_top = 5070;
+/**
+ * Every field in this class is a static final int set from a literal, so each is a compile-time
+ * constant. javac copies the number into every class that reads it, so a changed value only
+ * reaches those classes once they are recompiled. Being constants, the fields can also serve as
+ * annotation element values and as switch case labels. A plain static field could do neither.
+ * Callers reference each name verbatim, spelling included, so renaming a field breaks every use at
+ * compile time.
+ */
     /**
      * Names follow the Android styleable pattern: group name, underscore, attribute name. Values
      * ascend with the names sorted by character code. Upper-case letters sort before lower-case
      * ones, and '_' sorts after letters. Inserting a name in sorted position would shift the
      * number of every later entry in this class.
      */
-    /**
-     * Theme attributes start at 5406 and run to 5415 in step with their sorted names.
-     * windowActionBar comes before windowActionBarOverlay because a shorter name that is a
-     * prefix of another sorts first.
-     */
-    public static final int Theme_windowActionBar = 0x151e;
-    public static final int Theme_windowActionBarOverlay = 0x151f;
-    public static final int Theme_windowActionModeOverlay = 0x1520;
-    public static final int Theme_windowFixedHeightMajor = 0x1521;
-    public static final int Theme_windowFixedHeightMinor = 0x1522;
-    public static final int Theme_windowFixedWidthMajor = 0x1523;
-    public static final int Theme_windowFixedWidthMinor = 0x1524;
-    public static final int Theme_windowMinWidthMajor = 0x1525;
-    public static final int Theme_windowMinWidthMinor = 0x1526;
-    public static final int Theme_windowNoTitle = 0x1527;
-    /**
-     * An android_ segment marks an attribute from the platform namespace, set in layouts as
-     * android:gravity. Toolbar_buttonGravity below is declared by the group itself. The two
-     * kinds share one numbering sequence, so each kind still has its own value. From 5415
-     * above to 5419 here is the only step larger than one in this class. Every later value is
-     * exactly one more than the one before, up to 5551.
-     */
-    public static final int Toolbar_android_gravity = 0x152b;
-    public static final int Toolbar_android_minHeight = 0x152c;
-    public static final int Toolbar_buttonGravity = 0x152d;
-    public static final int Toolbar_collapseContentDescription = 0x152e;
-    public static final int Toolbar_collapseIcon = 0x152f;
-    public static final int Toolbar_contentInsetEnd = 0x1530;
-    public static final int Toolbar_contentInsetEndWithActions = 0x1531;
-    public static final int Toolbar_contentInsetLeft = 0x1532;
-    public static final int Toolbar_contentInsetRight = 0x1533;
-    public static final int Toolbar_contentInsetStart = 0x1534;
-    public static final int Toolbar_contentInsetStartWithNavigation = 0x1535;
-    public static final int Toolbar_logo = 0x1536;
-    public static final int Toolbar_logoDescription = 0x1537;
-    public static final int Toolbar_maxButtonHeight = 0x1538;
-    public static final int Toolbar_navigationContentDescription = 0x1539;
-    public static final int Toolbar_navigationIcon = 0x153a;
-    public static final int Toolbar_popupTheme = 0x153b;
-    public static final int Toolbar_subtitle = 0x153c;
-    public static final int Toolbar_subtitleTextAppearance = 0x153d;
-    public static final int Toolbar_subtitleTextColor = 0x153e;
-    public static final int Toolbar_title = 0x153f;
-    public static final int Toolbar_titleMargin = 0x1540;
-    public static final int Toolbar_titleMarginBottom = 0x1541;
-    public static final int Toolbar_titleMarginEnd = 0x1542;
-    public static final int Toolbar_titleMarginStart = 0x1543;
-    public static final int Toolbar_titleMarginTop = 0x1544;
-    public static final int Toolbar_titleMargins = 0x1545;
-    public static final int Toolbar_titleTextAppearance = 0x1546;
-    public static final int Toolbar_titleTextColor = 0x1547;
-    /**
-     * Transition
-     */
-    public static final int Transition_android_duration = 0x1548;
-    public static final int Transition_android_interpolator = 0x1549;
-    public static final int Transition_duration = 0x154a;
-    public static final int Transition_interpolator = 0x154b;
-    public static final int Transition_matchOrder = 0x154c;
-    public static final int Transition_startDelay = 0x154d;
-    /**
-     * TransitionManager follows Transition_startDelay because '_' sorts before 'M'. The bare
-     * group Transition therefore takes 5448 to 5453 before TransitionManager, TransitionSet
-     * and TransitionTarget continue from 5454.
-     */
-    public static final int TransitionManager_fromScene = 0x154e;
-    public static final int TransitionManager_toScene = 0x154f;
-    public static final int TransitionManager_transition = 0x1550;
-    public static final int TransitionSet_transitionOrdering = 0x1551;
-    public static final int TransitionTarget_excludeClass = 0x1552;
-    public static final int TransitionTarget_excludeId = 0x1553;
-    public static final int TransitionTarget_excludeName = 0x1554;
-    public static final int TransitionTarget_targetClass = 0x1555;
-    public static final int TransitionTarget_targetId = 0x1556;
-    public static final int TransitionTarget_targetName = 0x1557;
-    public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 0x1558;
-    public static final int TwoLevelHeader_srlEnableTwoLevel = 0x1559;
-    public static final int TwoLevelHeader_srlFloorDuration = 0x155a;
-    public static final int TwoLevelHeader_srlFloorRage = 0x155b;
-    public static final int TwoLevelHeader_srlMaxRage = 0x155c;
-    public static final int TwoLevelHeader_srlRefreshRage = 0x155d;
-    /**
-     * View_ entries come before ViewBackgroundHelper and ViewStubCompat because '_' sorts
-     * before 'B' and 'S' here. View takes 5470 to 5476, so ViewBackgroundHelper starts at
-     * 5477.
-     */
-    public static final int View_android_focusable = 0x155e;
-    public static final int View_android_theme = 0x155f;
-    public static final int View_backgroundTint = 0x1560;
-    public static final int View_backgroundTintMode = 0x1561;
-    public static final int View_paddingEnd = 0x1562;
-    public static final int View_paddingStart = 0x1563;
-    public static final int View_theme = 0x1564;
-    public static final int ViewBackgroundHelper_android_background = 0x1565;
-    public static final int ViewBackgroundHelper_backgroundTint = 0x1566;
-    public static final int ViewBackgroundHelper_backgroundTintMode = 0x1567;
-    /**
-     * Attributes that can be used with a ViewStubCompat.
-     */
-    public static final int ViewStubCompat_android_id = 0x1568;
-    public static final int ViewStubCompat_android_inflatedId = 0x1569;
-    public static final int ViewStubCompat_android_layout = 0x156a;
-    public static final int VisibilityTransition_transitionVisibilityMode = 0x156b;
-    public static final int WaveSwipeHeader_wshAccentColor = 0x156c;
-    public static final int WaveSwipeHeader_wshPrimaryColor = 0x156d;
-    public static final int WaveSwipeHeader_wshShadowColor = 0x156e;
-    public static final int WaveSwipeHeader_wshShadowRadius = 0x156f;
-    /**
-     * xBanner的属性
-     */
-    public static final int XBanner_AutoPlayTime = 0x1570;
-    public static final int XBanner_android_scaleType = 0x1571;
-    public static final int XBanner_bannerBottomMargin = 0x1572;
-    public static final int XBanner_clipChildrenLeftRightMargin = 0x1573;
-    public static final int XBanner_clipChildrenTopBottomMargin = 0x1574;
-    public static final int XBanner_indicatorDrawable = 0x1575;
-    public static final int XBanner_isAutoPlay = 0x1576;
-    public static final int XBanner_isClipChildrenMode = 0x1577;
-    public static final int XBanner_isClipChildrenModeLessThree = 0x1578;
-    public static final int XBanner_isHandLoop = 0x1579;
-    public static final int XBanner_isShowIndicatorOnlyOne = 0x157a;
-    public static final int XBanner_isShowNumberIndicator = 0x157b;
-    public static final int XBanner_isShowTips = 0x157c;
-    public static final int XBanner_isTipsMarquee = 0x157d;
-    public static final int XBanner_numberIndicatorBacgroud = 0x157e;
-    public static final int XBanner_pageChangeDuration = 0x157f;
-    public static final int XBanner_placeholderDrawable = 0x1580;
-    public static final int XBanner_pointContainerLeftRightPadding = 0x1581;
-    public static final int XBanner_pointContainerPosition = 0x1582;
-    public static final int XBanner_pointLeftRightPadding = 0x1583;
-    public static final int XBanner_pointNormal = 0x1584;
-    public static final int XBanner_pointSelect = 0x1585;
-    public static final int XBanner_pointTopBottomPadding = 0x1586;
-    public static final int XBanner_pointsContainerBackground = 0x1587;
-    public static final int XBanner_pointsPosition = 0x1588;
-    public static final int XBanner_pointsVisibility = 0x1589;
-    public static final int XBanner_tipTextColor = 0x158a;
-    public static final int XBanner_tipTextSize = 0x158b;
-    public static final int XBanner_viewPagerClipChildren = 0x158c;
-    public static final int XBanner_viewpagerMargin = 0x158d;
-    /**
-     * These lower-case groups come after XBanner at 5517 and do not sit alphabetically near D,
-     * G or P. Lower-case first letters sort after every upper-case one, so download starts at
-     * 5518. The word appears twice because the group is download and the attribute name itself
-     * begins with download_. play_play below is built the same way.
-     */
-    public static final int download_download_bg_line_color = 0x158e;
-    public static final int download_download_bg_line_width = 0x158f;
-    public static final int download_download_line_color = 0x1590;
-    public static final int download_download_line_width = 0x1591;
-    public static final int download_download_text_color = 0x1592;
-    public static final int download_download_text_size = 0x1593;
-    /**
-     * gridPasswordView falls between download and play because only lower-case names are left
-     * at this point. It takes 5524 to 5531, the eight values after download's last entry at
-     * 5523.
-     */
-    public static final int gridPasswordView_gpvGridColor = 0x1594;
-    public static final int gridPasswordView_gpvLineColor = 0x1595;
-    public static final int gridPasswordView_gpvLineWidth = 0x1596;
-    public static final int gridPasswordView_gpvPasswordLength = 0x1597;
-    public static final int gridPasswordView_gpvPasswordTransformation = 0x1598;
-    public static final int gridPasswordView_gpvPasswordType = 0x1599;
-    public static final int gridPasswordView_gpvTextColor = 0x159a;
-    public static final int gridPasswordView_gpvTextSize = 0x159b;
-    public static final int play_play_bg_line_color = 0x159c;
-    public static final int play_play_bg_line_width = 0x159d;
-    public static final int play_play_line_color = 0x159e;
-    public static final int play_play_line_width = 0x159f;
-    /**
-     * AspectRatioTextView Style
-     */
-    public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_title = 0x15a0;
-    public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_x = 0x15a1;
-    public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_y = 0x15a2;
-    /**
-     * UCropView Params
-     */
-    public static final int ucrop_UCropView_ucrop_aspect_ratio_x = 0x15a3;
-    public static final int ucrop_UCropView_ucrop_aspect_ratio_y = 0x15a4;
-    public static final int ucrop_UCropView_ucrop_circle_dimmed_layer = 0x15a5;
-    public static final int ucrop_UCropView_ucrop_dimmed_color = 0x15a6;
-    public static final int ucrop_UCropView_ucrop_frame_color = 0x15a7;
-    public static final int ucrop_UCropView_ucrop_frame_stroke_size = 0x15a8;
-    public static final int ucrop_UCropView_ucrop_grid_color = 0x15a9;
-    public static final int ucrop_UCropView_ucrop_grid_column_count = 0x15aa;
-    public static final int ucrop_UCropView_ucrop_grid_row_count = 0x15ab;
-    public static final int ucrop_UCropView_ucrop_grid_stroke_size = 0x15ac;
-    public static final int ucrop_UCropView_ucrop_show_frame = 0x15ad;
-    public static final int ucrop_UCropView_ucrop_show_grid = 0x15ae;
-    public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 0x15af;
-
-
+        /**
+         * Theme attributes start at 5406 and run to 5415 in step with their sorted names.
+         * windowActionBar comes before windowActionBarOverlay because a shorter name that is a
+         * prefix of another sorts first.
+         */
+        public static final int Theme_windowActionBar = 5406;
+        public static final int Theme_windowActionBarOverlay = 5407;
+        public static final int Theme_windowActionModeOverlay = 5408;
+        public static final int Theme_windowFixedHeightMajor = 5409;
+        public static final int Theme_windowFixedHeightMinor = 5410;
+        public static final int Theme_windowFixedWidthMajor = 5411;
+        public static final int Theme_windowFixedWidthMinor = 5412;
+        public static final int Theme_windowMinWidthMajor = 5413;
+        public static final int Theme_windowMinWidthMinor = 5414;
+        public static final int Theme_windowNoTitle = 5415;
+        /**
+         * An android_ segment marks an attribute from the platform namespace, set in layouts as
+         * android:gravity. Toolbar_buttonGravity below is declared by the group itself. The two
+         * kinds share one numbering sequence, so each kind still has its own value. From 5415
+         * above to 5419 here is the only step larger than one in this class. Every later value is
+         * exactly one more than the one before, up to 5551.
+         */
+        public static final int Toolbar_android_gravity = 5419;
+        public static final int Toolbar_android_minHeight = 5420;
+        public static final int Toolbar_buttonGravity = 5421;
+        public static final int Toolbar_collapseContentDescription = 5422;
+        public static final int Toolbar_collapseIcon = 5423;
+        public static final int Toolbar_contentInsetEnd = 5424;
+        public static final int Toolbar_contentInsetEndWithActions = 5425;
+        public static final int Toolbar_contentInsetLeft = 5426;
+        public static final int Toolbar_contentInsetRight = 5427;
+        public static final int Toolbar_contentInsetStart = 5428;
+        public static final int Toolbar_contentInsetStartWithNavigation = 5429;
+        public static final int Toolbar_logo = 5430;
+        public static final int Toolbar_logoDescription = 5431;
+        public static final int Toolbar_maxButtonHeight = 5432;
+        public static final int Toolbar_navigationContentDescription = 5433;
+        public static final int Toolbar_navigationIcon = 5434;
+        public static final int Toolbar_popupTheme = 5435;
+        public static final int Toolbar_subtitle = 5436;
+        public static final int Toolbar_subtitleTextAppearance = 5437;
+        public static final int Toolbar_subtitleTextColor = 5438;
+        public static final int Toolbar_title = 5439;
+        public static final int Toolbar_titleMargin = 5440;
+        public static final int Toolbar_titleMarginBottom = 5441;
+        public static final int Toolbar_titleMarginEnd = 5442;
+        public static final int Toolbar_titleMarginStart = 5443;
+        public static final int Toolbar_titleMarginTop = 5444;
+        public static final int Toolbar_titleMargins = 5445;
+        public static final int Toolbar_titleTextAppearance = 5446;
+        public static final int Toolbar_titleTextColor = 5447;
+        /**
+         * Transition
+         */
+        public static final int Transition_android_duration = 5448;
+        public static final int Transition_android_interpolator = 5449;
+        public static final int Transition_duration = 5450;
+        public static final int Transition_interpolator = 5451;
+        public static final int Transition_matchOrder = 5452;
+        public static final int Transition_startDelay = 5453;
+        /**
+         * TransitionManager follows Transition_startDelay because '_' sorts before 'M'. The bare
+         * group Transition therefore takes 5448 to 5453 before TransitionManager, TransitionSet
+         * and TransitionTarget continue from 5454.
+         */
+        public static final int TransitionManager_fromScene = 5454;
+        public static final int TransitionManager_toScene = 5455;
+        public static final int TransitionManager_transition = 5456;
+        public static final int TransitionSet_transitionOrdering = 5457;
+        public static final int TransitionTarget_excludeClass = 5458;
+        public static final int TransitionTarget_excludeId = 5459;
+        public static final int TransitionTarget_excludeName = 5460;
+        public static final int TransitionTarget_targetClass = 5461;
+        public static final int TransitionTarget_targetId = 5462;
+        public static final int TransitionTarget_targetName = 5463;
+        public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 5464;
+        public static final int TwoLevelHeader_srlEnableTwoLevel = 5465;
+        public static final int TwoLevelHeader_srlFloorDuration = 5466;
+        public static final int TwoLevelHeader_srlFloorRage = 5467;
+        public static final int TwoLevelHeader_srlMaxRage = 5468;
+        public static final int TwoLevelHeader_srlRefreshRage = 5469;
+        /**
+         * View_ entries come before ViewBackgroundHelper and ViewStubCompat because '_' sorts
+         * before 'B' and 'S' here. View takes 5470 to 5476, so ViewBackgroundHelper starts at
+         * 5477.
+         */
+        public static final int View_android_focusable = 5470;
+        public static final int View_android_theme = 5471;
+        public static final int View_backgroundTint = 5472;
+        public static final int View_backgroundTintMode = 5473;
+        public static final int View_paddingEnd = 5474;
+        public static final int View_paddingStart = 5475;
+        public static final int View_theme = 5476;
+        public static final int ViewBackgroundHelper_android_background = 5477;
+        public static final int ViewBackgroundHelper_backgroundTint = 5478;
+        public static final int ViewBackgroundHelper_backgroundTintMode = 5479;
+        /**
+         * Attributes that can be used with a ViewStubCompat.
+         */
+        public static final int ViewStubCompat_android_id = 5480;
+        public static final int ViewStubCompat_android_inflatedId = 5481;
+        public static final int ViewStubCompat_android_layout = 5482;
+        public static final int VisibilityTransition_transitionVisibilityMode = 5483;
+        public static final int WaveSwipeHeader_wshAccentColor = 5484;
+        public static final int WaveSwipeHeader_wshPrimaryColor = 5485;
+        public static final int WaveSwipeHeader_wshShadowColor = 5486;
+        public static final int WaveSwipeHeader_wshShadowRadius = 5487;
+        /**
+         * xBanner的属性
+         */
+        public static final int XBanner_AutoPlayTime = 5488;
+        public static final int XBanner_android_scaleType = 5489;
+        public static final int XBanner_bannerBottomMargin = 5490;
+        public static final int XBanner_clipChildrenLeftRightMargin = 5491;
+        public static final int XBanner_clipChildrenTopBottomMargin = 5492;
+        public static final int XBanner_indicatorDrawable = 5493;
+        public static final int XBanner_isAutoPlay = 5494;
+        public static final int XBanner_isClipChildrenMode = 5495;
+        public static final int XBanner_isClipChildrenModeLessThree = 5496;
+        public static final int XBanner_isHandLoop = 5497;
+        public static final int XBanner_isShowIndicatorOnlyOne = 5498;
+        public static final int XBanner_isShowNumberIndicator = 5499;
+        public static final int XBanner_isShowTips = 5500;
+        public static final int XBanner_isTipsMarquee = 5501;
+        public static final int XBanner_numberIndicatorBacgroud = 5502;
+        public static final int XBanner_pageChangeDuration = 5503;
+        public static final int XBanner_placeholderDrawable = 5504;
+        public static final int XBanner_pointContainerLeftRightPadding = 5505;
+        public static final int XBanner_pointContainerPosition = 5506;
+        public static final int XBanner_pointLeftRightPadding = 5507;
+        public static final int XBanner_pointNormal = 5508;
+        public static final int XBanner_pointSelect = 5509;
+        public static final int XBanner_pointTopBottomPadding = 5510;
+        public static final int XBanner_pointsContainerBackground = 5511;
+        public static final int XBanner_pointsPosition = 5512;
+        public static final int XBanner_pointsVisibility = 5513;
+        public static final int XBanner_tipTextColor = 5514;
+        public static final int XBanner_tipTextSize = 5515;
+        public static final int XBanner_viewPagerClipChildren = 5516;
+        public static final int XBanner_viewpagerMargin = 5517;
+        /**
+         * These lower-case groups come after XBanner at 5517 and do not sit alphabetically near D,
+         * G or P. Lower-case first letters sort after every upper-case one, so download starts at
+         * 5518. The word appears twice because the group is download and the attribute name itself
+         * begins with download_. play_play below is built the same way.
+         */
+        public static final int download_download_bg_line_color = 5518;
+        public static final int download_download_bg_line_width = 5519;
+        public static final int download_download_line_color = 5520;
+        public static final int download_download_line_width = 5521;
+        public static final int download_download_text_color = 5522;
+        public static final int download_download_text_size = 5523;
+        /**
+         * gridPasswordView falls between download and play because only lower-case names are left
+         * at this point. It takes 5524 to 5531, the eight values after download's last entry at
+         * 5523.
+         */
+        public static final int gridPasswordView_gpvGridColor = 5524;
+        public static final int gridPasswordView_gpvLineColor = 5525;
+        public static final int gridPasswordView_gpvLineWidth = 5526;
+        public static final int gridPasswordView_gpvPasswordLength = 5527;
+        public static final int gridPasswordView_gpvPasswordTransformation = 5528;
+        public static final int gridPasswordView_gpvPasswordType = 5529;
+        public static final int gridPasswordView_gpvTextColor = 5530;
+        public static final int gridPasswordView_gpvTextSize = 5531;
+        public static final int play_play_bg_line_color = 5532;
+        public static final int play_play_bg_line_width = 5533;
+        public static final int play_play_line_color = 5534;
+        public static final int play_play_line_width = 5535;
+        /**
+         * AspectRatioTextView Style
+         */
+        public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_title = 5536;
+        public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_x = 5537;
+        public static final int ucrop_AspectRatioTextView_ucrop_artv_ratio_y = 5538;
+        /**
+         * UCropView Params
+         */
+        public static final int ucrop_UCropView_ucrop_aspect_ratio_x = 5539;
+        public static final int ucrop_UCropView_ucrop_aspect_ratio_y = 5540;
+        public static final int ucrop_UCropView_ucrop_circle_dimmed_layer = 5541;
+        public static final int ucrop_UCropView_ucrop_dimmed_color = 5542;
+        public static final int ucrop_UCropView_ucrop_frame_color = 5543;
+        public static final int ucrop_UCropView_ucrop_frame_stroke_size = 5544;
+        public static final int ucrop_UCropView_ucrop_grid_color = 5545;
+        public static final int ucrop_UCropView_ucrop_grid_column_count = 5546;
+        public static final int ucrop_UCropView_ucrop_grid_row_count = 5547;
+        public static final int ucrop_UCropView_ucrop_grid_stroke_size = 5548;
+        public static final int ucrop_UCropView_ucrop_show_frame = 5549;
+        public static final int ucrop_UCropView_ucrop_show_grid = 5550;
+        public static final int ucrop_UCropView_ucrop_show_oval_crop_frame = 5551;
   }
 
-  /**
-   * The 173 style constants run from 3510 to 3682 with no gap: 3682 - 3510 + 1 = 173. Each name
-   * has its own value, which keeps them usable together as case labels in one switch, where a
-   * repeated value would not compile.
-   */
-  public final static class style {
     /**
-     * Style values start at 3510, below the styleable range that begins at 5406. No value
-     * appears in both nested classes, although each class keeps its own namespace, so
-     * R2.style.X and R2.styleable.X can share a simple name.
+     * The 173 style constants run from 3510 to 3682 with no gap: 3682 - 3510 + 1 = 173. Each name
+     * has its own value, which keeps them usable together as case labels in one switch, where a
+     * repeated value would not compile.
      */
-    public static final int ActivityTranslucent = 0xdb6;
-    public static final int AlertDialog_AppCompat = 0xdb7;
-    public static final int AlertDialog_AppCompat_Light = 0xdb8;
-    /**
-     * The AnimationArrow entries come before Animation_AppCompat_Dialog for the same reason.
-     * The letter after "Animation" is 'A', which sorts before '_', so the arrow set takes 3513
-     * to 3517 and the AppCompat set starts at 3518.
-     */
-    public static final int AnimationArrowDown = 0xdb9;
-    public static final int AnimationArrowLeft = 0xdba;
-    public static final int AnimationArrowNone = 0xdbb;
-    public static final int AnimationArrowRight = 0xdbc;
-    public static final int AnimationArrowUp = 0xdbd;
-    public static final int Animation_AppCompat_Dialog = 0xdbe;
-    public static final int Animation_AppCompat_DropDownUp = 0xdbf;
-    public static final int Animation_AppCompat_Tooltip = 0xdc0;
-    public static final int Animation_Design_BottomSheetDialog = 0xdc1;
-    public static final int AppTheme = 0xdc2;
-    /**
-     * BaseAppTheme and BaseAppTheme5 sit before every Base_ entry because 'A' sorts before
-     * '_'. This keeps 3523 and 3524 ahead of Base_AlertDialog_AppCompat at 3526.
-     */
-    public static final int BaseAppTheme = 0xdc3;
-    public static final int BaseAppTheme5 = 0xdc4;
-    public static final int BaseDialogStyle = 0xdc5;
-    public static final int Base_AlertDialog_AppCompat = 0xdc6;
-    public static final int Base_AlertDialog_AppCompat_Light = 0xdc7;
-    public static final int Base_Animation_AppCompat_Dialog = 0xdc8;
-    public static final int Base_Animation_AppCompat_DropDownUp = 0xdc9;
-    public static final int Base_Animation_AppCompat_Tooltip = 0xdca;
-    public static final int Base_CardView = 0xdcb;
-    public static final int Base_DialogWindowTitleBackground_AppCompat = 0xdcc;
-    public static final int Base_DialogWindowTitle_AppCompat = 0xdcd;
-    public static final int Base_TextAppearance_AppCompat = 0xdce;
-    public static final int Base_TextAppearance_AppCompat_Body1 = 0xdcf;
-    public static final int Base_TextAppearance_AppCompat_Body2 = 0xdd0;
-    public static final int Base_TextAppearance_AppCompat_Button = 0xdd1;
-    public static final int Base_TextAppearance_AppCompat_Caption = 0xdd2;
-    public static final int Base_TextAppearance_AppCompat_Display1 = 0xdd3;
-    public static final int Base_TextAppearance_AppCompat_Display2 = 0xdd4;
-    public static final int Base_TextAppearance_AppCompat_Display3 = 0xdd5;
-    public static final int Base_TextAppearance_AppCompat_Display4 = 0xdd6;
-    public static final int Base_TextAppearance_AppCompat_Headline = 0xdd7;
-    public static final int Base_TextAppearance_AppCompat_Inverse = 0xdd8;
-    public static final int Base_TextAppearance_AppCompat_Large = 0xdd9;
-    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0xdda;
-    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0xddb;
-    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0xddc;
-    public static final int Base_TextAppearance_AppCompat_Medium = 0xddd;
-    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0xdde;
-    public static final int Base_TextAppearance_AppCompat_Menu = 0xddf;
-    public static final int Base_TextAppearance_AppCompat_SearchResult = 0xde0;
-    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0xde1;
-    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0xde2;
-    public static final int Base_TextAppearance_AppCompat_Small = 0xde3;
-    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0xde4;
-    public static final int Base_TextAppearance_AppCompat_Subhead = 0xde5;
-    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0xde6;
-    public static final int Base_TextAppearance_AppCompat_Title = 0xde7;
-    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0xde8;
-    public static final int Base_TextAppearance_AppCompat_Tooltip = 0xde9;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0xdea;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0xdeb;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0xdec;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0xded;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0xdee;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0xdef;
-    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0xdf0;
-    public static final int Base_TextAppearance_AppCompat_Widget_Button = 0xdf1;
-    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0xdf2;
-    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0xdf3;
-    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0xdf4;
-    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0xdf5;
-    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0xdf6;
-    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0xdf7;
-    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0xdf8;
-    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0xdf9;
-    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0xdfa;
-    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0xdfb;
-    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0xdfc;
-    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0xdfd;
-    public static final int Base_ThemeOverlay_AppCompat = 0xdfe;
-    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0xdff;
-    public static final int Base_ThemeOverlay_AppCompat_Dark = 0xe00;
-    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0xe01;
-    public static final int Base_ThemeOverlay_AppCompat_Dialog = 0xe02;
-    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0xe03;
-    public static final int Base_ThemeOverlay_AppCompat_Light = 0xe04;
-    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0xe05;
-    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0xe06;
-    public static final int Base_Theme_AppCompat = 0xe07;
-    public static final int Base_Theme_AppCompat_CompactMenu = 0xe08;
-    public static final int Base_Theme_AppCompat_Dialog = 0xe09;
-    public static final int Base_Theme_AppCompat_DialogWhenLarge = 0xe0a;
-    public static final int Base_Theme_AppCompat_Dialog_Alert = 0xe0b;
-    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0xe0c;
-    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0xe0d;
-    public static final int Base_Theme_AppCompat_Light = 0xe0e;
-    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0xe0f;
-    public static final int Base_Theme_AppCompat_Light_Dialog = 0xe10;
-    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0xe11;
-    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0xe12;
-    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0xe13;
-    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0xe14;
-    public static final int Base_Theme_MaterialComponents = 0xe15;
-    public static final int Base_Theme_MaterialComponents_Bridge = 0xe16;
-    public static final int Base_Theme_MaterialComponents_CompactMenu = 0xe17;
-    public static final int Base_Theme_MaterialComponents_Dialog = 0xe18;
-    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0xe19;
-    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0xe1a;
-    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0xe1b;
-    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0xe1c;
-    public static final int Base_Theme_MaterialComponents_Light = 0xe1d;
-    public static final int Base_Theme_MaterialComponents_Light_Bridge = 0xe1e;
-    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0xe1f;
-    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0xe20;
-    public static final int Base_Theme_MaterialComponents_Light_Dialog = 0xe21;
-    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0xe22;
-    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0xe23;
-    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0xe24;
-    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0xe25;
-    /**
-     * The V-numbered groups run V11, V12, V14, V21, V22, V23, V26, V28 and then V7. This is
-     * the same character-by-character ordering, which puts V7 last although it is the smallest
-     * number.
-     */
-    public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 0xe26;
-    public static final int Base_V11_Theme_AppCompat_Dialog = 0xe27;
-    public static final int Base_V11_Theme_AppCompat_Light_Dialog = 0xe28;
-    public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = 0xe29;
-    public static final int Base_V12_Widget_AppCompat_EditText = 0xe2a;
-    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0xe2b;
-    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0xe2c;
-    public static final int Base_V14_Theme_MaterialComponents = 0xe2d;
-    public static final int Base_V14_Theme_MaterialComponents_Bridge = 0xe2e;
-    public static final int Base_V14_Theme_MaterialComponents_Dialog = 0xe2f;
-    public static final int Base_V14_Theme_MaterialComponents_Light = 0xe30;
-    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0xe31;
-    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0xe32;
-    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0xe33;
-    public static final int Base_V14_Widget_Design_AppBarLayout = 0xe34;
-    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0xe35;
-    public static final int Base_V21_Theme_AppCompat = 0xe36;
-    public static final int Base_V21_Theme_AppCompat_Dialog = 0xe37;
-    public static final int Base_V21_Theme_AppCompat_Light = 0xe38;
-    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0xe39;
-    public static final int Base_V21_Widget_Design_AppBarLayout = 0xe3a;
-    public static final int Base_V22_Theme_AppCompat = 0xe3b;
-    public static final int Base_V22_Theme_AppCompat_Light = 0xe3c;
-    public static final int Base_V23_Theme_AppCompat = 0xe3d;
-    public static final int Base_V23_Theme_AppCompat_Light = 0xe3e;
-    public static final int Base_V26_Theme_AppCompat = 0xe3f;
-    public static final int Base_V26_Theme_AppCompat_Light = 0xe40;
-    public static final int Base_V26_Widget_AppCompat_Toolbar = 0xe41;
-    public static final int Base_V26_Widget_Design_AppBarLayout = 0xe42;
-    public static final int Base_V28_Theme_AppCompat = 0xe43;
-    public static final int Base_V28_Theme_AppCompat_Light = 0xe44;
-    /**
-     * Base_V7 follows Base_V28 because names are compared character by character, not as
-     * numbers. '7' sorts after '2', so V28 ends at 3652 and V7 starts at 3653.
-     */
-    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0xe45;
-    public static final int Base_V7_Theme_AppCompat = 0xe46;
-    public static final int Base_V7_Theme_AppCompat_Dialog = 0xe47;
-    public static final int Base_V7_Theme_AppCompat_Light = 0xe48;
-    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0xe49;
-    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0xe4a;
-    public static final int Base_V7_Widget_AppCompat_EditText = 0xe4b;
-    public static final int Base_V7_Widget_AppCompat_Toolbar = 0xe4c;
-    public static final int Base_Widget_AppCompat_ActionBar = 0xe4d;
-    public static final int Base_Widget_AppCompat_ActionBar_Solid = 0xe4e;
-    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0xe4f;
-    public static final int Base_Widget_AppCompat_ActionBar_TabText = 0xe50;
-    public static final int Base_Widget_AppCompat_ActionBar_TabView = 0xe51;
-    public static final int Base_Widget_AppCompat_ActionButton = 0xe52;
-    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0xe53;
-    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0xe54;
-    public static final int Base_Widget_AppCompat_ActionMode = 0xe55;
-    public static final int Base_Widget_AppCompat_ActivityChooserView = 0xe56;
-    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0xe57;
-    public static final int Base_Widget_AppCompat_Button = 0xe58;
-    public static final int Base_Widget_AppCompat_ButtonBar = 0xe59;
-    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0xe5a;
-    public static final int Base_Widget_AppCompat_Button_Borderless = 0xe5b;
-    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0xe5c;
-    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0xe5d;
-    public static final int Base_Widget_AppCompat_Button_Colored = 0xe5e;
-    public static final int Base_Widget_AppCompat_Button_Small = 0xe5f;
-    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0xe60;
-    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0xe61;
-    /**
-     * Base_Widget_AppCompat_CompoundButton_Switch at 3682 is the largest style value. In
-     * sorted order the compound-button entries end with Switch, after CheckBox at 3680 and
-     * RadioButton at 3681.
-     */
-    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0xe62;
+    public static final class style {
 
+        /**
+         * Style values start at 3510, below the styleable range that begins at 5406. No value
+         * appears in both nested classes, although each class keeps its own namespace, so
+         * R2.style.X and R2.styleable.X can share a simple name.
+         */
+        public static final int ActivityTranslucent = 3510;
+        public static final int AlertDialog_AppCompat = 3511;
+        public static final int AlertDialog_AppCompat_Light = 3512;
+        /**
+         * The AnimationArrow entries come before Animation_AppCompat_Dialog for the same reason.
+         * The letter after "Animation" is 'A', which sorts before '_', so the arrow set takes 3513
+         * to 3517 and the AppCompat set starts at 3518.
+         */
+        public static final int AnimationArrowDown = 3513;
+        public static final int AnimationArrowLeft = 3514;
+        public static final int AnimationArrowNone = 3515;
+        public static final int AnimationArrowRight = 3516;
+        public static final int AnimationArrowUp = 3517;
+        public static final int Animation_AppCompat_Dialog = 3518;
+        public static final int Animation_AppCompat_DropDownUp = 3519;
+        public static final int Animation_AppCompat_Tooltip = 3520;
+        public static final int Animation_Design_BottomSheetDialog = 3521;
+        public static final int AppTheme = 3522;
+        /**
+         * BaseAppTheme and BaseAppTheme5 sit before every Base_ entry because 'A' sorts before
+         * '_'. This keeps 3523 and 3524 ahead of Base_AlertDialog_AppCompat at 3526.
+         */
+        public static final int BaseAppTheme = 3523;
+        public static final int BaseAppTheme5 = 3524;
+        public static final int BaseDialogStyle = 3525;
+        public static final int Base_AlertDialog_AppCompat = 3526;
+        public static final int Base_AlertDialog_AppCompat_Light = 3527;
+        public static final int Base_Animation_AppCompat_Dialog = 3528;
+        public static final int Base_Animation_AppCompat_DropDownUp = 3529;
+        public static final int Base_Animation_AppCompat_Tooltip = 3530;
+        public static final int Base_CardView = 3531;
+        public static final int Base_DialogWindowTitleBackground_AppCompat = 3532;
+        public static final int Base_DialogWindowTitle_AppCompat = 3533;
+        public static final int Base_TextAppearance_AppCompat = 3534;
+        public static final int Base_TextAppearance_AppCompat_Body1 = 3535;
+        public static final int Base_TextAppearance_AppCompat_Body2 = 3536;
+        public static final int Base_TextAppearance_AppCompat_Button = 3537;
+        public static final int Base_TextAppearance_AppCompat_Caption = 3538;
+        public static final int Base_TextAppearance_AppCompat_Display1 = 3539;
+        public static final int Base_TextAppearance_AppCompat_Display2 = 3540;
+        public static final int Base_TextAppearance_AppCompat_Display3 = 3541;
+        public static final int Base_TextAppearance_AppCompat_Display4 = 3542;
+        public static final int Base_TextAppearance_AppCompat_Headline = 3543;
+        public static final int Base_TextAppearance_AppCompat_Inverse = 3544;
+        public static final int Base_TextAppearance_AppCompat_Large = 3545;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = 3546;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 3547;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 3548;
+        public static final int Base_TextAppearance_AppCompat_Medium = 3549;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 3550;
+        public static final int Base_TextAppearance_AppCompat_Menu = 3551;
+        public static final int Base_TextAppearance_AppCompat_SearchResult = 3552;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 3553;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 3554;
+        public static final int Base_TextAppearance_AppCompat_Small = 3555;
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = 3556;
+        public static final int Base_TextAppearance_AppCompat_Subhead = 3557;
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 3558;
+        public static final int Base_TextAppearance_AppCompat_Title = 3559;
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = 3560;
+        public static final int Base_TextAppearance_AppCompat_Tooltip = 3561;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 3562;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 3563;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 3564;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 3565;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 3566;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 3567;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 3568;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = 3569;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 3570;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 3571;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 3572;
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 3573;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 3574;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 3575;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 3576;
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = 3577;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 3578;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 3579;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 3580;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 3581;
+        public static final int Base_ThemeOverlay_AppCompat = 3582;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = 3583;
+        public static final int Base_ThemeOverlay_AppCompat_Dark = 3584;
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 3585;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = 3586;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 3587;
+        public static final int Base_ThemeOverlay_AppCompat_Light = 3588;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 3589;
+        public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 3590;
+        public static final int Base_Theme_AppCompat = 3591;
+        public static final int Base_Theme_AppCompat_CompactMenu = 3592;
+        public static final int Base_Theme_AppCompat_Dialog = 3593;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = 3594;
+        public static final int Base_Theme_AppCompat_Dialog_Alert = 3595;
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = 3596;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = 3597;
+        public static final int Base_Theme_AppCompat_Light = 3598;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = 3599;
+        public static final int Base_Theme_AppCompat_Light_Dialog = 3600;
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 3601;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 3602;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 3603;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 3604;
+        public static final int Base_Theme_MaterialComponents = 3605;
+        public static final int Base_Theme_MaterialComponents_Bridge = 3606;
+        public static final int Base_Theme_MaterialComponents_CompactMenu = 3607;
+        public static final int Base_Theme_MaterialComponents_Dialog = 3608;
+        public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 3609;
+        public static final int Base_Theme_MaterialComponents_Dialog_Alert = 3610;
+        public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 3611;
+        public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 3612;
+        public static final int Base_Theme_MaterialComponents_Light = 3613;
+        public static final int Base_Theme_MaterialComponents_Light_Bridge = 3614;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 3615;
+        public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 3616;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog = 3617;
+        public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 3618;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 3619;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 3620;
+        public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 3621;
+        /**
+         * The V-numbered groups run V11, V12, V14, V21, V22, V23, V26, V28 and then V7. This is
+         * the same character-by-character ordering, which puts V7 last although it is the smallest
+         * number.
+         */
+        public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = 3622;
+        public static final int Base_V11_Theme_AppCompat_Dialog = 3623;
+        public static final int Base_V11_Theme_AppCompat_Light_Dialog = 3624;
+        public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = 3625;
+        public static final int Base_V12_Widget_AppCompat_EditText = 3626;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 3627;
+        public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 3628;
+        public static final int Base_V14_Theme_MaterialComponents = 3629;
+        public static final int Base_V14_Theme_MaterialComponents_Bridge = 3630;
+        public static final int Base_V14_Theme_MaterialComponents_Dialog = 3631;
+        public static final int Base_V14_Theme_MaterialComponents_Light = 3632;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 3633;
+        public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 3634;
+        public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 3635;
+        public static final int Base_V14_Widget_Design_AppBarLayout = 3636;
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 3637;
+        public static final int Base_V21_Theme_AppCompat = 3638;
+        public static final int Base_V21_Theme_AppCompat_Dialog = 3639;
+        public static final int Base_V21_Theme_AppCompat_Light = 3640;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = 3641;
+        public static final int Base_V21_Widget_Design_AppBarLayout = 3642;
+        public static final int Base_V22_Theme_AppCompat = 3643;
+        public static final int Base_V22_Theme_AppCompat_Light = 3644;
+        public static final int Base_V23_Theme_AppCompat = 3645;
+        public static final int Base_V23_Theme_AppCompat_Light = 3646;
+        public static final int Base_V26_Theme_AppCompat = 3647;
+        public static final int Base_V26_Theme_AppCompat_Light = 3648;
+        public static final int Base_V26_Widget_AppCompat_Toolbar = 3649;
+        public static final int Base_V26_Widget_Design_AppBarLayout = 3650;
+        public static final int Base_V28_Theme_AppCompat = 3651;
+        public static final int Base_V28_Theme_AppCompat_Light = 3652;
+        /**
+         * Base_V7 follows Base_V28 because names are compared character by character, not as
+         * numbers. '7' sorts after '2', so V28 ends at 3652 and V7 starts at 3653.
+         */
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 3653;
+        public static final int Base_V7_Theme_AppCompat = 3654;
+        public static final int Base_V7_Theme_AppCompat_Dialog = 3655;
+        public static final int Base_V7_Theme_AppCompat_Light = 3656;
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = 3657;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 3658;
+        public static final int Base_V7_Widget_AppCompat_EditText = 3659;
+        public static final int Base_V7_Widget_AppCompat_Toolbar = 3660;
+        public static final int Base_Widget_AppCompat_ActionBar = 3661;
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = 3662;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = 3663;
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = 3664;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = 3665;
+        public static final int Base_Widget_AppCompat_ActionButton = 3666;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 3667;
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = 3668;
+        public static final int Base_Widget_AppCompat_ActionMode = 3669;
+        public static final int Base_Widget_AppCompat_ActivityChooserView = 3670;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = 3671;
+        public static final int Base_Widget_AppCompat_Button = 3672;
+        public static final int Base_Widget_AppCompat_ButtonBar = 3673;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 3674;
+        public static final int Base_Widget_AppCompat_Button_Borderless = 3675;
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 3676;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 3677;
+        public static final int Base_Widget_AppCompat_Button_Colored = 3678;
+        public static final int Base_Widget_AppCompat_Button_Small = 3679;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 3680;
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 3681;
+        /**
+         * Base_Widget_AppCompat_CompoundButton_Switch at 3682 is the largest style value. In
+         * sorted order the compound-button entries end with Switch, after CheckBox at 3680 and
+         * RadioButton at 3681.
+         */
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = 3682;
     /**
      * Styles run from 3982 through 4090 in sorted name order, which makes 4090 - 3982 + 1 = 109
      * consecutive entries.
      */
-    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0xf8e;
-    public static final int Widget_AppCompat_Light_ActionBar_TabText = 0xf8f;
-    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0xf90;
-    public static final int Widget_AppCompat_Light_ActionBar_TabView = 0xf91;
-    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0xf92;
-    public static final int Widget_AppCompat_Light_ActionButton = 0xf93;
-    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0xf94;
-    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0xf95;
-    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0xf96;
-    public static final int Widget_AppCompat_Light_ActivityChooserView = 0xf97;
-    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0xf98;
-    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0xf99;
-    public static final int Widget_AppCompat_Light_ListPopupWindow = 0xf9a;
-    public static final int Widget_AppCompat_Light_ListView_DropDown = 0xf9b;
-    public static final int Widget_AppCompat_Light_PopupMenu = 0xf9c;
-    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0xf9d;
-    public static final int Widget_AppCompat_Light_SearchView = 0xf9e;
-    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0xf9f;
-    public static final int Widget_AppCompat_ListMenuView = 0xfa0;
-    public static final int Widget_AppCompat_ListPopupWindow = 0xfa1;
-    public static final int Widget_AppCompat_ListView = 0xfa2;
-    public static final int Widget_AppCompat_ListView_DropDown = 0xfa3;
-    public static final int Widget_AppCompat_ListView_Menu = 0xfa4;
-    public static final int Widget_AppCompat_NotificationActionContainer = 0xfa5;
-    public static final int Widget_AppCompat_NotificationActionText = 0xfa6;
-    public static final int Widget_AppCompat_PopupMenu = 0xfa7;
-    public static final int Widget_AppCompat_PopupMenu_Overflow = 0xfa8;
-    public static final int Widget_AppCompat_PopupWindow = 0xfa9;
-    public static final int Widget_AppCompat_ProgressBar = 0xfaa;
-    public static final int Widget_AppCompat_ProgressBar_Horizontal = 0xfab;
-    public static final int Widget_AppCompat_RatingBar = 0xfac;
-    public static final int Widget_AppCompat_RatingBar_Indicator = 0xfad;
-    public static final int Widget_AppCompat_RatingBar_Small = 0xfae;
-    public static final int Widget_AppCompat_SearchView = 0xfaf;
-    public static final int Widget_AppCompat_SearchView_ActionBar = 0xfb0;
-    public static final int Widget_AppCompat_SeekBar = 0xfb1;
-    public static final int Widget_AppCompat_SeekBar_Discrete = 0xfb2;
-    public static final int Widget_AppCompat_Spinner = 0xfb3;
-    public static final int Widget_AppCompat_Spinner_DropDown = 0xfb4;
-    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0xfb5;
-    public static final int Widget_AppCompat_Spinner_Underlined = 0xfb6;
-    public static final int Widget_AppCompat_TextView_SpinnerItem = 0xfb7;
-    public static final int Widget_AppCompat_Toolbar = 0xfb8;
-    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0xfb9;
-    public static final int Widget_Compat_NotificationActionContainer = 0xfba;
-    public static final int Widget_Compat_NotificationActionText = 0xfbb;
-    public static final int Widget_Design_AppBarLayout = 0xfbc;
-    public static final int Widget_Design_BottomNavigationView = 0xfbd;
-    public static final int Widget_Design_BottomSheet_Modal = 0xfbe;
-    public static final int Widget_Design_CollapsingToolbar = 0xfbf;
-    public static final int Widget_Design_CoordinatorLayout = 0xfc0;
-    public static final int Widget_Design_FloatingActionButton = 0xfc1;
-    public static final int Widget_Design_NavigationView = 0xfc2;
-    public static final int Widget_Design_ScrimInsetsFrameLayout = 0xfc3;
-    public static final int Widget_Design_Snackbar = 0xfc4;
-    public static final int Widget_Design_TabLayout = 0xfc5;
-    public static final int Widget_Design_TextInputLayout = 0xfc6;
-    public static final int Widget_MaterialComponents_BottomAppBar = 0xfc7;
-    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0xfc8;
-    public static final int Widget_MaterialComponents_BottomNavigationView = 0xfc9;
-    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0xfca;
-    public static final int Widget_MaterialComponents_BottomSheet_Modal = 0xfcb;
-    public static final int Widget_MaterialComponents_Button = 0xfcc;
-    public static final int Widget_MaterialComponents_Button_Icon = 0xfcd;
-    public static final int Widget_MaterialComponents_Button_OutlinedButton = 0xfce;
-    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0xfcf;
-    public static final int Widget_MaterialComponents_Button_TextButton = 0xfd0;
-    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0xfd1;
-    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0xfd2;
-    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0xfd3;
-    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0xfd4;
-    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0xfd5;
-    public static final int Widget_MaterialComponents_CardView = 0xfd6;
-    public static final int Widget_MaterialComponents_ChipGroup = 0xfd7;
-    /**
-     * The order is by character code, not by word. ChipGroup (4055) comes before Chip_Action
-     * (4056) because 'G' (71) is lower than '_' (95). An underscore therefore does not pull a
-     * name ahead of its longer neighbours.
-     */
-    public static final int Widget_MaterialComponents_Chip_Action = 0xfd8;
-    public static final int Widget_MaterialComponents_Chip_Choice = 0xfd9;
-    public static final int Widget_MaterialComponents_Chip_Entry = 0xfda;
-    public static final int Widget_MaterialComponents_Chip_Filter = 0xfdb;
-    public static final int Widget_MaterialComponents_FloatingActionButton = 0xfdc;
-    public static final int Widget_MaterialComponents_NavigationView = 0xfdd;
-    public static final int Widget_MaterialComponents_Snackbar = 0xfde;
-    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0xfdf;
-    public static final int Widget_MaterialComponents_TabLayout = 0xfe0;
-    public static final int Widget_MaterialComponents_TabLayout_Colored = 0xfe1;
-    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0xfe2;
-    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0xfe3;
-    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0xfe4;
-    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0xfe5;
-    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0xfe6;
-    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0xfe7;
-    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0xfe8;
-    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0xfe9;
-    public static final int Widget_MaterialComponents_Toolbar = 0xfea;
-    public static final int Widget_Support_CoordinatorLayout = 0xfeb;
-    public static final int WindowStyle = 0xfec;
-    /**
-     * Lowercase-initial names start here, after WindowStyle (4076), because every uppercase
-     * letter has a lower character code than every lowercase one. A new lowercase style name
-     * would land in this tail, not beside an uppercase name spelled alike.
-     */
-    public static final int defaultDialogStyle = 0xfed;
-    public static final int mypopwindow_anim_style = 0xfee;
-    public static final int mypopwindow_anim_style_select = 0xfef;
-    public static final int picture_alert_dialog = 0xff0;
-    public static final int picture_default_style = 0xff1;
-    public static final int ucrop_ImageViewWidgetIcon = 0xff2;
-    public static final int ucrop_TextViewCropAspectRatio = 0xff3;
-    public static final int ucrop_TextViewWidgetText = 0xff4;
-    public static final int ucrop_WrapperIconState = 0xff5;
-    public static final int ucrop_WrapperRotateButton = 0xff6;
-    public static final int umeng_socialize_popup_dialog = 0xff7;
-    public static final int video_popup_toast_anim = 0xff8;
-    public static final int video_style_dialog_progress = 0xff9;
-    public static final int video_vertical_progressBar = 0xffa;
-  }
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 3982;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 3983;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 3984;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 3985;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 3986;
+        public static final int Widget_AppCompat_Light_ActionButton = 3987;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 3988;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 3989;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 3990;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 3991;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 3992;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 3993;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 3994;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 3995;
+        public static final int Widget_AppCompat_Light_PopupMenu = 3996;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 3997;
+        public static final int Widget_AppCompat_Light_SearchView = 3998;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 3999;
+        public static final int Widget_AppCompat_ListMenuView = 4000;
+        public static final int Widget_AppCompat_ListPopupWindow = 4001;
+        public static final int Widget_AppCompat_ListView = 4002;
+        public static final int Widget_AppCompat_ListView_DropDown = 4003;
+        public static final int Widget_AppCompat_ListView_Menu = 4004;
+        public static final int Widget_AppCompat_NotificationActionContainer = 4005;
+        public static final int Widget_AppCompat_NotificationActionText = 4006;
+        public static final int Widget_AppCompat_PopupMenu = 4007;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 4008;
+        public static final int Widget_AppCompat_PopupWindow = 4009;
+        public static final int Widget_AppCompat_ProgressBar = 4010;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 4011;
+        public static final int Widget_AppCompat_RatingBar = 4012;
+        public static final int Widget_AppCompat_RatingBar_Indicator = 4013;
+        public static final int Widget_AppCompat_RatingBar_Small = 4014;
+        public static final int Widget_AppCompat_SearchView = 4015;
+        public static final int Widget_AppCompat_SearchView_ActionBar = 4016;
+        public static final int Widget_AppCompat_SeekBar = 4017;
+        public static final int Widget_AppCompat_SeekBar_Discrete = 4018;
+        public static final int Widget_AppCompat_Spinner = 4019;
+        public static final int Widget_AppCompat_Spinner_DropDown = 4020;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 4021;
+        public static final int Widget_AppCompat_Spinner_Underlined = 4022;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 4023;
+        public static final int Widget_AppCompat_Toolbar = 4024;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 4025;
+        public static final int Widget_Compat_NotificationActionContainer = 4026;
+        public static final int Widget_Compat_NotificationActionText = 4027;
+        public static final int Widget_Design_AppBarLayout = 4028;
+        public static final int Widget_Design_BottomNavigationView = 4029;
+        public static final int Widget_Design_BottomSheet_Modal = 4030;
+        public static final int Widget_Design_CollapsingToolbar = 4031;
+        public static final int Widget_Design_CoordinatorLayout = 4032;
+        public static final int Widget_Design_FloatingActionButton = 4033;
+        public static final int Widget_Design_NavigationView = 4034;
+        public static final int Widget_Design_ScrimInsetsFrameLayout = 4035;
+        public static final int Widget_Design_Snackbar = 4036;
+        public static final int Widget_Design_TabLayout = 4037;
+        public static final int Widget_Design_TextInputLayout = 4038;
+        public static final int Widget_MaterialComponents_BottomAppBar = 4039;
+        public static final int Widget_MaterialComponents_BottomAppBar_Colored = 4040;
+        public static final int Widget_MaterialComponents_BottomNavigationView = 4041;
+        public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 4042;
+        public static final int Widget_MaterialComponents_BottomSheet_Modal = 4043;
+        public static final int Widget_MaterialComponents_Button = 4044;
+        public static final int Widget_MaterialComponents_Button_Icon = 4045;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton = 4046;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 4047;
+        public static final int Widget_MaterialComponents_Button_TextButton = 4048;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 4049;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 4050;
+        public static final int Widget_MaterialComponents_Button_TextButton_Icon = 4051;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton = 4052;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 4053;
+        public static final int Widget_MaterialComponents_CardView = 4054;
+        public static final int Widget_MaterialComponents_ChipGroup = 4055;
+        /**
+         * The order is by character code, not by word. ChipGroup (4055) comes before Chip_Action
+         * (4056) because 'G' (71) is lower than '_' (95). An underscore therefore does not pull a
+         * name ahead of its longer neighbours.
+         */
+        public static final int Widget_MaterialComponents_Chip_Action = 4056;
+        public static final int Widget_MaterialComponents_Chip_Choice = 4057;
+        public static final int Widget_MaterialComponents_Chip_Entry = 4058;
+        public static final int Widget_MaterialComponents_Chip_Filter = 4059;
+        public static final int Widget_MaterialComponents_FloatingActionButton = 4060;
+        public static final int Widget_MaterialComponents_NavigationView = 4061;
+        public static final int Widget_MaterialComponents_Snackbar = 4062;
+        public static final int Widget_MaterialComponents_Snackbar_FullWidth = 4063;
+        public static final int Widget_MaterialComponents_TabLayout = 4064;
+        public static final int Widget_MaterialComponents_TabLayout_Colored = 4065;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 4066;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 4067;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 4068;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 4069;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 4070;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 4071;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 4072;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 4073;
+        public static final int Widget_MaterialComponents_Toolbar = 4074;
+        public static final int Widget_Support_CoordinatorLayout = 4075;
+        public static final int WindowStyle = 4076;
+        /**
+         * Lowercase-initial names start here, after WindowStyle (4076), because every uppercase
+         * letter has a lower character code than every lowercase one. A new lowercase style name
+         * would land in this tail, not beside an uppercase name spelled alike.
+         */
+        public static final int defaultDialogStyle = 4077;
+        public static final int mypopwindow_anim_style = 4078;
+        public static final int mypopwindow_anim_style_select = 4079;
+        public static final int picture_alert_dialog = 4080;
+        public static final int picture_default_style = 4081;
+        public static final int ucrop_ImageViewWidgetIcon = 4082;
+        public static final int ucrop_TextViewCropAspectRatio = 4083;
+        public static final int ucrop_TextViewWidgetText = 4084;
+        public static final int ucrop_WrapperIconState = 4085;
+        public static final int ucrop_WrapperRotateButton = 4086;
+        public static final int umeng_socialize_popup_dialog = 4087;
+        public static final int video_popup_toast_anim = 4088;
+        public static final int video_style_dialog_progress = 4089;
+        public static final int video_vertical_progressBar = 4090;
+    }
+// Resource identifier constants for styles, strings and menus.
 
-  /**
-   * Every field in the nested classes is a static final int set from a literal, so each is a
-   * compile-time constant. The compiler copies the number into any class that reads it, and a
-   * class built against an older value keeps that older number until it is recompiled too. Being
-   * constant expressions, these fields can also serve as switch case labels and annotation
-   * arguments, which a value computed at run time could not.
-   */
-  public final static class menu {
     /**
-     * The numbering is one sequence across the nested classes. This menu entry takes 3348, and
-     * the first string takes the next value, 3349. No value repeats anywhere in the three
-     * classes. A bare int carries no sign of which class it came from, so a repeated number
-     * would make two names indistinguishable wherever only the number is passed along.
+     * Every field in the nested classes is a static final int set from a literal, so each is a
+     * compile-time constant. The compiler copies the number into any class that reads it, and a
+     * class built against an older value keeps that older number until it is recompiled too. Being
+     * constant expressions, these fields can also serve as switch case labels and annotation
+     * arguments, which a value computed at run time could not.
      */
-    public static final int ucrop_menu_activity = 0xd14;
-  }
+    public static final class menu {
+        /**
+         * The numbering is one sequence across the nested classes. This menu entry takes 3348, and
+         * the first string takes the next value, 3349. No value repeats anywhere in the three
+         * classes. A bare int carries no sign of which class it came from, so a repeated number
+         * would make two names indistinguishable wherever only the number is passed along.
+         */
+        public static final int ucrop_menu_activity = 3348;
+    }
 
-  /**
-   * Strings fill 3349 through 3509 with no gaps and in sorted name order, so 3509 - 3349 + 1 =
-   * 161 entries. Inserting a name in the middle would move every later string value up by one.
-   * Any class that inlined one of those values would then be left holding a number that now
-   * belongs to a different name.
-   */
-  public final static class string {
     /**
-     * This name sorts ahead of all the abc_ entries ("aa" before "ab"), which is why it holds
-     * the lowest string value.
+     * Strings fill 3349 through 3509 with no gaps and in sorted name order, so 3509 - 3349 + 1 =
+     * 161 entries. Inserting a name in the middle would move every later string value up by one.
+     * Any class that inlined one of those values would then be left holding a number that now
+     * belongs to a different name.
      */
-    public static final int aaaas = 0xd15;
-    public static final int abc_action_bar_home_description = 0xd16;
-    public static final int abc_action_bar_home_description_format = 0xd17;
-    public static final int abc_action_bar_home_subtitle_description_format = 0xd18;
-    public static final int abc_action_bar_up_description = 0xd19;
-    public static final int abc_action_menu_overflow_description = 0xd1a;
-    public static final int abc_action_mode_done = 0xd1b;
-    public static final int abc_activity_chooser_view_see_all = 0xd1c;
-    public static final int abc_activitychooserview_choose_application = 0xd1d;
-    public static final int abc_capital_off = 0xd1e;
-    public static final int abc_capital_on = 0xd1f;
-    public static final int abc_font_family_body_1_material = 0xd20;
-    public static final int abc_font_family_body_2_material = 0xd21;
-    public static final int abc_font_family_button_material = 0xd22;
-    public static final int abc_font_family_caption_material = 0xd23;
-    public static final int abc_font_family_display_1_material = 0xd24;
-    public static final int abc_font_family_display_2_material = 0xd25;
-    public static final int abc_font_family_display_3_material = 0xd26;
-    public static final int abc_font_family_display_4_material = 0xd27;
-    public static final int abc_font_family_headline_material = 0xd28;
-    public static final int abc_font_family_menu_material = 0xd29;
-    public static final int abc_font_family_subhead_material = 0xd2a;
-    public static final int abc_font_family_title_material = 0xd2b;
-    public static final int abc_menu_alt_shortcut_label = 0xd2c;
-    public static final int abc_menu_ctrl_shortcut_label = 0xd2d;
-    public static final int abc_menu_delete_shortcut_label = 0xd2e;
-    public static final int abc_menu_enter_shortcut_label = 0xd2f;
-    public static final int abc_menu_function_shortcut_label = 0xd30;
-    public static final int abc_menu_meta_shortcut_label = 0xd31;
-    public static final int abc_menu_shift_shortcut_label = 0xd32;
-    public static final int abc_menu_space_shortcut_label = 0xd33;
-    public static final int abc_menu_sym_shortcut_label = 0xd34;
-    public static final int abc_prepend_shortcut_label = 0xd35;
-    public static final int abc_search_hint = 0xd36;
-    public static final int abc_searchview_description_clear = 0xd37;
-    public static final int abc_searchview_description_query = 0xd38;
-    public static final int abc_searchview_description_search = 0xd39;
-    public static final int abc_searchview_description_submit = 0xd3a;
-    public static final int abc_searchview_description_voice = 0xd3b;
-    public static final int abc_shareactionprovider_share_with = 0xd3c;
-    public static final int abc_shareactionprovider_share_with_application = 0xd3d;
-    public static final int abc_toolbar_collapse_description = 0xd3e;
-    public static final int androidx_startup = 0xd3f;
-    public static final int app_name = 0xd40;
-    public static final int appbar_scrolling_view_behavior = 0xd41;
-    public static final int bottom_sheet_behavior = 0xd42;
-    public static final int character_counter_content_description = 0xd43;
-    public static final int character_counter_pattern = 0xd44;
-    public static final int define_roundedimageview = 0xd45;
-    public static final int exo_controls_fastforward_description = 0xd46;
-    public static final int exo_controls_next_description = 0xd47;
-    public static final int exo_controls_pause_description = 0xd48;
-    public static final int exo_controls_play_description = 0xd49;
-    public static final int exo_controls_previous_description = 0xd4a;
-    public static final int exo_controls_repeat_all_description = 0xd4b;
-    public static final int exo_controls_repeat_off_description = 0xd4c;
-    public static final int exo_controls_repeat_one_description = 0xd4d;
-    public static final int exo_controls_rewind_description = 0xd4e;
-    public static final int exo_controls_shuffle_description = 0xd4f;
-    public static final int exo_controls_stop_description = 0xd50;
-    public static final int fab_transformation_scrim_behavior = 0xd51;
-    public static final int fab_transformation_sheet_behavior = 0xd52;
-    public static final int fgh_mask_bottom = 0xd53;
-    public static final int fgh_mask_top_pull = 0xd54;
-    public static final int fgh_mask_top_release = 0xd55;
-    public static final int fgh_text_game_over = 0xd56;
-    public static final int fgh_text_loading = 0xd57;
-    public static final int fgh_text_loading_failed = 0xd58;
-    public static final int fgh_text_loading_finish = 0xd59;
-    public static final int gif_tag = 0xd5a;
-    public static final int hide_bottom_view_on_scroll_behavior = 0xd5b;
-    public static final int ijkplayer_dummy = 0xd5c;
-    public static final int library_roundedimageview_author = 0xd5d;
-    public static final int library_roundedimageview_authorWebsite = 0xd5e;
-    public static final int library_roundedimageview_isOpenSource = 0xd5f;
-    public static final int library_roundedimageview_libraryDescription = 0xd60;
-    public static final int library_roundedimageview_libraryName = 0xd61;
-    public static final int library_roundedimageview_libraryVersion = 0xd62;
-    public static final int library_roundedimageview_libraryWebsite = 0xd63;
-    public static final int library_roundedimageview_licenseId = 0xd64;
-    public static final int library_roundedimageview_repositoryLink = 0xd65;
-    public static final int load_end = 0xd66;
-    public static final int load_failed = 0xd67;
-    public static final int loading = 0xd68;
-    public static final int mtrl_chip_close_icon_content_description = 0xd69;
-    public static final int no_net = 0xd6a;
-    public static final int no_url = 0xd6b;
-    public static final int password_toggle_content_description = 0xd6c;
-    public static final int path_password_eye = 0xd6d;
-    public static final int path_password_eye_mask_strike_through = 0xd6e;
-    public static final int path_password_eye_mask_visible = 0xd6f;
-    public static final int path_password_strike_through = 0xd70;
-    public static final int picture_all_audio = 0xd71;
-    public static final int picture_audio = 0xd72;
-    public static final int picture_audio_empty = 0xd73;
-    public static final int picture_audio_error = 0xd74;
-    public static final int picture_camera = 0xd75;
-    public static final int picture_camera_roll = 0xd76;
-    public static final int picture_cancel = 0xd77;
-    public static final int picture_completed = 0xd78;
-    public static final int picture_confirm = 0xd79;
-    public static final int picture_done_front_num = 0xd7a;
-    public static final int picture_empty = 0xd7b;
-    public static final int picture_empty_audio_title = 0xd7c;
-    public static final int picture_empty_title = 0xd7d;
-    public static final int picture_error = 0xd7e;
-    public static final int picture_jurisdiction = 0xd7f;
-    public static final int picture_long_chart = 0xd80;
-    public static final int picture_message_max_num = 0xd81;
-    public static final int picture_message_video_max_num = 0xd82;
-    public static final int picture_min_img_num = 0xd83;
-    public static final int picture_min_video_num = 0xd84;
-    public static final int picture_pause_audio = 0xd85;
-    public static final int picture_photograph = 0xd86;
-    public static final int picture_play_audio = 0xd87;
-    public static final int picture_please_select = 0xd88;
-    public static final int picture_preview = 0xd89;
-    public static final int picture_prompt = 0xd8a;
-    public static final int picture_prompt_content = 0xd8b;
-    public static final int picture_quit_audio = 0xd8c;
-    public static final int picture_record_video = 0xd8d;
-    public static final int picture_rule = 0xd8e;
-    public static final int picture_save_error = 0xd8f;
-    public static final int picture_save_success = 0xd90;
-    public static final int picture_stop_audio = 0xd91;
-    public static final int picture_take_picture = 0xd92;
-    public static final int picture_tape = 0xd93;
-    public static final int picture_video_error = 0xd94;
-    public static final int search_menu_title = 0xd95;
-    public static final int srl_component_falsify = 0xd96;
-    public static final int srl_content_empty = 0xd97;
-    public static final int srl_footer_failed = 0xd98;
-    public static final int srl_footer_finish = 0xd99;
-    public static final int srl_footer_loading = 0xd9a;
-    public static final int srl_footer_nothing = 0xd9b;
-    public static final int srl_footer_pulling = 0xd9c;
-    public static final int srl_footer_refreshing = 0xd9d;
-    public static final int srl_footer_release = 0xd9e;
-    public static final int srl_header_failed = 0xd9f;
-    public static final int srl_header_finish = 0xda0;
-    public static final int srl_header_loading = 0xda1;
-    public static final int srl_header_pulling = 0xda2;
-    public static final int srl_header_refreshing = 0xda3;
-    public static final int srl_header_release = 0xda4;
-    public static final int srl_header_secondary = 0xda5;
-    public static final int srl_header_update = 0xda6;
-    public static final int status_bar_notification_info_overflow = 0xda7;
-    public static final int tips_not_wifi = 0xda8;
-    public static final int tips_not_wifi_cancel = 0xda9;
-    public static final int tips_not_wifi_confirm = 0xdaa;
-    public static final int ucrop_error_input_data_is_absent = 0xdab;
-    public static final int ucrop_label_edit_photo = 0xdac;
-    public static final int ucrop_label_original = 0xdad;
-    public static final int ucrop_menu_crop = 0xdae;
-    public static final int ucrop_mutate_exception_hint = 0xdaf;
-    public static final int umeng_socialize_sharetodouban = 0xdb0;
-    public static final int umeng_socialize_sharetolinkin = 0xdb1;
-    public static final int umeng_socialize_sharetorenren = 0xdb2;
-    public static final int umeng_socialize_sharetosina = 0xdb3;
-    public static final int umeng_socialize_sharetotencent = 0xdb4;
+    public static final class string {
+        /**
+         * This name sorts ahead of all the abc_ entries ("aa" before "ab"), which is why it holds
+         * the lowest string value.
+         */
+        public static final int aaaas = 3349;
+        public static final int abc_action_bar_home_description = 3350;
+        public static final int abc_action_bar_home_description_format = 3351;
+        public static final int abc_action_bar_home_subtitle_description_format = 3352;
+        public static final int abc_action_bar_up_description = 3353;
+        public static final int abc_action_menu_overflow_description = 3354;
+        public static final int abc_action_mode_done = 3355;
+        public static final int abc_activity_chooser_view_see_all = 3356;
+        public static final int abc_activitychooserview_choose_application = 3357;
+        public static final int abc_capital_off = 3358;
+        public static final int abc_capital_on = 3359;
+        public static final int abc_font_family_body_1_material = 3360;
+        public static final int abc_font_family_body_2_material = 3361;
+        public static final int abc_font_family_button_material = 3362;
+        public static final int abc_font_family_caption_material = 3363;
+        public static final int abc_font_family_display_1_material = 3364;
+        public static final int abc_font_family_display_2_material = 3365;
+        public static final int abc_font_family_display_3_material = 3366;
+        public static final int abc_font_family_display_4_material = 3367;
+        public static final int abc_font_family_headline_material = 3368;
+        public static final int abc_font_family_menu_material = 3369;
+        public static final int abc_font_family_subhead_material = 3370;
+        public static final int abc_font_family_title_material = 3371;
+        public static final int abc_menu_alt_shortcut_label = 3372;
+        public static final int abc_menu_ctrl_shortcut_label = 3373;
+        public static final int abc_menu_delete_shortcut_label = 3374;
+        public static final int abc_menu_enter_shortcut_label = 3375;
+        public static final int abc_menu_function_shortcut_label = 3376;
+        public static final int abc_menu_meta_shortcut_label = 3377;
+        public static final int abc_menu_shift_shortcut_label = 3378;
+        public static final int abc_menu_space_shortcut_label = 3379;
+        public static final int abc_menu_sym_shortcut_label = 3380;
+        public static final int abc_prepend_shortcut_label = 3381;
+        public static final int abc_search_hint = 3382;
+        public static final int abc_searchview_description_clear = 3383;
+        public static final int abc_searchview_description_query = 3384;
+        public static final int abc_searchview_description_search = 3385;
+        public static final int abc_searchview_description_submit = 3386;
+        public static final int abc_searchview_description_voice = 3387;
+        public static final int abc_shareactionprovider_share_with = 3388;
+        public static final int abc_shareactionprovider_share_with_application = 3389;
+        public static final int abc_toolbar_collapse_description = 3390;
+        public static final int androidx_startup = 3391;
+        public static final int app_name = 3392;
+        public static final int appbar_scrolling_view_behavior = 3393;
+        public static final int bottom_sheet_behavior = 3394;
+        public static final int character_counter_content_description = 3395;
+        public static final int character_counter_pattern = 3396;
+        public static final int define_roundedimageview = 3397;
+        public static final int exo_controls_fastforward_description = 3398;
+        public static final int exo_controls_next_description = 3399;
+        public static final int exo_controls_pause_description = 3400;
+        public static final int exo_controls_play_description = 3401;
+        public static final int exo_controls_previous_description = 3402;
+        public static final int exo_controls_repeat_all_description = 3403;
+        public static final int exo_controls_repeat_off_description = 3404;
+        public static final int exo_controls_repeat_one_description = 3405;
+        public static final int exo_controls_rewind_description = 3406;
+        public static final int exo_controls_shuffle_description = 3407;
+        public static final int exo_controls_stop_description = 3408;
+        public static final int fab_transformation_scrim_behavior = 3409;
+        public static final int fab_transformation_sheet_behavior = 3410;
+        public static final int fgh_mask_bottom = 3411;
+        public static final int fgh_mask_top_pull = 3412;
+        public static final int fgh_mask_top_release = 3413;
+        public static final int fgh_text_game_over = 3414;
+        public static final int fgh_text_loading = 3415;
+        public static final int fgh_text_loading_failed = 3416;
+        public static final int fgh_text_loading_finish = 3417;
+        public static final int gif_tag = 3418;
+        public static final int hide_bottom_view_on_scroll_behavior = 3419;
+        public static final int ijkplayer_dummy = 3420;
+        public static final int library_roundedimageview_author = 3421;
+        public static final int library_roundedimageview_authorWebsite = 3422;
+        public static final int library_roundedimageview_isOpenSource = 3423;
+        public static final int library_roundedimageview_libraryDescription = 3424;
+        public static final int library_roundedimageview_libraryName = 3425;
+        public static final int library_roundedimageview_libraryVersion = 3426;
+        public static final int library_roundedimageview_libraryWebsite = 3427;
+        public static final int library_roundedimageview_licenseId = 3428;
+        public static final int library_roundedimageview_repositoryLink = 3429;
+        public static final int load_end = 3430;
+        public static final int load_failed = 3431;
+        public static final int loading = 3432;
+        public static final int mtrl_chip_close_icon_content_description = 3433;
+        public static final int no_net = 3434;
+        public static final int no_url = 3435;
+        public static final int password_toggle_content_description = 3436;
+        public static final int path_password_eye = 3437;
+        public static final int path_password_eye_mask_strike_through = 3438;
+        public static final int path_password_eye_mask_visible = 3439;
+        public static final int path_password_strike_through = 3440;
+        public static final int picture_all_audio = 3441;
+        public static final int picture_audio = 3442;
+        public static final int picture_audio_empty = 3443;
+        public static final int picture_audio_error = 3444;
+        public static final int picture_camera = 3445;
+        public static final int picture_camera_roll = 3446;
+        public static final int picture_cancel = 3447;
+        public static final int picture_completed = 3448;
+        public static final int picture_confirm = 3449;
+        public static final int picture_done_front_num = 3450;
+        public static final int picture_empty = 3451;
+        public static final int picture_empty_audio_title = 3452;
+        public static final int picture_empty_title = 3453;
+        public static final int picture_error = 3454;
+        public static final int picture_jurisdiction = 3455;
+        public static final int picture_long_chart = 3456;
+        public static final int picture_message_max_num = 3457;
+        public static final int picture_message_video_max_num = 3458;
+        public static final int picture_min_img_num = 3459;
+        public static final int picture_min_video_num = 3460;
+        public static final int picture_pause_audio = 3461;
+        public static final int picture_photograph = 3462;
+        public static final int picture_play_audio = 3463;
+        public static final int picture_please_select = 3464;
+        public static final int picture_preview = 3465;
+        public static final int picture_prompt = 3466;
+        public static final int picture_prompt_content = 3467;
+        public static final int picture_quit_audio = 3468;
+        public static final int picture_record_video = 3469;
+        public static final int picture_rule = 3470;
+        public static final int picture_save_error = 3471;
+        public static final int picture_save_success = 3472;
+        public static final int picture_stop_audio = 3473;
+        public static final int picture_take_picture = 3474;
+        public static final int picture_tape = 3475;
+        public static final int picture_video_error = 3476;
+        public static final int search_menu_title = 3477;
+        public static final int srl_component_falsify = 3478;
+        public static final int srl_content_empty = 3479;
+        public static final int srl_footer_failed = 3480;
+        public static final int srl_footer_finish = 3481;
+        public static final int srl_footer_loading = 3482;
+        public static final int srl_footer_nothing = 3483;
+        public static final int srl_footer_pulling = 3484;
+        public static final int srl_footer_refreshing = 3485;
+        public static final int srl_footer_release = 3486;
+        public static final int srl_header_failed = 3487;
+        public static final int srl_header_finish = 3488;
+        public static final int srl_header_loading = 3489;
+        public static final int srl_header_pulling = 3490;
+        public static final int srl_header_refreshing = 3491;
+        public static final int srl_header_release = 3492;
+        public static final int srl_header_secondary = 3493;
+        public static final int srl_header_update = 3494;
+        public static final int status_bar_notification_info_overflow = 3495;
+        public static final int tips_not_wifi = 3496;
+        public static final int tips_not_wifi_cancel = 3497;
+        public static final int tips_not_wifi_confirm = 3498;
+        public static final int ucrop_error_input_data_is_absent = 3499;
+        public static final int ucrop_label_edit_photo = 3500;
+        public static final int ucrop_label_original = 3501;
+        public static final int ucrop_menu_crop = 3502;
+        public static final int ucrop_mutate_exception_hint = 3503;
+        public static final int umeng_socialize_sharetodouban = 3504;
+        public static final int umeng_socialize_sharetolinkin = 3505;
+        public static final int umeng_socialize_sharetorenren = 3506;
+        public static final int umeng_socialize_sharetosina = 3507;
+        public static final int umeng_socialize_sharetotencent = 3508;
+        /**
+         * The string range ends here at 3509. The style class starts at 3982, so no class in this
+         * file uses the numbers from 3510 to 3981.
+         */
+        public static final int umeng_socialize_sharetotwitter = 3509;
+    }
+/**
+ * Holds only static nested classes of int constants and is final, so it is never subclassed. Each
+ * constant is a compile-time constant. The compiler copies its value into every class that
+ * references it, so a changed value takes effect only after those classes are recompiled too.
+ */
     /**
-     * The string range ends here at 3509. The style class starts at 3982, so no class in this
-     * file uses the numbers from 3510 to 3981.
+     * Values here run from 3100 to 3116 without gaps. The layout block continues at 3117, so a new
+     * entry here with the next number would clash with layout.abc_action_bar_title_item.
      */
-    public static final int umeng_socialize_sharetotwitter = 0xdb5;
-  }
-
-  /**
-   * Values here run from 3100 to 3116 without gaps. The layout block continues at 3117, so a new
-   * entry here with the next number would clash with layout.abc_action_bar_title_item.
-   */
-  public final static class integer {
+    public static final class integer {
+        /**
+         * Because every field is static final with a literal value, it can serve as a switch case
+         * label or an annotation argument. A plain static field cannot.
+         */
+        public static final int abc_config_activityDefaultDur = 3100;
+        public static final int abc_config_activityShortDur = 3101;
+        public static final int abc_max_action_buttons = 3102;
+        public static final int app_bar_elevation_anim_duration = 3103;
+        public static final int bottom_sheet_slide_duration = 3104;
+        public static final int cancel_button_image_alpha = 3105;
+        public static final int config_tooltipAnimTime = 3106;
+        public static final int design_snackbar_text_max_lines = 3107;
+        public static final int design_tab_indicator_anim_duration_ms = 3108;
+        public static final int hide_password_duration = 3109;
+        public static final int mtrl_btn_anim_delay_ms = 3110;
+        public static final int mtrl_btn_anim_duration_ms = 3111;
+        public static final int mtrl_chip_anim_duration = 3112;
+        public static final int mtrl_tab_indicator_anim_duration_ms = 3113;
+        public static final int show_password_duration = 3114;
+        public static final int status_bar_notification_info_maxnum = 3115;
+        /**
+         * This is the last value in this block (3116). The next number, 3117, is already used by
+         * the first layout constant.
+         */
+        public static final int ucrop_progress_loading_anim_time = 3116;
+    }
     /**
-     * Because every field is static final with a literal value, it can serve as a switch case
-     * label or an annotation argument. A plain static field cannot.
+     * Values here run from 2341 to 2577 without gaps, well below the integer and layout blocks, so
+     * no id value equals a value in the other two blocks. Names sort in plain character order,
+     * with every uppercase-initial name (BLOCK through Up) before the lowercase ones.
      */
-    public static final int abc_config_activityDefaultDur = 0xc1c;
-    public static final int abc_config_activityShortDur = 0xc1d;
-    public static final int abc_max_action_buttons = 0xc1e;
-    public static final int app_bar_elevation_anim_duration = 0xc1f;
-    public static final int bottom_sheet_slide_duration = 0xc20;
-    public static final int cancel_button_image_alpha = 0xc21;
-    public static final int config_tooltipAnimTime = 0xc22;
-    public static final int design_snackbar_text_max_lines = 0xc23;
-    public static final int design_tab_indicator_anim_duration_ms = 0xc24;
-    public static final int hide_password_duration = 0xc25;
-    public static final int mtrl_btn_anim_delay_ms = 0xc26;
-    public static final int mtrl_btn_anim_duration_ms = 0xc27;
-    public static final int mtrl_chip_anim_duration = 0xc28;
-    public static final int mtrl_tab_indicator_anim_duration_ms = 0xc29;
-    public static final int show_password_duration = 0xc2a;
-    public static final int status_bar_notification_info_maxnum = 0xc2b;
+    public static final class id {
+        /**
+         * Every value in this file is distinct. Keep it that way when adding entries: two equal
+         * constants used as case labels in one switch will not compile.
+         */
+        public static final int BLOCK = 2341;
+        public static final int BOTH = 2342;
+        public static final int BOTTOM = 2343;
+        public static final int Backward = 2344;
+        public static final int BaseQuickAdapter_databinding_support = 2345;
+        public static final int BaseQuickAdapter_dragging_support = 2346;
+        public static final int BaseQuickAdapter_swiping_support = 2347;
+        public static final int BaseQuickAdapter_viewholder_support = 2348;
+        public static final int CENTER = 2349;
+        public static final int Down = 2350;
+        public static final int FixedBehind = 2351;
+        public static final int FixedFront = 2352;
+        public static final int Forward = 2353;
+        /**
+         * LEFT and Left are separate constants (2354 and 2355), because Java names are
+         * case-sensitive. Pick the spelling that matches the one actually wanted.
+         */
+        public static final int LEFT = 2354;
+        public static final int Left = 2355;
+        public static final int MatchLayout = 2356;
+        /**
+         * NONE (2357) and None (2359) are different values. So are NORMAL/None neighbours and
+         * RIGHT/Right (2360/2361).
+         */
+        public static final int NONE = 2357;
+        public static final int NORMAL = 2358;
+        public static final int None = 2359;
+        /**
+         * RIGHT and Right follow the same pattern as LEFT and Left: one value apart, never
+         * interchangeable.
+         */
+        public static final int RIGHT = 2360;
+        public static final int Right = 2361;
+        public static final int SELECT = 2362;
+        public static final int Scale = 2363;
+        public static final int SelfBegin = 2364;
+        public static final int SelfCenter = 2365;
+        public static final int SelfEnd = 2366;
+        public static final int TOP = 2367;
+        public static final int TRIANGLE = 2368;
+        public static final int TargetCenter = 2369;
+        public static final int Translate = 2370;
+        public static final int Up = 2371;
+        /**
+         * The numbered accessibility_custom_action entries are ordered by name as text, not by
+         * their numeric suffix. The sequence goes 0, 1, 10…19, 2, 20…29, 3, 30, 31, 4…9, so the
+         * suffix cannot be used to compute a value.
+         */
+        public static final int accessibility_action_clickable_span = 2372;
+        public static final int accessibility_custom_action_0 = 2373;
+        public static final int accessibility_custom_action_1 = 2374;
+        /**
+         * Worked example: accessibility_custom_action_0 is 2373 and _1 is 2374, but _10 is 2375.
+         * This is because "10" sorts before "2" as text. As a result _2 lands at 2385, not 2375.
+         */
+        public static final int accessibility_custom_action_10 = 2375;
+        public static final int accessibility_custom_action_11 = 2376;
+        public static final int accessibility_custom_action_12 = 2377;
+        public static final int accessibility_custom_action_13 = 2378;
+        public static final int accessibility_custom_action_14 = 2379;
+        public static final int accessibility_custom_action_15 = 2380;
+        public static final int accessibility_custom_action_16 = 2381;
+        public static final int accessibility_custom_action_17 = 2382;
+        public static final int accessibility_custom_action_18 = 2383;
+        public static final int accessibility_custom_action_19 = 2384;
+        /**
+         * accessibility_custom_action_2 sits after _19 for the text-ordering reason above. Its
+         * value is 2385, eleven past _1.
+         */
+        public static final int accessibility_custom_action_2 = 2385;
+        public static final int accessibility_custom_action_20 = 2386;
+        public static final int accessibility_custom_action_21 = 2387;
+        public static final int accessibility_custom_action_22 = 2388;
+        public static final int accessibility_custom_action_23 = 2389;
+        public static final int accessibility_custom_action_24 = 2390;
+        public static final int accessibility_custom_action_25 = 2391;
+        public static final int accessibility_custom_action_26 = 2392;
+        public static final int accessibility_custom_action_27 = 2393;
+        public static final int accessibility_custom_action_28 = 2394;
+        public static final int accessibility_custom_action_29 = 2395;
+        public static final int accessibility_custom_action_3 = 2396;
+        public static final int accessibility_custom_action_30 = 2397;
+        public static final int accessibility_custom_action_31 = 2398;
+        public static final int accessibility_custom_action_4 = 2399;
+        public static final int accessibility_custom_action_5 = 2400;
+        public static final int accessibility_custom_action_6 = 2401;
+        public static final int accessibility_custom_action_7 = 2402;
+        public static final int accessibility_custom_action_8 = 2403;
+        /**
+         * The last numbered entry by value is _9 (2404), not _31 (2398).
+         */
+        public static final int accessibility_custom_action_9 = 2404;
+        public static final int action0 = 2405;
+        public static final int action_bar = 2406;
+        public static final int action_bar_activity_content = 2407;
+        public static final int action_bar_container = 2408;
+        public static final int action_bar_root = 2409;
+        public static final int action_bar_spinner = 2410;
+        public static final int action_bar_subtitle = 2411;
+        public static final int action_bar_title = 2412;
+        public static final int action_container = 2413;
+        public static final int action_context_bar = 2414;
+        public static final int action_divider = 2415;
+        public static final int action_image = 2416;
+        public static final int action_menu_divider = 2417;
+        public static final int action_menu_presenter = 2418;
+        public static final int action_mode_bar = 2419;
+        public static final int action_mode_bar_stub = 2420;
+        public static final int action_mode_close_button = 2421;
+        public static final int action_text = 2422;
+        public static final int actions = 2423;
+        public static final int activity_chooser_view_content = 2424;
+        public static final int add = 2425;
+        public static final int alertTitle = 2426;
+        public static final int all = 2427;
+        public static final int always = 2428;
+        public static final int app_video_brightness = 2429;
+        public static final int app_video_brightness_box = 2430;
+        public static final int app_video_brightness_icon = 2431;
+        public static final int async = 2432;
+        public static final int auto = 2433;
+        public static final int avatar = 2434;
+        public static final int back = 2435;
+        public static final int back_tiny = 2436;
+        public static final int baseline = 2437;
+        public static final int beginning = 2438;
+        public static final int bg = 2439;
+        public static final int blocking = 2440;
+        public static final int bottom = 2441;
+        public static final int bottom_progressbar = 2442;
+        public static final int boxstart = 2443;
+        public static final int btn_cancel = 2444;
+        public static final int btn_commit = 2445;
+        public static final int btn_confirm = 2446;
+        public static final int btn_left = 2447;
+        public static final int btn_open = 2448;
+        public static final int btn_right = 2449;
+        public static final int btn_summit = 2450;
+        public static final int buttonPanel = 2451;
+        public static final int camera = 2452;
+        public static final int cancel_action = 2453;
+        public static final int center = 2454;
+        public static final int check = 2455;
+        public static final int checkbox = 2456;
+        public static final int choose_item = 2457;
+        public static final int chronometer = 2458;
+        public static final int civ_head = 2459;
+        public static final int clIndicator = 2460;
+        public static final int cl_container = 2461;
+        public static final int cl_content = 2462;
+        public static final int cl_info = 2463;
+        public static final int cl_root = 2464;
+        public static final int clamp = 2465;
+        public static final int click_haigou = 2466;
+        public static final int click_jin = 2467;
+        public static final int click_pool = 2468;
+        public static final int click_push = 2469;
+        public static final int click_rechage = 2470;
+        public static final int click_shenhai = 2471;
+        public static final int click_yin = 2472;
+        public static final int click_zuan = 2473;
+        public static final int close = 2474;
+        public static final int collapseActionView = 2475;
+        public static final int column = 2476;
+        public static final int column_reverse = 2477;
+        public static final int container = 2478;
+        public static final int content = 2479;
+        public static final int contentPanel = 2480;
+        public static final int coordinator = 2481;
+        public static final int count_down_iv = 2482;
+        public static final int current = 2483;
+        public static final int current_scene = 2484;
+        public static final int custom = 2485;
+        public static final int customPanel = 2486;
+        public static final int cy = 2487;
+        public static final int cy_day1 = 2488;
+        public static final int cy_day2 = 2489;
+        public static final int cy_day3 = 2490;
+        public static final int cy_day4 = 2491;
+        public static final int cy_day5 = 2492;
+        public static final int cy_day6 = 2493;
+        public static final int cy_day7 = 2494;
+        public static final int cy_game = 2495;
+        public static final int cy_in1 = 2496;
+        public static final int cy_in2 = 2497;
+        public static final int cy_in3 = 2498;
+        public static final int cy_in4 = 2499;
+        public static final int cy_in5 = 2500;
+        public static final int cy_in6 = 2501;
+        public static final int cy_in7 = 2502;
+        public static final int dateHourMinute = 2503;
+        public static final int dateTime = 2504;
+        public static final int decor_content_parent = 2505;
+        public static final int default_activity_button = 2506;
+        public static final int design_bottom_sheet = 2507;
+        /**
+         * The name design_menu_item_action_area also appears in the layout block with the
+         * different value 3172. Always qualify it as id. or layout. so the intended one is used.
+         */
+        public static final int design_menu_item_action_area = 2508;
+        public static final int design_menu_item_action_area_stub = 2509;
+        public static final int design_menu_item_text = 2510;
+        public static final int design_navigation_view = 2511;
+        public static final int dialog = 2512;
+        public static final int dialog_button = 2513;
+        public static final int disableHome = 2514;
+        public static final int dropdown = 2515;
+        public static final int duration_image_tip = 2516;
+        public static final int duration_progressbar = 2517;
+        public static final int ed_text = 2518;
+        public static final int edit_query = 2519;
+        public static final int em_bigview_TextView = 2520;
+        public static final int em_bigview_imageView = 2521;
+        public static final int em_notification_content = 2522;
+        public static final int em_notification_date = 2523;
+        public static final int em_notification_icon = 2524;
+        public static final int em_notification_style = 2525;
+        public static final int em_notification_title = 2526;
+        public static final int end = 2527;
+        public static final int end_padder = 2528;
+        public static final int exo_artwork = 2529;
+        public static final int exo_content_frame = 2530;
+        public static final int exo_controller = 2531;
+        public static final int exo_controller_placeholder = 2532;
+        public static final int exo_duration = 2533;
+        public static final int exo_ffwd = 2534;
+        public static final int exo_next = 2535;
+        public static final int exo_overlay = 2536;
+        public static final int exo_pause = 2537;
+        public static final int exo_play = 2538;
+        public static final int exo_position = 2539;
+        public static final int exo_prev = 2540;
+        public static final int exo_progress = 2541;
+        public static final int exo_repeat_toggle = 2542;
+        public static final int exo_rew = 2543;
+        public static final int exo_shuffle = 2544;
+        public static final int exo_shutter = 2545;
+        public static final int exo_subtitles = 2546;
+        public static final int expand_activities_button = 2547;
+        public static final int expanded_menu = 2548;
+        public static final int fade_in = 2549;
+        public static final int fade_in_out = 2550;
+        public static final int fade_out = 2551;
+        public static final int fifteen = 2552;
+        public static final int fill = 2553;
+        public static final int filled = 2554;
+        public static final int first_image = 2555;
+        public static final int fit = 2556;
+        public static final int five = 2557;
+        public static final int fixed = 2558;
+        public static final int fixed_height = 2559;
+        public static final int fixed_width = 2560;
+        public static final int fl_content = 2561;
+        public static final int fl_detail = 2562;
+        public static final int flex_end = 2563;
+        public static final int flex_start = 2564;
+        public static final int folder_list = 2565;
+        public static final int forever = 2566;
+        /**
+         * fragment_pool here (2567) is distinct from layout.fragment_pool (3205). An unqualified
+         * static import of both nested classes would make the simple name ambiguous.
+         */
+        public static final int fragment_pool = 2567;
+        public static final int frm_box = 2568;
+        public static final int fullscreen = 2569;
+        public static final int game_icon = 2570;
+        public static final int game_result = 2571;
+        public static final int ghost_view = 2572;
+        public static final int gif = 2573;
+        public static final int gif_icon = 2574;
+        public static final int glide_custom_view_target_tag = 2575;
+        public static final int gone = 2576;
+        /**
+         * This is the last value in this block (2577). Higher numbers up to 3099 are not used
+         * anywhere in this file.
+         */
+        public static final int gridView = 2577;
+    }
     /**
-     * This is the last value in this block (3116). The next number, 3117, is already used by
-     * the first layout constant.
+     * Values here run from 3117 to 3347 without gaps, continuing directly after the integer
+     * block's 3116. Appending here means using 3348 and upward. Inserting elsewhere must not reuse
+     * a value from any block.
      */
-    public static final int ucrop_progress_loading_anim_time = 0xc2c;
-  }
-
-  /**
-   * Values here run from 2341 to 2577 without gaps, well below the integer and layout blocks, so
-   * no id value equals a value in the other two blocks. Names sort in plain character order,
-   * with every uppercase-initial name (BLOCK through Up) before the lowercase ones.
-   */
-  public final static class id {
+    public static final class layout {
+        /**
+         * Names in this block are also in plain character order, so abc_ entries come first and
+         * xbanner_item_image comes last.
+         */
+        public static final int abc_action_bar_title_item = 3117;
+        public static final int abc_action_bar_up_container = 3118;
+        public static final int abc_action_bar_view_list_nav_layout = 3119;
+        public static final int abc_action_menu_item_layout = 3120;
+        public static final int abc_action_menu_layout = 3121;
+        public static final int abc_action_mode_bar = 3122;
+        public static final int abc_action_mode_close_item_material = 3123;
+        public static final int abc_activity_chooser_view = 3124;
+        public static final int abc_activity_chooser_view_list_item = 3125;
+        public static final int abc_alert_dialog_button_bar_material = 3126;
+        public static final int abc_alert_dialog_material = 3127;
+        public static final int abc_alert_dialog_title_material = 3128;
+        public static final int abc_cascading_menu_item_layout = 3129;
+        public static final int abc_dialog_title_material = 3130;
+        public static final int abc_expanded_menu_layout = 3131;
+        public static final int abc_list_menu_item_checkbox = 3132;
+        public static final int abc_list_menu_item_icon = 3133;
+        public static final int abc_list_menu_item_layout = 3134;
+        public static final int abc_list_menu_item_radio = 3135;
+        public static final int abc_popup_menu_header_item_layout = 3136;
+        public static final int abc_popup_menu_item_layout = 3137;
+        public static final int abc_screen_content_include = 3138;
+        public static final int abc_screen_simple = 3139;
+        public static final int abc_screen_simple_overlay_action_mode = 3140;
+        public static final int abc_screen_toolbar = 3141;
+        public static final int abc_search_dropdown_item_icons_2line = 3142;
+        public static final int abc_search_view = 3143;
+        public static final int abc_select_dialog_material = 3144;
+        public static final int abc_simple_dropdown_hint = 3145;
+        public static final int abc_tooltip = 3146;
+        public static final int activity_picture_play_audio2 = 3147;
+        public static final int choose_pop = 3148;
+        public static final int common_dialog_save_img = 3149;
+        public static final int common_dialog_skill_choose = 3150;
+        public static final int common_rv_item_apply_choice = 3151;
+        public static final int common_rv_item_order_skill = 3152;
+        public static final int common_top_bar = 3153;
+        public static final int common_view_decoration_head = 3154;
+        public static final int common_view_demand_msg = 3155;
+        public static final int common_view_empty_ranking_list = 3156;
+        public static final int common_view_notify_msg = 3157;
+        public static final int common_view_order_expand = 3158;
+        public static final int common_view_order_shrink = 3159;
+        public static final int common_view_play_voice = 3160;
+        public static final int common_view_refuse_expand = 3161;
+        public static final int common_view_score = 3162;
+        public static final int count_down_dialog_frg = 3163;
+        public static final int custom_dialog = 3164;
+        public static final int danmaku_channel_layout = 3165;
+        public static final int design_bottom_navigation_item = 3166;
+        public static final int design_bottom_sheet_dialog = 3167;
+        public static final int design_layout_snackbar = 3168;
+        public static final int design_layout_snackbar_include = 3169;
+        public static final int design_layout_tab_icon = 3170;
+        public static final int design_layout_tab_text = 3171;
+        /**
+         * Shares its name with id.design_menu_item_action_area (2508), but the value is 3172. The
+         * two are not interchangeable.
+         */
+        public static final int design_menu_item_action_area = 3172;
+        public static final int design_navigation_item = 3173;
+        public static final int design_navigation_item_header = 3174;
+        public static final int design_navigation_item_separator = 3175;
+        public static final int design_navigation_item_subheader = 3176;
+        public static final int design_navigation_menu = 3177;
+        public static final int design_navigation_menu_item = 3178;
+        public static final int design_text_input_password_icon = 3179;
+        public static final int dialog_chat_restrictions = 3180;
+        public static final int dialog_common = 3181;
+        public static final int dialog_dice_no_balance = 3182;
+        public static final int dialog_dice_no_gift = 3183;
+        public static final int dialog_egg_game_pool = 3184;
+        public static final int dialog_egg_game_rule = 3185;
+        public static final int dialog_egg_op_more = 3186;
+        public static final int dialog_exit_game = 3187;
+        public static final int dialog_fragment_log = 3188;
+        public static final int dialog_fragment_pool = 3189;
+        public static final int dialog_gash_close = 3190;
+        public static final int dialog_guide = 3191;
+        public static final int dialog_item_sign_day_new = 3192;
+        public static final int dialog_loading = 3193;
+        public static final int dialog_no_balance = 3194;
+        public static final int dice_pop = 3195;
+        public static final int divider = 3196;
+        public static final int em_simple_notification = 3197;
+        public static final int empty_fragment_list = 3198;
+        public static final int exo_playback_control_view = 3199;
+        public static final int exo_simple_player_view = 3200;
+        public static final int flyco_layout_tab = 3201;
+        public static final int fragment_dialog_game_log = 3202;
+        public static final int fragment_dialog_game_rank = 3203;
+        public static final int fragment_no_buy2 = 3204;
+        /**
+         * Shares its name with id.fragment_pool (2567), but the value is 3205. Qualify the
+         * reference with layout.
+         */
+        public static final int fragment_pool = 3205;
+        public static final int fudai_fragment_result = 3206;
+        public static final int fudai_item_result = 3207;
+        public static final int full_dice_line = 3208;
+        public static final int full_line = 3209;
+        public static final int game_reslut_item = 3210;
+        public static final int gash_view_empty_ranking_list = 3211;
+        public static final int gridpasswordview = 3212;
+        public static final int hotel_desc_item = 3213;
+        public static final int hotel_title_item = 3214;
+        public static final int index_header_custom_refresh = 3215;
+        public static final int index_view_empty_ranking_list = 3216;
+        public static final int integral_activity_integral_record = 3217;
+        public static final int integral_dialog_mall_exchange_gift = 3218;
+        public static final int integral_dialog_signin_get_all = 3219;
+        public static final int integral_fragment_record = 3220;
+        public static final int integral_item_dialog_signin_get = 3221;
+        public static final int integral_item_exchange_gift = 3222;
+        public static final int integral_item_record = 3223;
+        public static final int integral_item_sign_day = 3224;
+        public static final int integral_item_task_day = 3225;
+        public static final int item_choose_time = 3226;
+        public static final int item_dice_game = 3227;
+        public static final int item_dice_image_game = 3228;
+        public static final int item_expand_child = 3229;
+        public static final int item_expand_group_indicator = 3230;
+        public static final int item_game_lucky_rank = 3231;
+        public static final int item_game_pool = 3232;
+        public static final int item_game_rank = 3233;
+        public static final int item_live_danmu = 3234;
+        public static final int item_live_lan_danmu = 3235;
+        public static final int item_record_result_content = 3236;
+        public static final int item_recyclerview_tree = 3237;
+        public static final int item_room_red_user = 3238;
+        public static final int item_wefare_price = 3239;
+        public static final int layout_empty = 3240;
+        public static final int layout_tab_bottom = 3241;
+        public static final int layout_tab_left = 3242;
+        public static final int layout_tab_right = 3243;
+        public static final int layout_tab_segment = 3244;
+        public static final int layout_tab_top = 3245;
+        public static final int ll_record_voice = 3246;
+        public static final int ll_record_voice_view = 3247;
+        public static final int loot_dialog_common = 3248;
+        public static final int loot_dialog_share = 3249;
+        public static final int loot_item_frequency = 3250;
+        public static final int loot_item_record = 3251;
+        public static final int me_activity_dice_user = 3252;
+        public static final int mole_click_layout = 3253;
+        public static final int mole_dialog_egg_game_rule = 3254;
+        public static final int mole_dialog_fragment_log = 3255;
+        public static final int mole_dialog_fragment_pool = 3256;
+        public static final int mole_fragment_dialog_game_log = 3257;
+        public static final int mole_fragment_log = 3258;
+        public static final int mole_fragment_result = 3259;
+        public static final int mole_game_layout = 3260;
+        public static final int mole_item_game_pool = 3261;
+        public static final int mole_item_result = 3262;
+        public static final int mole_rv_item_game_log = 3263;
+        public static final int mtrl_layout_snackbar = 3264;
+        public static final int mtrl_layout_snackbar_include = 3265;
+        public static final int news_page_item_gift_list = 3266;
+        public static final int notification_action = 3267;
+        public static final int notification_action_tombstone = 3268;
+        public static final int notification_media_action = 3269;
+        public static final int notification_media_cancel_action = 3270;
+        public static final int notification_template_big_media = 3271;
+        public static final int notification_template_big_media_custom = 3272;
+        public static final int notification_template_big_media_narrow = 3273;
+        public static final int notification_template_big_media_narrow_custom = 3274;
+        public static final int notification_template_custom_big = 3275;
+        public static final int notification_template_icon_group = 3276;
+        public static final int notification_template_lines = 3277;
+        public static final int notification_template_lines_media = 3278;
+        public static final int notification_template_media = 3279;
+        public static final int notification_template_media_custom = 3280;
+        public static final int notification_template_part_chronometer = 3281;
+        public static final int notification_template_part_time = 3282;
+        public static final int novice_benefits_dialog = 3283;
+        public static final int picture_activity_external_preview2 = 3284;
+        public static final int picture_activity_video_play2 = 3285;
+        public static final int picture_album_folder_item2 = 3286;
+        public static final int picture_alert_dialog2 = 3287;
+        public static final int picture_audio_dialog2 = 3288;
+        public static final int picture_camera_pop_layout2 = 3289;
+        public static final int picture_empty2 = 3290;
+        public static final int picture_image_grid_item2 = 3291;
+        public static final int picture_image_preview2 = 3292;
+        public static final int picture_item_camera2 = 3293;
+        public static final int picture_preview2 = 3294;
+        public static final int picture_selector2 = 3295;
+        public static final int picture_title_bar2 = 3296;
+        public static final int picture_wind_base_dialog_xml2 = 3297;
+        public static final int picture_window_folder2 = 3298;
+        public static final int progress_bar_view = 3299;
+        public static final int qdz_fragment_game = 3300;
+        public static final int qdz_fragment_my_record = 3301;
+        public static final int qdz_fragment_pay_deposit = 3302;
+        public static final int qdz_fragment_ruler = 3303;
+        public static final int qdz_item_my_record = 3304;
+        public static final int qdz_item_record_grid = 3305;
+        public static final int qdz_item_result = 3306;
+        public static final int quick_view_load_more = 3307;
+        public static final int room_dialog_share = 3308;
+        public static final int room_item_game_setting = 3309;
+        public static final int rv_item_game_log = 3310;
+        public static final int rv_item_room_op_more = 3311;
+        public static final int select_dialog_item_material = 3312;
+        public static final int select_dialog_multichoice_material = 3313;
+        public static final int select_dialog_singlechoice_material = 3314;
+        public static final int sign_rember = 3315;
+        public static final int singn_in_dialog = 3316;
+        public static final int socialize_share_menu_item = 3317;
+        public static final int support_simple_spinner_dropdown_item = 3318;
+        public static final int tab_pool_layout = 3319;
+        public static final int textview = 3320;
+        public static final int top_defaults_view_pickerview_dialog = 3321;
+        public static final int ucrop_activity_photobox = 3322;
+        public static final int ucrop_aspect_ratio = 3323;
+        public static final int ucrop_controls = 3324;
+        public static final int ucrop_layout_rotate_wheel = 3325;
+        public static final int ucrop_layout_scale_wheel = 3326;
+        public static final int ucrop_picture_activity_multi_cutting = 3327;
+        public static final int ucrop_picture_gf_adapter_edit_list = 3328;
+        public static final int ucrop_view = 3329;
+        public static final int umeng_socialize_oauth_dialog = 3330;
+        public static final int umeng_socialize_share = 3331;
+        public static final int video_brightness = 3332;
+        public static final int video_layout_custom = 3333;
+        public static final int video_layout_normal = 3334;
+        public static final int video_layout_standard = 3335;
+        public static final int video_progress_dialog = 3336;
+        public static final int video_volume_dialog = 3337;
+        public static final int view_age = 3338;
+        public static final int view_apply_single_choice = 3339;
+        public static final int view_custom_edittext = 3340;
+        public static final int view_custom_top_bar = 3341;
+        public static final int view_evaluate = 3342;
+        public static final int view_examples = 3343;
+        public static final int view_explain = 3344;
+        public static final int view_gameimgview = 3345;
+        public static final int view_vip_info = 3346;
+        /**
+         * This is the highest value in the file (3347).
+         */
+        public static final int xbanner_item_image = 3347;
+    }
+/**
+ * Holds integer ids grouped by kind in nested classes. Every field is a static final int set from
+ * a literal, so it is a compile-time constant. That makes it usable in annotation arguments and
+ * switch case labels. It also means the number is copied into each class that uses it when that
+ * class is compiled. If a value here changes, every dependent class must be recompiled, or it
+ * keeps the old number.
+ */
     /**
-     * Every value in this file is distinct. Keep it that way when adding entries: two equal
-     * constants used as case labels in one switch will not compile.
+     * Ids run from 1 to 61, one per name with no gaps or repeats. They are assigned in ascending
+     * order of the name's character codes. Inserting a name shifts every later value by one, so
+     * these numbers should not be stored or compared across builds.
      */
-    public static final int BLOCK = 0x925;
-    public static final int BOTH = 0x926;
-    public static final int BOTTOM = 0x927;
-    public static final int Backward = 0x928;
-    public static final int BaseQuickAdapter_databinding_support = 0x929;
-    public static final int BaseQuickAdapter_dragging_support = 0x92a;
-    public static final int BaseQuickAdapter_swiping_support = 0x92b;
-    public static final int BaseQuickAdapter_viewholder_support = 0x92c;
-    public static final int CENTER = 0x92d;
-    public static final int Down = 0x92e;
-    public static final int FixedBehind = 0x92f;
-    public static final int FixedFront = 0x930;
-    public static final int Forward = 0x931;
+    public static final class anim {
+        /**
+         * a3 and a5 come before abc_fade_in because the digits '3' and '5' have lower character
+         * codes than 'b'.
+         */
+        public static final int a3 = 1;
+        public static final int a5 = 2;
+        public static final int abc_fade_in = 3;
+        public static final int abc_fade_out = 4;
+        public static final int abc_grow_fade_in_from_bottom = 5;
+        public static final int abc_popup_enter = 6;
+        public static final int abc_popup_exit = 7;
+        public static final int abc_shrink_fade_out_from_bottom = 8;
+        public static final int abc_slide_in_bottom = 9;
+        public static final int abc_slide_in_top = 10;
+        public static final int abc_slide_out_bottom = 11;
+        public static final int abc_slide_out_top = 12;
+        public static final int abc_tooltip_enter = 13;
+        public static final int abc_tooltip_exit = 14;
+        public static final int alpha_in = 15;
+        public static final int alpha_out = 16;
+        public static final int design_bottom_sheet_slide_in = 17;
+        public static final int design_bottom_sheet_slide_out = 18;
+        public static final int design_snackbar_in = 19;
+        public static final int design_snackbar_out = 20;
+        public static final int dialog_enter = 21;
+        public static final int dialog_exit = 22;
+        public static final int down_out = 23;
+        public static final int fade_in = 24;
+        public static final int fade_out = 25;
+        public static final int image_rotate = 26;
+        public static final int modal_in = 27;
+        public static final int modal_out = 28;
+        public static final int photo_album_dismiss = 29;
+        public static final int photo_album_show = 30;
+        public static final int photo_anticipate_interpolator = 31;
+        public static final int photo_overshoot_interpolator = 32;
+        public static final int pop_hide_center = 33;
+        public static final int pop_hide_down = 34;
+        public static final int pop_hide_left = 35;
+        public static final int pop_hide_right = 36;
+        public static final int pop_hide_up = 37;
+        public static final int pop_show_center = 38;
+        public static final int pop_show_down = 39;
+        public static final int pop_show_left = 40;
+        public static final int pop_show_right = 41;
+        public static final int pop_show_up = 42;
+        public static final int popup_in = 43;
+        public static final int popup_in_select = 44;
+        public static final int popup_out = 45;
+        public static final int popup_out_select = 46;
+        public static final int pp_bottom_in = 47;
+        public static final int pp_bottom_out = 48;
+        public static final int pp_left_in = 49;
+        public static final int pp_left_out = 50;
+        public static final int pp_right_in = 51;
+        public static final int pp_right_out = 52;
+        public static final int scale_in = 53;
+        public static final int scale_out = 54;
+        public static final int scale_pop = 55;
+        /**
+         * The long prefix is part of the name and sets the sort position: "top_..." falls between
+         * "scale_pop" (55) and "ucrop_close" (58).
+         */
+        public static final int top_defaults_view_pickerview_slide_in_from_bottom = 56;
+        public static final int top_defaults_view_pickerview_slide_out_to_bottom = 57;
+        public static final int ucrop_close = 58;
+        public static final int ucrop_loader_circle_path = 59;
+        public static final int ucrop_loader_circle_scale = 60;
+        public static final int up_in = 61;
+    }
     /**
-     * LEFT and Left are separate constants (2354 and 2355), because Java names are
-     * case-sensitive. Pick the spelling that matches the one actually wanted.
+     * Ids run from 623 to 1055, contiguous and ascending: 1055 - 623 + 1 = 433 names. This range
+     * does not overlap the anim range of 1 to 61, so no number here is shared with an anim field.
      */
-    public static final int LEFT = 0x932;
-    public static final int Left = 0x933;
-    public static final int MatchLayout = 0x934;
-    /**
-     * NONE (2357) and None (2359) are different values. So are NORMAL/None neighbours and
-     * RIGHT/Right (2360/2361).
-     */
-    public static final int NONE = 0x935;
-    public static final int NORMAL = 0x936;
-    public static final int None = 0x937;
-    /**
-     * RIGHT and Right follow the same pattern as LEFT and Left: one value apart, never
-     * interchangeable.
-     */
-    public static final int RIGHT = 0x938;
-    public static final int Right = 0x939;
-    public static final int SELECT = 0x93a;
-    public static final int Scale = 0x93b;
-    public static final int SelfBegin = 0x93c;
-    public static final int SelfCenter = 0x93d;
-    public static final int SelfEnd = 0x93e;
-    public static final int TOP = 0x93f;
-    public static final int TRIANGLE = 0x940;
-    public static final int TargetCenter = 0x941;
-    public static final int Translate = 0x942;
-    public static final int Up = 0x943;
-    /**
-     * The numbered accessibility_custom_action entries are ordered by name as text, not by
-     * their numeric suffix. The sequence goes 0, 1, 10…19, 2, 20…29, 3, 30, 31, 4…9, so the
-     * suffix cannot be used to compute a value.
-     */
-    public static final int accessibility_action_clickable_span = 0x944;
-    public static final int accessibility_custom_action_0 = 0x945;
-    public static final int accessibility_custom_action_1 = 0x946;
-    /**
-     * Worked example: accessibility_custom_action_0 is 2373 and _1 is 2374, but _10 is 2375.
-     * This is because "10" sorts before "2" as text. As a result _2 lands at 2385, not 2375.
-     */
-    public static final int accessibility_custom_action_10 = 0x947;
-    public static final int accessibility_custom_action_11 = 0x948;
-    public static final int accessibility_custom_action_12 = 0x949;
-    public static final int accessibility_custom_action_13 = 0x94a;
-    public static final int accessibility_custom_action_14 = 0x94b;
-    public static final int accessibility_custom_action_15 = 0x94c;
-    public static final int accessibility_custom_action_16 = 0x94d;
-    public static final int accessibility_custom_action_17 = 0x94e;
-    public static final int accessibility_custom_action_18 = 0x94f;
-    public static final int accessibility_custom_action_19 = 0x950;
-    /**
-     * accessibility_custom_action_2 sits after _19 for the text-ordering reason above. Its
-     * value is 2385, eleven past _1.
-     */
-    public static final int accessibility_custom_action_2 = 0x951;
-    public static final int accessibility_custom_action_20 = 0x952;
-    public static final int accessibility_custom_action_21 = 0x953;
-    public static final int accessibility_custom_action_22 = 0x954;
-    public static final int accessibility_custom_action_23 = 0x955;
-    public static final int accessibility_custom_action_24 = 0x956;
-    public static final int accessibility_custom_action_25 = 0x957;
-    public static final int accessibility_custom_action_26 = 0x958;
-    public static final int accessibility_custom_action_27 = 0x959;
-    public static final int accessibility_custom_action_28 = 0x95a;
-    public static final int accessibility_custom_action_29 = 0x95b;
-    public static final int accessibility_custom_action_3 = 0x95c;
-    public static final int accessibility_custom_action_30 = 0x95d;
-    public static final int accessibility_custom_action_31 = 0x95e;
-    public static final int accessibility_custom_action_4 = 0x95f;
-    public static final int accessibility_custom_action_5 = 0x960;
-    public static final int accessibility_custom_action_6 = 0x961;
-    public static final int accessibility_custom_action_7 = 0x962;
-    public static final int accessibility_custom_action_8 = 0x963;
-    /**
-     * The last numbered entry by value is _9 (2404), not _31 (2398).
-     */
-    public static final int accessibility_custom_action_9 = 0x964;
-    public static final int action0 = 0x965;
-    public static final int action_bar = 0x966;
-    public static final int action_bar_activity_content = 0x967;
-    public static final int action_bar_container = 0x968;
-    public static final int action_bar_root = 0x969;
-    public static final int action_bar_spinner = 0x96a;
-    public static final int action_bar_subtitle = 0x96b;
-    public static final int action_bar_title = 0x96c;
-    public static final int action_container = 0x96d;
-    public static final int action_context_bar = 0x96e;
-    public static final int action_divider = 0x96f;
-    public static final int action_image = 0x970;
-    public static final int action_menu_divider = 0x971;
-    public static final int action_menu_presenter = 0x972;
-    public static final int action_mode_bar = 0x973;
-    public static final int action_mode_bar_stub = 0x974;
-    public static final int action_mode_close_button = 0x975;
-    public static final int action_text = 0x976;
-    public static final int actions = 0x977;
-    public static final int activity_chooser_view_content = 0x978;
-    public static final int add = 0x979;
-    public static final int alertTitle = 0x97a;
-    public static final int all = 0x97b;
-    public static final int always = 0x97c;
-    public static final int app_video_brightness = 0x97d;
-    public static final int app_video_brightness_box = 0x97e;
-    public static final int app_video_brightness_icon = 0x97f;
-    public static final int async = 0x980;
-    public static final int auto = 0x981;
-    public static final int avatar = 0x982;
-    public static final int back = 0x983;
-    public static final int back_tiny = 0x984;
-    public static final int baseline = 0x985;
-    public static final int beginning = 0x986;
-    public static final int bg = 0x987;
-    public static final int blocking = 0x988;
-    public static final int bottom = 0x989;
-    public static final int bottom_progressbar = 0x98a;
-    public static final int boxstart = 0x98b;
-    public static final int btn_cancel = 0x98c;
-    public static final int btn_commit = 0x98d;
-    public static final int btn_confirm = 0x98e;
-    public static final int btn_left = 0x98f;
-    public static final int btn_open = 0x990;
-    public static final int btn_right = 0x991;
-    public static final int btn_summit = 0x992;
-    public static final int buttonPanel = 0x993;
-    public static final int camera = 0x994;
-    public static final int cancel_action = 0x995;
-    public static final int center = 0x996;
-    public static final int check = 0x997;
-    public static final int checkbox = 0x998;
-    public static final int choose_item = 0x999;
-    public static final int chronometer = 0x99a;
-    public static final int civ_head = 0x99b;
-    public static final int clIndicator = 0x99c;
-    public static final int cl_container = 0x99d;
-    public static final int cl_content = 0x99e;
-    public static final int cl_info = 0x99f;
-    public static final int cl_root = 0x9a0;
-    public static final int clamp = 0x9a1;
-    public static final int click_haigou = 0x9a2;
-    public static final int click_jin = 0x9a3;
-    public static final int click_pool = 0x9a4;
-    public static final int click_push = 0x9a5;
-    public static final int click_rechage = 0x9a6;
-    public static final int click_shenhai = 0x9a7;
-    public static final int click_yin = 0x9a8;
-    public static final int click_zuan = 0x9a9;
-    public static final int close = 0x9aa;
-    public static final int collapseActionView = 0x9ab;
-    public static final int column = 0x9ac;
-    public static final int column_reverse = 0x9ad;
-    public static final int container = 0x9ae;
-    public static final int content = 0x9af;
-    public static final int contentPanel = 0x9b0;
-    public static final int coordinator = 0x9b1;
-    public static final int count_down_iv = 0x9b2;
-    public static final int current = 0x9b3;
-    public static final int current_scene = 0x9b4;
-    public static final int custom = 0x9b5;
-    public static final int customPanel = 0x9b6;
-    public static final int cy = 0x9b7;
-    public static final int cy_day1 = 0x9b8;
-    public static final int cy_day2 = 0x9b9;
-    public static final int cy_day3 = 0x9ba;
-    public static final int cy_day4 = 0x9bb;
-    public static final int cy_day5 = 0x9bc;
-    public static final int cy_day6 = 0x9bd;
-    public static final int cy_day7 = 0x9be;
-    public static final int cy_game = 0x9bf;
-    public static final int cy_in1 = 0x9c0;
-    public static final int cy_in2 = 0x9c1;
-    public static final int cy_in3 = 0x9c2;
-    public static final int cy_in4 = 0x9c3;
-    public static final int cy_in5 = 0x9c4;
-    public static final int cy_in6 = 0x9c5;
-    public static final int cy_in7 = 0x9c6;
-    public static final int dateHourMinute = 0x9c7;
-    public static final int dateTime = 0x9c8;
-    public static final int decor_content_parent = 0x9c9;
-    public static final int default_activity_button = 0x9ca;
-    public static final int design_bottom_sheet = 0x9cb;
-    /**
-     * The name design_menu_item_action_area also appears in the layout block with the
-     * different value 3172. Always qualify it as id. or layout. so the intended one is used.
-     */
-    public static final int design_menu_item_action_area = 0x9cc;
-    public static final int design_menu_item_action_area_stub = 0x9cd;
-    public static final int design_menu_item_text = 0x9ce;
-    public static final int design_navigation_view = 0x9cf;
-    public static final int dialog = 0x9d0;
-    public static final int dialog_button = 0x9d1;
-    public static final int disableHome = 0x9d2;
-    public static final int dropdown = 0x9d3;
-    public static final int duration_image_tip = 0x9d4;
-    public static final int duration_progressbar = 0x9d5;
-    public static final int ed_text = 0x9d6;
-    public static final int edit_query = 0x9d7;
-    public static final int em_bigview_TextView = 0x9d8;
-    public static final int em_bigview_imageView = 0x9d9;
-    public static final int em_notification_content = 0x9da;
-    public static final int em_notification_date = 0x9db;
-    public static final int em_notification_icon = 0x9dc;
-    public static final int em_notification_style = 0x9dd;
-    public static final int em_notification_title = 0x9de;
-    public static final int end = 0x9df;
-    public static final int end_padder = 0x9e0;
-    public static final int exo_artwork = 0x9e1;
-    public static final int exo_content_frame = 0x9e2;
-    public static final int exo_controller = 0x9e3;
-    public static final int exo_controller_placeholder = 0x9e4;
-    public static final int exo_duration = 0x9e5;
-    public static final int exo_ffwd = 0x9e6;
-    public static final int exo_next = 0x9e7;
-    public static final int exo_overlay = 0x9e8;
-    public static final int exo_pause = 0x9e9;
-    public static final int exo_play = 0x9ea;
-    public static final int exo_position = 0x9eb;
-    public static final int exo_prev = 0x9ec;
-    public static final int exo_progress = 0x9ed;
-    public static final int exo_repeat_toggle = 0x9ee;
-    public static final int exo_rew = 0x9ef;
-    public static final int exo_shuffle = 0x9f0;
-    public static final int exo_shutter = 0x9f1;
-    public static final int exo_subtitles = 0x9f2;
-    public static final int expand_activities_button = 0x9f3;
-    public static final int expanded_menu = 0x9f4;
-    public static final int fade_in = 0x9f5;
-    public static final int fade_in_out = 0x9f6;
-    public static final int fade_out = 0x9f7;
-    public static final int fifteen = 0x9f8;
-    public static final int fill = 0x9f9;
-    public static final int filled = 0x9fa;
-    public static final int first_image = 0x9fb;
-    public static final int fit = 0x9fc;
-    public static final int five = 0x9fd;
-    public static final int fixed = 0x9fe;
-    public static final int fixed_height = 0x9ff;
-    public static final int fixed_width = 0xa00;
-    public static final int fl_content = 0xa01;
-    public static final int fl_detail = 0xa02;
-    public static final int flex_end = 0xa03;
-    public static final int flex_start = 0xa04;
-    public static final int folder_list = 0xa05;
-    public static final int forever = 0xa06;
-    /**
-     * fragment_pool here (2567) is distinct from layout.fragment_pool (3205). An unqualified
-     * static import of both nested classes would make the simple name ambiguous.
-     */
-    public static final int fragment_pool = 0xa07;
-    public static final int frm_box = 0xa08;
-    public static final int fullscreen = 0xa09;
-    public static final int game_icon = 0xa0a;
-    public static final int game_result = 0xa0b;
-    public static final int ghost_view = 0xa0c;
-    public static final int gif = 0xa0d;
-    public static final int gif_icon = 0xa0e;
-    public static final int glide_custom_view_target_tag = 0xa0f;
-    public static final int gone = 0xa10;
-    /**
-     * This is the last value in this block (2577). Higher numbers up to 3099 are not used
-     * anywhere in this file.
-     */
-    public static final int gridView = 0xa11;
-  }
-
-  /**
-   * Values here run from 3117 to 3347 without gaps, continuing directly after the integer
-   * block's 3116. Appending here means using 3348 and upward. Inserting elsewhere must not reuse
-   * a value from any block.
-   */
-  public final static class layout {
-    /**
-     * Names in this block are also in plain character order, so abc_ entries come first and
-     * xbanner_item_image comes last.
-     */
-    public static final int abc_action_bar_title_item = 0xc2d;
-    public static final int abc_action_bar_up_container = 0xc2e;
-    public static final int abc_action_bar_view_list_nav_layout = 0xc2f;
-    public static final int abc_action_menu_item_layout = 0xc30;
-    public static final int abc_action_menu_layout = 0xc31;
-    public static final int abc_action_mode_bar = 0xc32;
-    public static final int abc_action_mode_close_item_material = 0xc33;
-    public static final int abc_activity_chooser_view = 0xc34;
-    public static final int abc_activity_chooser_view_list_item = 0xc35;
-    public static final int abc_alert_dialog_button_bar_material = 0xc36;
-    public static final int abc_alert_dialog_material = 0xc37;
-    public static final int abc_alert_dialog_title_material = 0xc38;
-    public static final int abc_cascading_menu_item_layout = 0xc39;
-    public static final int abc_dialog_title_material = 0xc3a;
-    public static final int abc_expanded_menu_layout = 0xc3b;
-    public static final int abc_list_menu_item_checkbox = 0xc3c;
-    public static final int abc_list_menu_item_icon = 0xc3d;
-    public static final int abc_list_menu_item_layout = 0xc3e;
-    public static final int abc_list_menu_item_radio = 0xc3f;
-    public static final int abc_popup_menu_header_item_layout = 0xc40;
-    public static final int abc_popup_menu_item_layout = 0xc41;
-    public static final int abc_screen_content_include = 0xc42;
-    public static final int abc_screen_simple = 0xc43;
-    public static final int abc_screen_simple_overlay_action_mode = 0xc44;
-    public static final int abc_screen_toolbar = 0xc45;
-    public static final int abc_search_dropdown_item_icons_2line = 0xc46;
-    public static final int abc_search_view = 0xc47;
-    public static final int abc_select_dialog_material = 0xc48;
-    public static final int abc_simple_dropdown_hint = 0xc49;
-    public static final int abc_tooltip = 0xc4a;
-    public static final int activity_picture_play_audio2 = 0xc4b;
-    public static final int choose_pop = 0xc4c;
-    public static final int common_dialog_save_img = 0xc4d;
-    public static final int common_dialog_skill_choose = 0xc4e;
-    public static final int common_rv_item_apply_choice = 0xc4f;
-    public static final int common_rv_item_order_skill = 0xc50;
-    public static final int common_top_bar = 0xc51;
-    public static final int common_view_decoration_head = 0xc52;
-    public static final int common_view_demand_msg = 0xc53;
-    public static final int common_view_empty_ranking_list = 0xc54;
-    public static final int common_view_notify_msg = 0xc55;
-    public static final int common_view_order_expand = 0xc56;
-    public static final int common_view_order_shrink = 0xc57;
-    public static final int common_view_play_voice = 0xc58;
-    public static final int common_view_refuse_expand = 0xc59;
-    public static final int common_view_score = 0xc5a;
-    public static final int count_down_dialog_frg = 0xc5b;
-    public static final int custom_dialog = 0xc5c;
-    public static final int danmaku_channel_layout = 0xc5d;
-    public static final int design_bottom_navigation_item = 0xc5e;
-    public static final int design_bottom_sheet_dialog = 0xc5f;
-    public static final int design_layout_snackbar = 0xc60;
-    public static final int design_layout_snackbar_include = 0xc61;
-    public static final int design_layout_tab_icon = 0xc62;
-    public static final int design_layout_tab_text = 0xc63;
-    /**
-     * Shares its name with id.design_menu_item_action_area (2508), but the value is 3172. The
-     * two are not interchangeable.
-     */
-    public static final int design_menu_item_action_area = 0xc64;
-    public static final int design_navigation_item = 0xc65;
-    public static final int design_navigation_item_header = 0xc66;
-    public static final int design_navigation_item_separator = 0xc67;
-    public static final int design_navigation_item_subheader = 0xc68;
-    public static final int design_navigation_menu = 0xc69;
-    public static final int design_navigation_menu_item = 0xc6a;
-    public static final int design_text_input_password_icon = 0xc6b;
-    public static final int dialog_chat_restrictions = 0xc6c;
-    public static final int dialog_common = 0xc6d;
-    public static final int dialog_dice_no_balance = 0xc6e;
-    public static final int dialog_dice_no_gift = 0xc6f;
-    public static final int dialog_egg_game_pool = 0xc70;
-    public static final int dialog_egg_game_rule = 0xc71;
-    public static final int dialog_egg_op_more = 0xc72;
-    public static final int dialog_exit_game = 0xc73;
-    public static final int dialog_fragment_log = 0xc74;
-    public static final int dialog_fragment_pool = 0xc75;
-    public static final int dialog_gash_close = 0xc76;
-    public static final int dialog_guide = 0xc77;
-    public static final int dialog_item_sign_day_new = 0xc78;
-    public static final int dialog_loading = 0xc79;
-    public static final int dialog_no_balance = 0xc7a;
-    public static final int dice_pop = 0xc7b;
-    public static final int divider = 0xc7c;
-    public static final int em_simple_notification = 0xc7d;
-    public static final int empty_fragment_list = 0xc7e;
-    public static final int exo_playback_control_view = 0xc7f;
-    public static final int exo_simple_player_view = 0xc80;
-    public static final int flyco_layout_tab = 0xc81;
-    public static final int fragment_dialog_game_log = 0xc82;
-    public static final int fragment_dialog_game_rank = 0xc83;
-    public static final int fragment_no_buy2 = 0xc84;
-    /**
-     * Shares its name with id.fragment_pool (2567), but the value is 3205. Qualify the
-     * reference with layout.
-     */
-    public static final int fragment_pool = 0xc85;
-    public static final int fudai_fragment_result = 0xc86;
-    public static final int fudai_item_result = 0xc87;
-    public static final int full_dice_line = 0xc88;
-    public static final int full_line = 0xc89;
-    public static final int game_reslut_item = 0xc8a;
-    public static final int gash_view_empty_ranking_list = 0xc8b;
-    public static final int gridpasswordview = 0xc8c;
-    public static final int hotel_desc_item = 0xc8d;
-    public static final int hotel_title_item = 0xc8e;
-    public static final int index_header_custom_refresh = 0xc8f;
-    public static final int index_view_empty_ranking_list = 0xc90;
-    public static final int integral_activity_integral_record = 0xc91;
-    public static final int integral_dialog_mall_exchange_gift = 0xc92;
-    public static final int integral_dialog_signin_get_all = 0xc93;
-    public static final int integral_fragment_record = 0xc94;
-    public static final int integral_item_dialog_signin_get = 0xc95;
-    public static final int integral_item_exchange_gift = 0xc96;
-    public static final int integral_item_record = 0xc97;
-    public static final int integral_item_sign_day = 0xc98;
-    public static final int integral_item_task_day = 0xc99;
-    public static final int item_choose_time = 0xc9a;
-    public static final int item_dice_game = 0xc9b;
-    public static final int item_dice_image_game = 0xc9c;
-    public static final int item_expand_child = 0xc9d;
-    public static final int item_expand_group_indicator = 0xc9e;
-    public static final int item_game_lucky_rank = 0xc9f;
-    public static final int item_game_pool = 0xca0;
-    public static final int item_game_rank = 0xca1;
-    public static final int item_live_danmu = 0xca2;
-    public static final int item_live_lan_danmu = 0xca3;
-    public static final int item_record_result_content = 0xca4;
-    public static final int item_recyclerview_tree = 0xca5;
-    public static final int item_room_red_user = 0xca6;
-    public static final int item_wefare_price = 0xca7;
-    public static final int layout_empty = 0xca8;
-    public static final int layout_tab_bottom = 0xca9;
-    public static final int layout_tab_left = 0xcaa;
-    public static final int layout_tab_right = 0xcab;
-    public static final int layout_tab_segment = 0xcac;
-    public static final int layout_tab_top = 0xcad;
-    public static final int ll_record_voice = 0xcae;
-    public static final int ll_record_voice_view = 0xcaf;
-    public static final int loot_dialog_common = 0xcb0;
-    public static final int loot_dialog_share = 0xcb1;
-    public static final int loot_item_frequency = 0xcb2;
-    public static final int loot_item_record = 0xcb3;
-    public static final int me_activity_dice_user = 0xcb4;
-    public static final int mole_click_layout = 0xcb5;
-    public static final int mole_dialog_egg_game_rule = 0xcb6;
-    public static final int mole_dialog_fragment_log = 0xcb7;
-    public static final int mole_dialog_fragment_pool = 0xcb8;
-    public static final int mole_fragment_dialog_game_log = 0xcb9;
-    public static final int mole_fragment_log = 0xcba;
-    public static final int mole_fragment_result = 0xcbb;
-    public static final int mole_game_layout = 0xcbc;
-    public static final int mole_item_game_pool = 0xcbd;
-    public static final int mole_item_result = 0xcbe;
-    public static final int mole_rv_item_game_log = 0xcbf;
-    public static final int mtrl_layout_snackbar = 0xcc0;
-    public static final int mtrl_layout_snackbar_include = 0xcc1;
-    public static final int news_page_item_gift_list = 0xcc2;
-    public static final int notification_action = 0xcc3;
-    public static final int notification_action_tombstone = 0xcc4;
-    public static final int notification_media_action = 0xcc5;
-    public static final int notification_media_cancel_action = 0xcc6;
-    public static final int notification_template_big_media = 0xcc7;
-    public static final int notification_template_big_media_custom = 0xcc8;
-    public static final int notification_template_big_media_narrow = 0xcc9;
-    public static final int notification_template_big_media_narrow_custom = 0xcca;
-    public static final int notification_template_custom_big = 0xccb;
-    public static final int notification_template_icon_group = 0xccc;
-    public static final int notification_template_lines = 0xccd;
-    public static final int notification_template_lines_media = 0xcce;
-    public static final int notification_template_media = 0xccf;
-    public static final int notification_template_media_custom = 0xcd0;
-    public static final int notification_template_part_chronometer = 0xcd1;
-    public static final int notification_template_part_time = 0xcd2;
-    public static final int novice_benefits_dialog = 0xcd3;
-    public static final int picture_activity_external_preview2 = 0xcd4;
-    public static final int picture_activity_video_play2 = 0xcd5;
-    public static final int picture_album_folder_item2 = 0xcd6;
-    public static final int picture_alert_dialog2 = 0xcd7;
-    public static final int picture_audio_dialog2 = 0xcd8;
-    public static final int picture_camera_pop_layout2 = 0xcd9;
-    public static final int picture_empty2 = 0xcda;
-    public static final int picture_image_grid_item2 = 0xcdb;
-    public static final int picture_image_preview2 = 0xcdc;
-    public static final int picture_item_camera2 = 0xcdd;
-    public static final int picture_preview2 = 0xcde;
-    public static final int picture_selector2 = 0xcdf;
-    public static final int picture_title_bar2 = 0xce0;
-    public static final int picture_wind_base_dialog_xml2 = 0xce1;
-    public static final int picture_window_folder2 = 0xce2;
-    public static final int progress_bar_view = 0xce3;
-    public static final int qdz_fragment_game = 0xce4;
-    public static final int qdz_fragment_my_record = 0xce5;
-    public static final int qdz_fragment_pay_deposit = 0xce6;
-    public static final int qdz_fragment_ruler = 0xce7;
-    public static final int qdz_item_my_record = 0xce8;
-    public static final int qdz_item_record_grid = 0xce9;
-    public static final int qdz_item_result = 0xcea;
-    public static final int quick_view_load_more = 0xceb;
-    public static final int room_dialog_share = 0xcec;
-    public static final int room_item_game_setting = 0xced;
-    public static final int rv_item_game_log = 0xcee;
-    public static final int rv_item_room_op_more = 0xcef;
-    public static final int select_dialog_item_material = 0xcf0;
-    public static final int select_dialog_multichoice_material = 0xcf1;
-    public static final int select_dialog_singlechoice_material = 0xcf2;
-    public static final int sign_rember = 0xcf3;
-    public static final int singn_in_dialog = 0xcf4;
-    public static final int socialize_share_menu_item = 0xcf5;
-    public static final int support_simple_spinner_dropdown_item = 0xcf6;
-    public static final int tab_pool_layout = 0xcf7;
-    public static final int textview = 0xcf8;
-    public static final int top_defaults_view_pickerview_dialog = 0xcf9;
-    public static final int ucrop_activity_photobox = 0xcfa;
-    public static final int ucrop_aspect_ratio = 0xcfb;
-    public static final int ucrop_controls = 0xcfc;
-    public static final int ucrop_layout_rotate_wheel = 0xcfd;
-    public static final int ucrop_layout_scale_wheel = 0xcfe;
-    public static final int ucrop_picture_activity_multi_cutting = 0xcff;
-    public static final int ucrop_picture_gf_adapter_edit_list = 0xd00;
-    public static final int ucrop_view = 0xd01;
-    public static final int umeng_socialize_oauth_dialog = 0xd02;
-    public static final int umeng_socialize_share = 0xd03;
-    public static final int video_brightness = 0xd04;
-    public static final int video_layout_custom = 0xd05;
-    public static final int video_layout_normal = 0xd06;
-    public static final int video_layout_standard = 0xd07;
-    public static final int video_progress_dialog = 0xd08;
-    public static final int video_volume_dialog = 0xd09;
-    public static final int view_age = 0xd0a;
-    public static final int view_apply_single_choice = 0xd0b;
-    public static final int view_custom_edittext = 0xd0c;
-    public static final int view_custom_top_bar = 0xd0d;
-    public static final int view_evaluate = 0xd0e;
-    public static final int view_examples = 0xd0f;
-    public static final int view_explain = 0xd10;
-    public static final int view_gameimgview = 0xd11;
-    public static final int view_vip_info = 0xd12;
-    /**
-     * This is the highest value in the file (3347).
-     */
-    public static final int xbanner_item_image = 0xd13;
-  }
-
-  /**
-   * Ids run from 1 to 61, one per name with no gaps or repeats. They are assigned in ascending
-   * order of the name's character codes. Inserting a name shifts every later value by one, so
-   * these numbers should not be stored or compared across builds.
-   */
-  public final static class anim {
-    /**
-     * a3 and a5 come before abc_fade_in because the digits '3' and '5' have lower character
-     * codes than 'b'.
-     */
-    public static final int a3 = 0x1;
-    public static final int a5 = 0x2;
-    public static final int abc_fade_in = 0x3;
-    public static final int abc_fade_out = 0x4;
-    public static final int abc_grow_fade_in_from_bottom = 0x5;
-    public static final int abc_popup_enter = 0x6;
-    public static final int abc_popup_exit = 0x7;
-    public static final int abc_shrink_fade_out_from_bottom = 0x8;
-    public static final int abc_slide_in_bottom = 0x9;
-    public static final int abc_slide_in_top = 0xa;
-    public static final int abc_slide_out_bottom = 0xb;
-    public static final int abc_slide_out_top = 0xc;
-    public static final int abc_tooltip_enter = 0xd;
-    public static final int abc_tooltip_exit = 0xe;
-    public static final int alpha_in = 0xf;
-    public static final int alpha_out = 0x10;
-    public static final int design_bottom_sheet_slide_in = 0x11;
-    public static final int design_bottom_sheet_slide_out = 0x12;
-    public static final int design_snackbar_in = 0x13;
-    public static final int design_snackbar_out = 0x14;
-    public static final int dialog_enter = 0x15;
-    public static final int dialog_exit = 0x16;
-    public static final int down_out = 0x17;
-    public static final int fade_in = 0x18;
-    public static final int fade_out = 0x19;
-    public static final int image_rotate = 0x1a;
-    public static final int modal_in = 0x1b;
-    public static final int modal_out = 0x1c;
-    public static final int photo_album_dismiss = 0x1d;
-    public static final int photo_album_show = 0x1e;
-    public static final int photo_anticipate_interpolator = 0x1f;
-    public static final int photo_overshoot_interpolator = 0x20;
-    public static final int pop_hide_center = 0x21;
-    public static final int pop_hide_down = 0x22;
-    public static final int pop_hide_left = 0x23;
-    public static final int pop_hide_right = 0x24;
-    public static final int pop_hide_up = 0x25;
-    public static final int pop_show_center = 0x26;
-    public static final int pop_show_down = 0x27;
-    public static final int pop_show_left = 0x28;
-    public static final int pop_show_right = 0x29;
-    public static final int pop_show_up = 0x2a;
-    public static final int popup_in = 0x2b;
-    public static final int popup_in_select = 0x2c;
-    public static final int popup_out = 0x2d;
-    public static final int popup_out_select = 0x2e;
-    public static final int pp_bottom_in = 0x2f;
-    public static final int pp_bottom_out = 0x30;
-    public static final int pp_left_in = 0x31;
-    public static final int pp_left_out = 0x32;
-    public static final int pp_right_in = 0x33;
-    public static final int pp_right_out = 0x34;
-    public static final int scale_in = 0x35;
-    public static final int scale_out = 0x36;
-    public static final int scale_pop = 0x37;
-    /**
-     * The long prefix is part of the name and sets the sort position: "top_..." falls between
-     * "scale_pop" (55) and "ucrop_close" (58).
-     */
-    public static final int top_defaults_view_pickerview_slide_in_from_bottom = 0x38;
-    public static final int top_defaults_view_pickerview_slide_out_to_bottom = 0x39;
-    public static final int ucrop_close = 0x3a;
-    public static final int ucrop_loader_circle_path = 0x3b;
-    public static final int ucrop_loader_circle_scale = 0x3c;
-    public static final int up_in = 0x3d;
-  }
-
-  /**
-   * Ids run from 623 to 1055, contiguous and ascending: 1055 - 623 + 1 = 433 names. This range
-   * does not overlap the anim range of 1 to 61, so no number here is shared with an anim field.
-   */
-  public final static class attr {
-    /**
-     * Ordering compares raw character codes, so uppercase letters sort before '_', and '_'
-     * sorts before lowercase letters. For example, msvViewportHeight (624) precedes
-     * multiChoiceItemLayout (625) because 's' is below 'u'.
-     */
-    public static final int msvPrimaryColor = 0x26f;
-    public static final int msvViewportHeight = 0x270;
-    public static final int multiChoiceItemLayout = 0x271;
-    public static final int mv_backgroundColor = 0x272;
-    public static final int mv_cornerRadius = 0x273;
-    public static final int mv_isRadiusHalfHeight = 0x274;
-    public static final int mv_isWidthHeightEqual = 0x275;
-    public static final int mv_strokeColor = 0x276;
-    public static final int mv_strokeWidth = 0x277;
-    public static final int navigationContentDescription = 0x278;
-    public static final int navigationIcon = 0x279;
-    public static final int navigationMode = 0x27a;
-    public static final int navigationViewStyle = 0x27b;
-    public static final int nestedScrollViewStyle = 0x27c;
-    /**
-     * The name is used exactly as spelled. Field references and the sort position both depend
-     * on this spelling.
-     */
-    public static final int numberIndicatorBacgroud = 0x27d;
-    public static final int numericModifiers = 0x27e;
-    public static final int overlapAnchor = 0x27f;
-    public static final int paddingBottomNoButtons = 0x280;
-    public static final int paddingEnd = 0x281;
-    public static final int paddingStart = 0x282;
-    public static final int paddingTopNoTitle = 0x283;
-    public static final int pageChangeDuration = 0x284;
-    public static final int panEnabled = 0x285;
-    public static final int panelBackground = 0x286;
-    public static final int panelMenuListTheme = 0x287;
-    public static final int panelMenuListWidth = 0x288;
-    public static final int passwordToggleContentDescription = 0x289;
-    public static final int passwordToggleDrawable = 0x28a;
-    public static final int passwordToggleEnabled = 0x28b;
-    public static final int passwordToggleTint = 0x28c;
-    public static final int passwordToggleTintMode = 0x28d;
-    public static final int patternPathData = 0x28e;
-    public static final int phAccentColor = 0x28f;
-    public static final int phPrimaryColor = 0x290;
-    public static final int picture_ac_preview_bottom_bg = 0x291;
-    public static final int picture_ac_preview_complete_textColor = 0x292;
-    public static final int picture_ac_preview_title_bg = 0x293;
-    public static final int picture_ac_preview_title_textColor = 0x294;
-    public static final int picture_arrow_down_icon = 0x295;
-    public static final int picture_arrow_up_icon = 0x296;
-    public static final int picture_bottom_bg = 0x297;
-    public static final int picture_checked_style = 0x298;
-    public static final int picture_complete_textColor = 0x299;
-    public static final int picture_crop_status_color = 0x29a;
-    public static final int picture_crop_title_color = 0x29b;
-    public static final int picture_crop_toolbar_bg = 0x29c;
-    public static final int picture_folder_checked_dot = 0x29d;
-    public static final int picture_leftBack_icon = 0x29e;
-    public static final int picture_num_style = 0x29f;
-    public static final int picture_preview_leftBack_icon = 0x2a0;
-    public static final int picture_preview_textColor = 0x2a1;
-    public static final int picture_right_textColor = 0x2a2;
-    /**
-     * picture_statusFontColor (675) sorts before picture_status_color (676) because 'F' (70)
-     * is below '_' (95).
-     */
-    public static final int picture_statusFontColor = 0x2a3;
-    public static final int picture_status_color = 0x2a4;
-    public static final int picture_style_checkNumMode = 0x2a5;
-    public static final int picture_style_numComplete = 0x2a6;
-    public static final int picture_title_textColor = 0x2a7;
-    public static final int placeholderDrawable = 0x2a8;
-    public static final int play_bg_line_color = 0x2a9;
-    public static final int play_bg_line_width = 0x2aa;
-    public static final int play_line_color = 0x2ab;
-    public static final int play_line_width = 0x2ac;
-    public static final int played_ad_marker_color = 0x2ad;
-    public static final int played_color = 0x2ae;
-    public static final int player_layout_id = 0x2af;
-    public static final int pointContainerLeftRightPadding = 0x2b0;
-    public static final int pointContainerPosition = 0x2b1;
-    public static final int pointLeftRightPadding = 0x2b2;
-    public static final int pointNormal = 0x2b3;
-    public static final int pointSelect = 0x2b4;
-    public static final int pointTopBottomPadding = 0x2b5;
-    public static final int pointsContainerBackground = 0x2b6;
-    public static final int pointsPosition = 0x2b7;
-    public static final int pointsVisibility = 0x2b8;
-    public static final int popupMenuStyle = 0x2b9;
-    public static final int popupPromptView = 0x2ba;
-    public static final int popupTheme = 0x2bb;
-    public static final int popupWindowStyle = 0x2bc;
-    public static final int preferredMaxOffsetItemCount = 0x2bd;
-    public static final int preserveIconSpacing = 0x2be;
-    public static final int pressedTranslationZ = 0x2bf;
-    public static final int progressBarPadding = 0x2c0;
-    public static final int progressBarStyle = 0x2c1;
-    public static final int prompt = 0x2c2;
-    public static final int queryBackground = 0x2c3;
-    public static final int queryHint = 0x2c4;
-    public static final int queryPatterns = 0x2c5;
-    public static final int quickScaleEnabled = 0x2c6;
-    public static final int radioButtonStyle = 0x2c7;
-    public static final int ratingBarStyle = 0x2c8;
-    public static final int ratingBarStyleIndicator = 0x2c9;
-    public static final int ratingBarStyleSmall = 0x2ca;
-    public static final int removeDefaultPadding = 0x2cb;
-    public static final int reparent = 0x2cc;
-    public static final int reparentWithOverlay = 0x2cd;
-    public static final int repeat_toggle_modes = 0x2ce;
-    public static final int resizeClip = 0x2cf;
-    public static final int resize_mode = 0x2d0;
-    public static final int reverseLayout = 0x2d1;
-    public static final int rewind_increment = 0x2d2;
-    public static final int rippleColor = 0x2d3;
-    public static final int riv_border_color = 0x2d4;
-    public static final int riv_border_width = 0x2d5;
-    public static final int riv_corner_radius = 0x2d6;
-    public static final int riv_corner_radius_bottom_left = 0x2d7;
-    public static final int riv_corner_radius_bottom_right = 0x2d8;
-    public static final int riv_corner_radius_top_left = 0x2d9;
-    public static final int riv_corner_radius_top_right = 0x2da;
-    public static final int riv_mutate_background = 0x2db;
-    public static final int riv_oval = 0x2dc;
-    public static final int riv_tile_mode = 0x2dd;
-    public static final int riv_tile_mode_x = 0x2de;
-    public static final int riv_tile_mode_y = 0x2df;
-    public static final int scrimAnimationDuration = 0x2e0;
-    public static final int scrimBackground = 0x2e1;
-    public static final int scrimVisibleHeightTrigger = 0x2e2;
-    public static final int scrubber_color = 0x2e3;
-    public static final int scrubber_disabled_size = 0x2e4;
-    public static final int scrubber_dragged_size = 0x2e5;
-    public static final int scrubber_drawable = 0x2e6;
-    public static final int scrubber_enabled_size = 0x2e7;
-    public static final int searchHintIcon = 0x2e8;
-    public static final int searchIcon = 0x2e9;
-    public static final int searchViewStyle = 0x2ea;
-    public static final int seekBarStyle = 0x2eb;
-    public static final int selectTextColor = 0x2ec;
-    public static final int selectableItemBackground = 0x2ed;
-    public static final int selectableItemBackgroundBorderless = 0x2ee;
-    public static final int shhDropHeight = 0x2ef;
-    public static final int shhEnableFadeAnimation = 0x2f0;
-    public static final int shhLineWidth = 0x2f1;
-    public static final int shhText = 0x2f2;
-    public static final int shortcutMatchRequired = 0x2f3;
-    public static final int showAsAction = 0x2f4;
-    public static final int showDivider = 0x2f5;
-    public static final int showDividerHorizontal = 0x2f6;
-    public static final int showDividerVertical = 0x2f7;
-    public static final int showDividers = 0x2f8;
-    public static final int showMotionSpec = 0x2f9;
-    public static final int showStroke = 0x2fa;
-    /**
-     * showText and showTitle (763, 764) come before show_shuffle_button (765) for the same
-     * reason: uppercase sorts before '_'.
-     */
-    public static final int showText = 0x2fb;
-    public static final int showTitle = 0x2fc;
-    public static final int show_shuffle_button = 0x2fd;
-    public static final int show_timeout = 0x2fe;
-    public static final int shutter_background_color = 0x2ff;
-    public static final int singleChoiceItemLayout = 0x300;
-    public static final int singleLine = 0x301;
-    public static final int singleSelection = 0x302;
-    public static final int slideEdge = 0x303;
-    public static final int snackbarButtonStyle = 0x304;
-    public static final int snackbarStyle = 0x305;
-    /**
-     * source (774) and src (781) are separate ids despite the similar names. Seven entries
-     * sort between them, from spanCount to splitTrack.
-     */
-    public static final int source = 0x306;
-    public static final int spanCount = 0x307;
-    public static final int spinBars = 0x308;
-    public static final int spinnerDropDownItemStyle = 0x309;
-    public static final int spinnerMode = 0x30a;
-    public static final int spinnerStyle = 0x30b;
-    public static final int splitTrack = 0x30c;
-    public static final int src = 0x30d;
-    public static final int srcCompat = 0x30e;
-    /**
-     * The srl-prefixed names fill 783 through 847, 65 consecutive ids. A name added inside
-     * this block renumbers everything after it, including the tab and tl entries.
-     */
-    public static final int srlAccentColor = 0x30f;
-    public static final int srlAnimatingColor = 0x310;
-    public static final int srlClassicsSpinnerStyle = 0x311;
-    public static final int srlDisableContentWhenLoading = 0x312;
-    public static final int srlDisableContentWhenRefresh = 0x313;
-    public static final int srlDragRate = 0x314;
-    public static final int srlDrawableArrow = 0x315;
-    public static final int srlDrawableArrowSize = 0x316;
-    public static final int srlDrawableMarginRight = 0x317;
-    public static final int srlDrawableProgress = 0x318;
-    public static final int srlDrawableProgressSize = 0x319;
-    public static final int srlDrawableSize = 0x31a;
-    public static final int srlEnableAutoLoadMore = 0x31b;
-    public static final int srlEnableClipFooterWhenFixedBehind = 0x31c;
-    public static final int srlEnableClipHeaderWhenFixedBehind = 0x31d;
-    public static final int srlEnableFooterFollowWhenLoadFinished = 0x31e;
-    public static final int srlEnableFooterFollowWhenNoMoreData = 0x31f;
-    public static final int srlEnableFooterTranslationContent = 0x320;
-    public static final int srlEnableHeaderTranslationContent = 0x321;
-    public static final int srlEnableHorizontalDrag = 0x322;
-    public static final int srlEnableLastTime = 0x323;
-    public static final int srlEnableLoadMore = 0x324;
-    public static final int srlEnableLoadMoreWhenContentNotFull = 0x325;
-    public static final int srlEnableNestedScrolling = 0x326;
-    public static final int srlEnableOverScrollBounce = 0x327;
-    public static final int srlEnableOverScrollDrag = 0x328;
-    public static final int srlEnablePreviewInEditMode = 0x329;
-    public static final int srlEnablePullToCloseTwoLevel = 0x32a;
-    public static final int srlEnablePureScrollMode = 0x32b;
-    public static final int srlEnableRefresh = 0x32c;
-    public static final int srlEnableScrollContentWhenLoaded = 0x32d;
-    public static final int srlEnableScrollContentWhenRefreshed = 0x32e;
-    public static final int srlEnableTwoLevel = 0x32f;
-    public static final int srlFinishDuration = 0x330;
-    public static final int srlFixedFooterViewId = 0x331;
-    public static final int srlFixedHeaderViewId = 0x332;
-    public static final int srlFloorDuration = 0x333;
-    public static final int srlFloorRage = 0x334;
-    public static final int srlFooterHeight = 0x335;
-    public static final int srlFooterInsetStart = 0x336;
-    public static final int srlFooterMaxDragRate = 0x337;
-    public static final int srlFooterTranslationViewId = 0x338;
-    public static final int srlFooterTriggerRate = 0x339;
-    public static final int srlHeaderHeight = 0x33a;
-    public static final int srlHeaderInsetStart = 0x33b;
-    public static final int srlHeaderMaxDragRate = 0x33c;
-    public static final int srlHeaderTranslationViewId = 0x33d;
-    public static final int srlHeaderTriggerRate = 0x33e;
-    public static final int srlMaxRage = 0x33f;
-    public static final int srlNormalColor = 0x340;
-    public static final int srlPrimaryColor = 0x341;
-    public static final int srlReboundDuration = 0x342;
-    public static final int srlRefreshRage = 0x343;
-    public static final int srlTextFailed = 0x344;
-    public static final int srlTextFinish = 0x345;
-    public static final int srlTextLoading = 0x346;
-    public static final int srlTextNothing = 0x347;
-    public static final int srlTextPulling = 0x348;
-    public static final int srlTextRefreshing = 0x349;
-    public static final int srlTextRelease = 0x34a;
-    public static final int srlTextSecondary = 0x34b;
-    public static final int srlTextSizeTime = 0x34c;
-    public static final int srlTextSizeTitle = 0x34d;
-    public static final int srlTextTimeMarginTop = 0x34e;
-    public static final int srlTextUpdate = 0x34f;
-    public static final int stackFromEnd = 0x350;
-    public static final int startDelay = 0x351;
-    public static final int state_above_anchor = 0x352;
-    public static final int state_collapsed = 0x353;
-    public static final int state_collapsible = 0x354;
-    public static final int state_liftable = 0x355;
-    public static final int state_lifted = 0x356;
-    public static final int statusBarBackground = 0x357;
-    public static final int statusBarScrim = 0x358;
-    public static final int strokeColor = 0x359;
-    public static final int strokeWidth = 0x35a;
-    public static final int subMenuArrow = 0x35b;
-    public static final int submitBackground = 0x35c;
-    public static final int subtitle = 0x35d;
-    public static final int subtitleTextAppearance = 0x35e;
-    public static final int subtitleTextColor = 0x35f;
-    public static final int subtitleTextStyle = 0x360;
-    public static final int suggestionRowLayout = 0x361;
-    public static final int surface_type = 0x362;
-    public static final int swipeEnable = 0x363;
-    public static final int switchMinWidth = 0x364;
-    public static final int switchPadding = 0x365;
-    public static final int switchStyle = 0x366;
-    public static final int switchTextAppearance = 0x367;
-    public static final int tabBackground = 0x368;
-    public static final int tabContentStart = 0x369;
-    public static final int tabGravity = 0x36a;
-    public static final int tabIconTint = 0x36b;
-    public static final int tabIconTintMode = 0x36c;
-    public static final int tabIndicator = 0x36d;
-    public static final int tabIndicatorAnimationDuration = 0x36e;
-    public static final int tabIndicatorColor = 0x36f;
-    public static final int tabIndicatorFullWidth = 0x370;
-    public static final int tabIndicatorGravity = 0x371;
-    public static final int tabIndicatorHeight = 0x372;
-    public static final int tabInlineLabel = 0x373;
-    public static final int tabMaxWidth = 0x374;
-    public static final int tabMinWidth = 0x375;
-    public static final int tabMode = 0x376;
-    public static final int tabPadding = 0x377;
-    public static final int tabPaddingBottom = 0x378;
-    public static final int tabPaddingEnd = 0x379;
-    public static final int tabPaddingStart = 0x37a;
-    public static final int tabPaddingTop = 0x37b;
-    public static final int tabRippleColor = 0x37c;
-    public static final int tabSelectedTextColor = 0x37d;
-    public static final int tabStyle = 0x37e;
-    public static final int tabTextAppearance = 0x37f;
-    public static final int tabTextColor = 0x380;
-    public static final int tabUnboundedRipple = 0x381;
-    public static final int targetClass = 0x382;
-    public static final int targetId = 0x383;
-    public static final int targetName = 0x384;
-    public static final int textAllCaps = 0x385;
-    public static final int textAppearanceBody1 = 0x386;
-    public static final int textAppearanceBody2 = 0x387;
-    public static final int textAppearanceButton = 0x388;
-    public static final int textAppearanceCaption = 0x389;
-    public static final int textAppearanceHeadline1 = 0x38a;
-    public static final int textAppearanceHeadline2 = 0x38b;
-    public static final int textAppearanceHeadline3 = 0x38c;
-    public static final int textAppearanceHeadline4 = 0x38d;
-    public static final int textAppearanceHeadline5 = 0x38e;
-    public static final int textAppearanceHeadline6 = 0x38f;
-    public static final int textAppearanceLargePopupMenu = 0x390;
-    public static final int textAppearanceListItem = 0x391;
-    public static final int textAppearanceListItemSecondary = 0x392;
-    public static final int textAppearanceListItemSmall = 0x393;
-    public static final int textAppearanceOverline = 0x394;
-    public static final int textAppearancePopupMenuHeader = 0x395;
-    public static final int textAppearanceSearchResultSubtitle = 0x396;
-    public static final int textAppearanceSearchResultTitle = 0x397;
-    public static final int textAppearanceSmallPopupMenu = 0x398;
-    public static final int textAppearanceSubtitle1 = 0x399;
-    public static final int textAppearanceSubtitle2 = 0x39a;
-    public static final int textColor = 0x39b;
-    public static final int textColorAlertDialogListItem = 0x39c;
-    public static final int textColorError = 0x39d;
-    public static final int textColorSearchUrl = 0x39e;
-    public static final int textEndPadding = 0x39f;
-    public static final int textInputStyle = 0x3a0;
-    public static final int textSize = 0x3a1;
-    public static final int textStartPadding = 0x3a2;
-    public static final int thPrimaryColor = 0x3a3;
-    public static final int theme = 0x3a4;
-    public static final int thickness = 0x3a5;
-    public static final int thumbTextPadding = 0x3a6;
-    public static final int thumbTint = 0x3a7;
-    public static final int thumbTintMode = 0x3a8;
-    public static final int tickMark = 0x3a9;
-    public static final int tickMarkTint = 0x3aa;
-    public static final int tickMarkTintMode = 0x3ab;
-    public static final int tileBackgroundColor = 0x3ac;
-    public static final int tint = 0x3ad;
-    public static final int tintMode = 0x3ae;
-    public static final int tipTextColor = 0x3af;
-    public static final int tipTextSize = 0x3b0;
-    public static final int title = 0x3b1;
-    public static final int titleEnabled = 0x3b2;
-    public static final int titleMargin = 0x3b3;
-    public static final int titleMarginBottom = 0x3b4;
-    public static final int titleMarginEnd = 0x3b5;
-    public static final int titleMarginStart = 0x3b6;
-    public static final int titleMarginTop = 0x3b7;
-    public static final int titleMargins = 0x3b8;
-    public static final int titleTextAppearance = 0x3b9;
-    public static final int titleTextColor = 0x3ba;
-    public static final int titleTextStyle = 0x3bb;
-    /**
-     * The tl_ block (956 to 994) comes after titleTextStyle because 'l' sorts after 'i'. It
-     * comes before toScene because 'l' sorts before 'o'.
-     */
-    public static final int tl_bar_color = 0x3bc;
-    public static final int tl_bar_stroke_color = 0x3bd;
-    public static final int tl_bar_stroke_width = 0x3be;
-    public static final int tl_divider_color = 0x3bf;
-    public static final int tl_divider_padding = 0x3c0;
-    public static final int tl_divider_width = 0x3c1;
-    public static final int tl_iconGravity = 0x3c2;
-    public static final int tl_iconHeight = 0x3c3;
-    public static final int tl_iconMargin = 0x3c4;
-    public static final int tl_iconVisible = 0x3c5;
-    public static final int tl_iconWidth = 0x3c6;
-    public static final int tl_indicator_anim_duration = 0x3c7;
-    public static final int tl_indicator_anim_enable = 0x3c8;
-    public static final int tl_indicator_bounce_enable = 0x3c9;
-    public static final int tl_indicator_color = 0x3ca;
-    public static final int tl_indicator_corner_radius = 0x3cb;
-    public static final int tl_indicator_drawable = 0x3cc;
-    public static final int tl_indicator_gravity = 0x3cd;
-    public static final int tl_indicator_height = 0x3ce;
-    public static final int tl_indicator_margin_bottom = 0x3cf;
-    public static final int tl_indicator_margin_left = 0x3d0;
-    public static final int tl_indicator_margin_right = 0x3d1;
-    public static final int tl_indicator_margin_top = 0x3d2;
-    public static final int tl_indicator_style = 0x3d3;
-    public static final int tl_indicator_width = 0x3d4;
-    public static final int tl_indicator_width_equal_title = 0x3d5;
-    public static final int tl_showCateIndicator = 0x3d6;
-    public static final int tl_tab_padding = 0x3d7;
-    public static final int tl_tab_space_equal = 0x3d8;
-    public static final int tl_tab_width = 0x3d9;
-    public static final int tl_textAllCaps = 0x3da;
-    public static final int tl_textBold = 0x3db;
-    public static final int tl_textSelectColor = 0x3dc;
-    public static final int tl_textSelectedSize = 0x3dd;
-    public static final int tl_textUnselectColor = 0x3de;
-    public static final int tl_textsize = 0x3df;
-    public static final int tl_underline_color = 0x3e0;
-    public static final int tl_underline_gravity = 0x3e1;
-    public static final int tl_underline_height = 0x3e2;
-    /**
-     * toScene (995) precedes toolbarId (996) because uppercase 'S' sorts below lowercase 'o'.
-     */
-    public static final int toScene = 0x3e3;
-    public static final int toolbarId = 0x3e4;
-    public static final int toolbarNavigationButtonStyle = 0x3e5;
-    public static final int toolbarStyle = 0x3e6;
-    public static final int tooltipForegroundColor = 0x3e7;
-    public static final int tooltipFrameBackground = 0x3e8;
-    public static final int tooltipText = 0x3e9;
-    public static final int topBottomBarArrowSize = 0x3ea;
-    public static final int touch_target_height = 0x3eb;
-    public static final int track = 0x3ec;
-    public static final int trackTint = 0x3ed;
-    public static final int trackTintMode = 0x3ee;
-    public static final int transition = 0x3ef;
-    public static final int transitionOrdering = 0x3f0;
-    public static final int transitionVisibilityMode = 0x3f1;
-    public static final int ttcIndex = 0x3f2;
-    public static final int type = 0x3f3;
-    /**
-     * The ucrop_ attribute names take 1012 through 1027. They are separate from the ucrop_
-     * animation ids 58 to 60 in anim, which sit in their own range.
-     */
-    public static final int ucrop_artv_ratio_title = 0x3f4;
-    public static final int ucrop_artv_ratio_x = 0x3f5;
-    public static final int ucrop_artv_ratio_y = 0x3f6;
-    public static final int ucrop_aspect_ratio_x = 0x3f7;
-    public static final int ucrop_aspect_ratio_y = 0x3f8;
-    public static final int ucrop_circle_dimmed_layer = 0x3f9;
-    public static final int ucrop_dimmed_color = 0x3fa;
-    public static final int ucrop_frame_color = 0x3fb;
-    public static final int ucrop_frame_stroke_size = 0x3fc;
-    public static final int ucrop_grid_color = 0x3fd;
-    public static final int ucrop_grid_column_count = 0x3fe;
-    public static final int ucrop_grid_row_count = 0x3ff;
-    public static final int ucrop_grid_stroke_size = 0x400;
-    public static final int ucrop_show_frame = 0x401;
-    public static final int ucrop_show_grid = 0x402;
-    public static final int ucrop_show_oval_crop_frame = 0x403;
-    public static final int unplayed_color = 0x404;
-    public static final int useCompatPadding = 0x405;
-    public static final int use_artwork = 0x406;
-    public static final int use_controller = 0x407;
-    public static final int viewInflaterClass = 0x408;
-    public static final int viewPagerClipChildren = 0x409;
-    public static final int viewpagerMargin = 0x40a;
-    public static final int voiceIcon = 0x40b;
-    public static final int wheelDividerSize = 0x40c;
-    public static final int wheelGravity = 0x40d;
-    public static final int wheelItemCount = 0x40e;
-    public static final int wheelItemSize = 0x40f;
-    public static final int wheelOrientation = 0x410;
-    public static final int windowActionBar = 0x411;
-    public static final int windowActionBarOverlay = 0x412;
-    public static final int windowActionModeOverlay = 0x413;
-    public static final int windowFixedHeightMajor = 0x414;
-    public static final int windowFixedHeightMinor = 0x415;
-    public static final int windowFixedWidthMajor = 0x416;
-    public static final int windowFixedWidthMinor = 0x417;
-    public static final int windowMinWidthMajor = 0x418;
-    public static final int windowMinWidthMinor = 0x419;
-    public static final int windowNoTitle = 0x41a;
-    public static final int wshAccentColor = 0x41b;
-    public static final int wshPrimaryColor = 0x41c;
-    public static final int wshShadowColor = 0x41d;
-    public static final int wshShadowRadius = 0x41e;
-    /**
-     * zoomEnabled is last in the order and holds the highest id in this class, 1055.
-     */
-    public static final int zoomEnabled = 0x41f;
-  }
+    public static final class attr {
+        /**
+         * Ordering compares raw character codes, so uppercase letters sort before '_', and '_'
+         * sorts before lowercase letters. For example, msvViewportHeight (624) precedes
+         * multiChoiceItemLayout (625) because 's' is below 'u'.
+         */
+        public static final int msvPrimaryColor = 623;
+        public static final int msvViewportHeight = 624;
+        public static final int multiChoiceItemLayout = 625;
+        public static final int mv_backgroundColor = 626;
+        public static final int mv_cornerRadius = 627;
+        public static final int mv_isRadiusHalfHeight = 628;
+        public static final int mv_isWidthHeightEqual = 629;
+        public static final int mv_strokeColor = 630;
+        public static final int mv_strokeWidth = 631;
+        public static final int navigationContentDescription = 632;
+        public static final int navigationIcon = 633;
+        public static final int navigationMode = 634;
+        public static final int navigationViewStyle = 635;
+        public static final int nestedScrollViewStyle = 636;
+        /**
+         * The name is used exactly as spelled. Field references and the sort position both depend
+         * on this spelling.
+         */
+        public static final int numberIndicatorBacgroud = 637;
+        public static final int numericModifiers = 638;
+        public static final int overlapAnchor = 639;
+        public static final int paddingBottomNoButtons = 640;
+        public static final int paddingEnd = 641;
+        public static final int paddingStart = 642;
+        public static final int paddingTopNoTitle = 643;
+        public static final int pageChangeDuration = 644;
+        public static final int panEnabled = 645;
+        public static final int panelBackground = 646;
+        public static final int panelMenuListTheme = 647;
+        public static final int panelMenuListWidth = 648;
+        public static final int passwordToggleContentDescription = 649;
+        public static final int passwordToggleDrawable = 650;
+        public static final int passwordToggleEnabled = 651;
+        public static final int passwordToggleTint = 652;
+        public static final int passwordToggleTintMode = 653;
+        public static final int patternPathData = 654;
+        public static final int phAccentColor = 655;
+        public static final int phPrimaryColor = 656;
+        public static final int picture_ac_preview_bottom_bg = 657;
+        public static final int picture_ac_preview_complete_textColor = 658;
+        public static final int picture_ac_preview_title_bg = 659;
+        public static final int picture_ac_preview_title_textColor = 660;
+        public static final int picture_arrow_down_icon = 661;
+        public static final int picture_arrow_up_icon = 662;
+        public static final int picture_bottom_bg = 663;
+        public static final int picture_checked_style = 664;
+        public static final int picture_complete_textColor = 665;
+        public static final int picture_crop_status_color = 666;
+        public static final int picture_crop_title_color = 667;
+        public static final int picture_crop_toolbar_bg = 668;
+        public static final int picture_folder_checked_dot = 669;
+        public static final int picture_leftBack_icon = 670;
+        public static final int picture_num_style = 671;
+        public static final int picture_preview_leftBack_icon = 672;
+        public static final int picture_preview_textColor = 673;
+        public static final int picture_right_textColor = 674;
+        /**
+         * picture_statusFontColor (675) sorts before picture_status_color (676) because 'F' (70)
+         * is below '_' (95).
+         */
+        public static final int picture_statusFontColor = 675;
+        public static final int picture_status_color = 676;
+        public static final int picture_style_checkNumMode = 677;
+        public static final int picture_style_numComplete = 678;
+        public static final int picture_title_textColor = 679;
+        public static final int placeholderDrawable = 680;
+        public static final int play_bg_line_color = 681;
+        public static final int play_bg_line_width = 682;
+        public static final int play_line_color = 683;
+        public static final int play_line_width = 684;
+        public static final int played_ad_marker_color = 685;
+        public static final int played_color = 686;
+        public static final int player_layout_id = 687;
+        public static final int pointContainerLeftRightPadding = 688;
+        public static final int pointContainerPosition = 689;
+        public static final int pointLeftRightPadding = 690;
+        public static final int pointNormal = 691;
+        public static final int pointSelect = 692;
+        public static final int pointTopBottomPadding = 693;
+        public static final int pointsContainerBackground = 694;
+        public static final int pointsPosition = 695;
+        public static final int pointsVisibility = 696;
+        public static final int popupMenuStyle = 697;
+        public static final int popupPromptView = 698;
+        public static final int popupTheme = 699;
+        public static final int popupWindowStyle = 700;
+        public static final int preferredMaxOffsetItemCount = 701;
+        public static final int preserveIconSpacing = 702;
+        public static final int pressedTranslationZ = 703;
+        public static final int progressBarPadding = 704;
+        public static final int progressBarStyle = 705;
+        public static final int prompt = 706;
+        public static final int queryBackground = 707;
+        public static final int queryHint = 708;
+        public static final int queryPatterns = 709;
+        public static final int quickScaleEnabled = 710;
+        public static final int radioButtonStyle = 711;
+        public static final int ratingBarStyle = 712;
+        public static final int ratingBarStyleIndicator = 713;
+        public static final int ratingBarStyleSmall = 714;
+        public static final int removeDefaultPadding = 715;
+        public static final int reparent = 716;
+        public static final int reparentWithOverlay = 717;
+        public static final int repeat_toggle_modes = 718;
+        public static final int resizeClip = 719;
+        public static final int resize_mode = 720;
+        public static final int reverseLayout = 721;
+        public static final int rewind_increment = 722;
+        public static final int rippleColor = 723;
+        public static final int riv_border_color = 724;
+        public static final int riv_border_width = 725;
+        public static final int riv_corner_radius = 726;
+        public static final int riv_corner_radius_bottom_left = 727;
+        public static final int riv_corner_radius_bottom_right = 728;
+        public static final int riv_corner_radius_top_left = 729;
+        public static final int riv_corner_radius_top_right = 730;
+        public static final int riv_mutate_background = 731;
+        public static final int riv_oval = 732;
+        public static final int riv_tile_mode = 733;
+        public static final int riv_tile_mode_x = 734;
+        public static final int riv_tile_mode_y = 735;
+        public static final int scrimAnimationDuration = 736;
+        public static final int scrimBackground = 737;
+        public static final int scrimVisibleHeightTrigger = 738;
+        public static final int scrubber_color = 739;
+        public static final int scrubber_disabled_size = 740;
+        public static final int scrubber_dragged_size = 741;
+        public static final int scrubber_drawable = 742;
+        public static final int scrubber_enabled_size = 743;
+        public static final int searchHintIcon = 744;
+        public static final int searchIcon = 745;
+        public static final int searchViewStyle = 746;
+        public static final int seekBarStyle = 747;
+        public static final int selectTextColor = 748;
+        public static final int selectableItemBackground = 749;
+        public static final int selectableItemBackgroundBorderless = 750;
+        public static final int shhDropHeight = 751;
+        public static final int shhEnableFadeAnimation = 752;
+        public static final int shhLineWidth = 753;
+        public static final int shhText = 754;
+        public static final int shortcutMatchRequired = 755;
+        public static final int showAsAction = 756;
+        public static final int showDivider = 757;
+        public static final int showDividerHorizontal = 758;
+        public static final int showDividerVertical = 759;
+        public static final int showDividers = 760;
+        public static final int showMotionSpec = 761;
+        public static final int showStroke = 762;
+        /**
+         * showText and showTitle (763, 764) come before show_shuffle_button (765) for the same
+         * reason: uppercase sorts before '_'.
+         */
+        public static final int showText = 763;
+        public static final int showTitle = 764;
+        public static final int show_shuffle_button = 765;
+        public static final int show_timeout = 766;
+        public static final int shutter_background_color = 767;
+        public static final int singleChoiceItemLayout = 768;
+        public static final int singleLine = 769;
+        public static final int singleSelection = 770;
+        public static final int slideEdge = 771;
+        public static final int snackbarButtonStyle = 772;
+        public static final int snackbarStyle = 773;
+        /**
+         * source (774) and src (781) are separate ids despite the similar names. Seven entries
+         * sort between them, from spanCount to splitTrack.
+         */
+        public static final int source = 774;
+        public static final int spanCount = 775;
+        public static final int spinBars = 776;
+        public static final int spinnerDropDownItemStyle = 777;
+        public static final int spinnerMode = 778;
+        public static final int spinnerStyle = 779;
+        public static final int splitTrack = 780;
+        public static final int src = 781;
+        public static final int srcCompat = 782;
+        /**
+         * The srl-prefixed names fill 783 through 847, 65 consecutive ids. A name added inside
+         * this block renumbers everything after it, including the tab and tl entries.
+         */
+        public static final int srlAccentColor = 783;
+        public static final int srlAnimatingColor = 784;
+        public static final int srlClassicsSpinnerStyle = 785;
+        public static final int srlDisableContentWhenLoading = 786;
+        public static final int srlDisableContentWhenRefresh = 787;
+        public static final int srlDragRate = 788;
+        public static final int srlDrawableArrow = 789;
+        public static final int srlDrawableArrowSize = 790;
+        public static final int srlDrawableMarginRight = 791;
+        public static final int srlDrawableProgress = 792;
+        public static final int srlDrawableProgressSize = 793;
+        public static final int srlDrawableSize = 794;
+        public static final int srlEnableAutoLoadMore = 795;
+        public static final int srlEnableClipFooterWhenFixedBehind = 796;
+        public static final int srlEnableClipHeaderWhenFixedBehind = 797;
+        public static final int srlEnableFooterFollowWhenLoadFinished = 798;
+        public static final int srlEnableFooterFollowWhenNoMoreData = 799;
+        public static final int srlEnableFooterTranslationContent = 800;
+        public static final int srlEnableHeaderTranslationContent = 801;
+        public static final int srlEnableHorizontalDrag = 802;
+        public static final int srlEnableLastTime = 803;
+        public static final int srlEnableLoadMore = 804;
+        public static final int srlEnableLoadMoreWhenContentNotFull = 805;
+        public static final int srlEnableNestedScrolling = 806;
+        public static final int srlEnableOverScrollBounce = 807;
+        public static final int srlEnableOverScrollDrag = 808;
+        public static final int srlEnablePreviewInEditMode = 809;
+        public static final int srlEnablePullToCloseTwoLevel = 810;
+        public static final int srlEnablePureScrollMode = 811;
+        public static final int srlEnableRefresh = 812;
+        public static final int srlEnableScrollContentWhenLoaded = 813;
+        public static final int srlEnableScrollContentWhenRefreshed = 814;
+        public static final int srlEnableTwoLevel = 815;
+        public static final int srlFinishDuration = 816;
+        public static final int srlFixedFooterViewId = 817;
+        public static final int srlFixedHeaderViewId = 818;
+        public static final int srlFloorDuration = 819;
+        public static final int srlFloorRage = 820;
+        public static final int srlFooterHeight = 821;
+        public static final int srlFooterInsetStart = 822;
+        public static final int srlFooterMaxDragRate = 823;
+        public static final int srlFooterTranslationViewId = 824;
+        public static final int srlFooterTriggerRate = 825;
+        public static final int srlHeaderHeight = 826;
+        public static final int srlHeaderInsetStart = 827;
+        public static final int srlHeaderMaxDragRate = 828;
+        public static final int srlHeaderTranslationViewId = 829;
+        public static final int srlHeaderTriggerRate = 830;
+        public static final int srlMaxRage = 831;
+        public static final int srlNormalColor = 832;
+        public static final int srlPrimaryColor = 833;
+        public static final int srlReboundDuration = 834;
+        public static final int srlRefreshRage = 835;
+        public static final int srlTextFailed = 836;
+        public static final int srlTextFinish = 837;
+        public static final int srlTextLoading = 838;
+        public static final int srlTextNothing = 839;
+        public static final int srlTextPulling = 840;
+        public static final int srlTextRefreshing = 841;
+        public static final int srlTextRelease = 842;
+        public static final int srlTextSecondary = 843;
+        public static final int srlTextSizeTime = 844;
+        public static final int srlTextSizeTitle = 845;
+        public static final int srlTextTimeMarginTop = 846;
+        public static final int srlTextUpdate = 847;
+        public static final int stackFromEnd = 848;
+        public static final int startDelay = 849;
+        public static final int state_above_anchor = 850;
+        public static final int state_collapsed = 851;
+        public static final int state_collapsible = 852;
+        public static final int state_liftable = 853;
+        public static final int state_lifted = 854;
+        public static final int statusBarBackground = 855;
+        public static final int statusBarScrim = 856;
+        public static final int strokeColor = 857;
+        public static final int strokeWidth = 858;
+        public static final int subMenuArrow = 859;
+        public static final int submitBackground = 860;
+        public static final int subtitle = 861;
+        public static final int subtitleTextAppearance = 862;
+        public static final int subtitleTextColor = 863;
+        public static final int subtitleTextStyle = 864;
+        public static final int suggestionRowLayout = 865;
+        public static final int surface_type = 866;
+        public static final int swipeEnable = 867;
+        public static final int switchMinWidth = 868;
+        public static final int switchPadding = 869;
+        public static final int switchStyle = 870;
+        public static final int switchTextAppearance = 871;
+        public static final int tabBackground = 872;
+        public static final int tabContentStart = 873;
+        public static final int tabGravity = 874;
+        public static final int tabIconTint = 875;
+        public static final int tabIconTintMode = 876;
+        public static final int tabIndicator = 877;
+        public static final int tabIndicatorAnimationDuration = 878;
+        public static final int tabIndicatorColor = 879;
+        public static final int tabIndicatorFullWidth = 880;
+        public static final int tabIndicatorGravity = 881;
+        public static final int tabIndicatorHeight = 882;
+        public static final int tabInlineLabel = 883;
+        public static final int tabMaxWidth = 884;
+        public static final int tabMinWidth = 885;
+        public static final int tabMode = 886;
+        public static final int tabPadding = 887;
+        public static final int tabPaddingBottom = 888;
+        public static final int tabPaddingEnd = 889;
+        public static final int tabPaddingStart = 890;
+        public static final int tabPaddingTop = 891;
+        public static final int tabRippleColor = 892;
+        public static final int tabSelectedTextColor = 893;
+        public static final int tabStyle = 894;
+        public static final int tabTextAppearance = 895;
+        public static final int tabTextColor = 896;
+        public static final int tabUnboundedRipple = 897;
+        public static final int targetClass = 898;
+        public static final int targetId = 899;
+        public static final int targetName = 900;
+        public static final int textAllCaps = 901;
+        public static final int textAppearanceBody1 = 902;
+        public static final int textAppearanceBody2 = 903;
+        public static final int textAppearanceButton = 904;
+        public static final int textAppearanceCaption = 905;
+        public static final int textAppearanceHeadline1 = 906;
+        public static final int textAppearanceHeadline2 = 907;
+        public static final int textAppearanceHeadline3 = 908;
+        public static final int textAppearanceHeadline4 = 909;
+        public static final int textAppearanceHeadline5 = 910;
+        public static final int textAppearanceHeadline6 = 911;
+        public static final int textAppearanceLargePopupMenu = 912;
+        public static final int textAppearanceListItem = 913;
+        public static final int textAppearanceListItemSecondary = 914;
+        public static final int textAppearanceListItemSmall = 915;
+        public static final int textAppearanceOverline = 916;
+        public static final int textAppearancePopupMenuHeader = 917;
+        public static final int textAppearanceSearchResultSubtitle = 918;
+        public static final int textAppearanceSearchResultTitle = 919;
+        public static final int textAppearanceSmallPopupMenu = 920;
+        public static final int textAppearanceSubtitle1 = 921;
+        public static final int textAppearanceSubtitle2 = 922;
+        public static final int textColor = 923;
+        public static final int textColorAlertDialogListItem = 924;
+        public static final int textColorError = 925;
+        public static final int textColorSearchUrl = 926;
+        public static final int textEndPadding = 927;
+        public static final int textInputStyle = 928;
+        public static final int textSize = 929;
+        public static final int textStartPadding = 930;
+        public static final int thPrimaryColor = 931;
+        public static final int theme = 932;
+        public static final int thickness = 933;
+        public static final int thumbTextPadding = 934;
+        public static final int thumbTint = 935;
+        public static final int thumbTintMode = 936;
+        public static final int tickMark = 937;
+        public static final int tickMarkTint = 938;
+        public static final int tickMarkTintMode = 939;
+        public static final int tileBackgroundColor = 940;
+        public static final int tint = 941;
+        public static final int tintMode = 942;
+        public static final int tipTextColor = 943;
+        public static final int tipTextSize = 944;
+        public static final int title = 945;
+        public static final int titleEnabled = 946;
+        public static final int titleMargin = 947;
+        public static final int titleMarginBottom = 948;
+        public static final int titleMarginEnd = 949;
+        public static final int titleMarginStart = 950;
+        public static final int titleMarginTop = 951;
+        public static final int titleMargins = 952;
+        public static final int titleTextAppearance = 953;
+        public static final int titleTextColor = 954;
+        public static final int titleTextStyle = 955;
+        /**
+         * The tl_ block (956 to 994) comes after titleTextStyle because 'l' sorts after 'i'. It
+         * comes before toScene because 'l' sorts before 'o'.
+         */
+        public static final int tl_bar_color = 956;
+        public static final int tl_bar_stroke_color = 957;
+        public static final int tl_bar_stroke_width = 958;
+        public static final int tl_divider_color = 959;
+        public static final int tl_divider_padding = 960;
+        public static final int tl_divider_width = 961;
+        public static final int tl_iconGravity = 962;
+        public static final int tl_iconHeight = 963;
+        public static final int tl_iconMargin = 964;
+        public static final int tl_iconVisible = 965;
+        public static final int tl_iconWidth = 966;
+        public static final int tl_indicator_anim_duration = 967;
+        public static final int tl_indicator_anim_enable = 968;
+        public static final int tl_indicator_bounce_enable = 969;
+        public static final int tl_indicator_color = 970;
+        public static final int tl_indicator_corner_radius = 971;
+        public static final int tl_indicator_drawable = 972;
+        public static final int tl_indicator_gravity = 973;
+        public static final int tl_indicator_height = 974;
+        public static final int tl_indicator_margin_bottom = 975;
+        public static final int tl_indicator_margin_left = 976;
+        public static final int tl_indicator_margin_right = 977;
+        public static final int tl_indicator_margin_top = 978;
+        public static final int tl_indicator_style = 979;
+        public static final int tl_indicator_width = 980;
+        public static final int tl_indicator_width_equal_title = 981;
+        public static final int tl_showCateIndicator = 982;
+        public static final int tl_tab_padding = 983;
+        public static final int tl_tab_space_equal = 984;
+        public static final int tl_tab_width = 985;
+        public static final int tl_textAllCaps = 986;
+        public static final int tl_textBold = 987;
+        public static final int tl_textSelectColor = 988;
+        public static final int tl_textSelectedSize = 989;
+        public static final int tl_textUnselectColor = 990;
+        public static final int tl_textsize = 991;
+        public static final int tl_underline_color = 992;
+        public static final int tl_underline_gravity = 993;
+        public static final int tl_underline_height = 994;
+        /**
+         * toScene (995) precedes toolbarId (996) because uppercase 'S' sorts below lowercase 'o'.
+         */
+        public static final int toScene = 995;
+        public static final int toolbarId = 996;
+        public static final int toolbarNavigationButtonStyle = 997;
+        public static final int toolbarStyle = 998;
+        public static final int tooltipForegroundColor = 999;
+        public static final int tooltipFrameBackground = 1000;
+        public static final int tooltipText = 1001;
+        public static final int topBottomBarArrowSize = 1002;
+        public static final int touch_target_height = 1003;
+        public static final int track = 1004;
+        public static final int trackTint = 1005;
+        public static final int trackTintMode = 1006;
+        public static final int transition = 1007;
+        public static final int transitionOrdering = 1008;
+        public static final int transitionVisibilityMode = 1009;
+        public static final int ttcIndex = 1010;
+        public static final int type = 1011;
+        /**
+         * The ucrop_ attribute names take 1012 through 1027. They are separate from the ucrop_
+         * animation ids 58 to 60 in anim, which sit in their own range.
+         */
+        public static final int ucrop_artv_ratio_title = 1012;
+        public static final int ucrop_artv_ratio_x = 1013;
+        public static final int ucrop_artv_ratio_y = 1014;
+        public static final int ucrop_aspect_ratio_x = 1015;
+        public static final int ucrop_aspect_ratio_y = 1016;
+        public static final int ucrop_circle_dimmed_layer = 1017;
+        public static final int ucrop_dimmed_color = 1018;
+        public static final int ucrop_frame_color = 1019;
+        public static final int ucrop_frame_stroke_size = 1020;
+        public static final int ucrop_grid_color = 1021;
+        public static final int ucrop_grid_column_count = 1022;
+        public static final int ucrop_grid_row_count = 1023;
+        public static final int ucrop_grid_stroke_size = 1024;
+        public static final int ucrop_show_frame = 1025;
+        public static final int ucrop_show_grid = 1026;
+        public static final int ucrop_show_oval_crop_frame = 1027;
+        public static final int unplayed_color = 1028;
+        public static final int useCompatPadding = 1029;
+        public static final int use_artwork = 1030;
+        public static final int use_controller = 1031;
+        public static final int viewInflaterClass = 1032;
+        public static final int viewPagerClipChildren = 1033;
+        public static final int viewpagerMargin = 1034;
+        public static final int voiceIcon = 1035;
+        public static final int wheelDividerSize = 1036;
+        public static final int wheelGravity = 1037;
+        public static final int wheelItemCount = 1038;
+        public static final int wheelItemSize = 1039;
+        public static final int wheelOrientation = 1040;
+        public static final int windowActionBar = 1041;
+        public static final int windowActionBarOverlay = 1042;
+        public static final int windowActionModeOverlay = 1043;
+        public static final int windowFixedHeightMajor = 1044;
+        public static final int windowFixedHeightMinor = 1045;
+        public static final int windowFixedWidthMajor = 1046;
+        public static final int windowFixedWidthMinor = 1047;
+        public static final int windowMinWidthMajor = 1048;
+        public static final int windowMinWidthMinor = 1049;
+        public static final int windowNoTitle = 1050;
+        public static final int wshAccentColor = 1051;
+        public static final int wshPrimaryColor = 1052;
+        public static final int wshShadowColor = 1053;
+        public static final int wshShadowRadius = 1054;
+        /**
+         * zoomEnabled is last in the order and holds the highest id in this class, 1055.
+         */
+        public static final int zoomEnabled = 1055;
+    }
 }

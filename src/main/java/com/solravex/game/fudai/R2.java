@@ -428,782 +428,791 @@ public final class R2 {
          * because every one of them is already taken.
          */
         public static final int SegmentTabLayout_tl_tab_width = 5187;
+/**
+ * Every constant here is a static final int with a constant initializer, so the Java compiler
+ * copies its value into each class that reads it. A changed value only takes effect in callers
+ * that are compiled again.
+ */
+	/**
+	 * Integer identifiers for styleable attributes.
+	 */
+		/**
+		 * Values run from 0x1444 to 0x159f without gaps, 348 in all. Each entry is exactly one
+		 * more than the entry above it, so inserting or removing a name in the middle means
+		 * renumbering every entry after it. All values are distinct. If two ever became equal and
+		 * both were used as case labels in one switch, that switch would no longer compile.
+		 */
+		public static final int SegmentTabLayout_tl_textAllCaps = 0x1444;
 
-        /**
-         * Integer identifiers for styleable attributes.
-         */
-        /**
-         * Values run from 0x1444 to 0x159f without gaps, 348 in all. Each entry is exactly one
-         * more than the entry above it, so inserting or removing a name in the middle means
-         * renumbering every entry after it. All values are distinct. If two ever became equal and
-         * both were used as case labels in one switch, that switch would no longer compile.
-         */
-        public static final int SegmentTabLayout_tl_textAllCaps = 5188;
+		public static final int SegmentTabLayout_tl_textBold = 0x1445;
 
-        public static final int SegmentTabLayout_tl_textBold = 5189;
+		public static final int SegmentTabLayout_tl_textSelectColor = 0x1446;
 
-        public static final int SegmentTabLayout_tl_textSelectColor = 5190;
+		public static final int SegmentTabLayout_tl_textUnselectColor = 0x1447;
 
-        public static final int SegmentTabLayout_tl_textUnselectColor = 5191;
+		public static final int SegmentTabLayout_tl_textsize = 0x1448;
 
-        public static final int SegmentTabLayout_tl_textsize = 5192;
+		/**
+		 * ShadowLayout spans 0x1449 to 0x145a, 18 values. The cornerRadius variants follow name
+		 * order, with rightBottom before rigthTop because 'h' sorts before 't'.
+		 */
+		public static final int ShadowLayout_hl_bottomShow = 0x1449;
 
-        /**
-         * ShadowLayout spans 0x1449 to 0x145a, 18 values. The cornerRadius variants follow name
-         * order, with rightBottom before rigthTop because 'h' sorts before 't'.
-         */
-        public static final int ShadowLayout_hl_bottomShow = 5193;
+		public static final int ShadowLayout_hl_cornerRadius = 0x144a;
 
-        public static final int ShadowLayout_hl_cornerRadius = 5194;
+		public static final int ShadowLayout_hl_cornerRadius_leftBottom = 0x144b;
 
-        public static final int ShadowLayout_hl_cornerRadius_leftBottom = 5195;
+		public static final int ShadowLayout_hl_cornerRadius_leftTop = 0x144c;
 
-        public static final int ShadowLayout_hl_cornerRadius_leftTop = 5196;
+		public static final int ShadowLayout_hl_cornerRadius_rightBottom = 0x144d;
 
-        public static final int ShadowLayout_hl_cornerRadius_rightBottom = 5197;
+		public static final int ShadowLayout_hl_cornerRadius_rigthTop = 0x144e;
 
-        public static final int ShadowLayout_hl_cornerRadius_rigthTop = 5198;
+		public static final int ShadowLayout_hl_dx = 0x144f;
 
-        public static final int ShadowLayout_hl_dx = 5199;
+		public static final int ShadowLayout_hl_dy = 0x1450;
 
-        public static final int ShadowLayout_hl_dy = 5200;
+		public static final int ShadowLayout_hl_isShowShadow = 0x1451;
 
-        public static final int ShadowLayout_hl_isShowShadow = 5201;
+		public static final int ShadowLayout_hl_isSym = 0x1452;
 
-        public static final int ShadowLayout_hl_isSym = 5202;
+		public static final int ShadowLayout_hl_leftShow = 0x1453;
 
-        public static final int ShadowLayout_hl_leftShow = 5203;
+		public static final int ShadowLayout_hl_rightShow = 0x1454;
 
-        public static final int ShadowLayout_hl_rightShow = 5204;
+		public static final int ShadowLayout_hl_selectorMode = 0x1455;
 
-        public static final int ShadowLayout_hl_selectorMode = 5205;
+		public static final int ShadowLayout_hl_shadowBackColor = 0x1456;
 
-        public static final int ShadowLayout_hl_shadowBackColor = 5206;
+		public static final int ShadowLayout_hl_shadowBackColorClicked = 0x1457;
 
-        public static final int ShadowLayout_hl_shadowBackColorClicked = 5207;
+		public static final int ShadowLayout_hl_shadowColor = 0x1458;
 
-        public static final int ShadowLayout_hl_shadowColor = 5208;
+		public static final int ShadowLayout_hl_shadowLimit = 0x1459;
 
-        public static final int ShadowLayout_hl_shadowLimit = 5209;
+		public static final int ShadowLayout_hl_topShow = 0x145a;
 
-        public static final int ShadowLayout_hl_topShow = 5210;
+		/**
+		 * SimpleExoPlayerView spans 0x145b to 0x146a, 16 values.
+		 */
+		public static final int SimpleExoPlayerView_auto_show = 0x145b;
 
-        /**
-         * SimpleExoPlayerView spans 0x145b to 0x146a, 16 values.
-         */
-        public static final int SimpleExoPlayerView_auto_show = 5211;
+		public static final int SimpleExoPlayerView_controller_layout_id = 0x145c;
 
-        public static final int SimpleExoPlayerView_controller_layout_id = 5212;
+		public static final int SimpleExoPlayerView_default_artwork = 0x145d;
 
-        public static final int SimpleExoPlayerView_default_artwork = 5213;
+		public static final int SimpleExoPlayerView_fastforward_increment = 0x145e;
 
-        public static final int SimpleExoPlayerView_fastforward_increment = 5214;
+		public static final int SimpleExoPlayerView_hide_during_ads = 0x145f;
 
-        public static final int SimpleExoPlayerView_hide_during_ads = 5215;
+		public static final int SimpleExoPlayerView_hide_on_touch = 0x1460;
 
-        public static final int SimpleExoPlayerView_hide_on_touch = 5216;
+		public static final int SimpleExoPlayerView_player_layout_id = 0x1461;
 
-        public static final int SimpleExoPlayerView_player_layout_id = 5217;
+		public static final int SimpleExoPlayerView_repeat_toggle_modes = 0x1462;
 
-        public static final int SimpleExoPlayerView_repeat_toggle_modes = 5218;
+		public static final int SimpleExoPlayerView_resize_mode = 0x1463;
 
-        public static final int SimpleExoPlayerView_resize_mode = 5219;
+		public static final int SimpleExoPlayerView_rewind_increment = 0x1464;
 
-        public static final int SimpleExoPlayerView_rewind_increment = 5220;
+		public static final int SimpleExoPlayerView_show_shuffle_button = 0x1465;
 
-        public static final int SimpleExoPlayerView_show_shuffle_button = 5221;
+		public static final int SimpleExoPlayerView_show_timeout = 0x1466;
 
-        public static final int SimpleExoPlayerView_show_timeout = 5222;
+		public static final int SimpleExoPlayerView_shutter_background_color = 0x1467;
 
-        public static final int SimpleExoPlayerView_shutter_background_color = 5223;
+		public static final int SimpleExoPlayerView_surface_type = 0x1468;
 
-        public static final int SimpleExoPlayerView_surface_type = 5224;
+		public static final int SimpleExoPlayerView_use_artwork = 0x1469;
 
-        public static final int SimpleExoPlayerView_use_artwork = 5225;
+		public static final int SimpleExoPlayerView_use_controller = 0x146a;
 
-        public static final int SimpleExoPlayerView_use_controller = 5226;
+		public static final int Slide_slideEdge = 0x146b;
 
-        public static final int Slide_slideEdge = 5227;
+		/**
+		 * SlidingTabLayout spans 0x146c to 0x1487, 28 values. Several suffixes also occur under
+		 * SegmentTabLayout with other values. For example, tl_textBold is 0x1445 there and 0x1480
+		 * here, so an identifier from one group cannot stand in for the same suffix in the other.
+		 */
+		public static final int SlidingTabLayout_tl_divider_color = 0x146c;
 
-        /**
-         * SlidingTabLayout spans 0x146c to 0x1487, 28 values. Several suffixes also occur under
-         * SegmentTabLayout with other values. For example, tl_textBold is 0x1445 there and 0x1480
-         * here, so an identifier from one group cannot stand in for the same suffix in the other.
-         */
-        public static final int SlidingTabLayout_tl_divider_color = 5228;
+		public static final int SlidingTabLayout_tl_divider_padding = 0x146d;
 
-        public static final int SlidingTabLayout_tl_divider_padding = 5229;
+		public static final int SlidingTabLayout_tl_divider_width = 0x146e;
 
-        public static final int SlidingTabLayout_tl_divider_width = 5230;
+		public static final int SlidingTabLayout_tl_indicator_color = 0x146f;
 
-        public static final int SlidingTabLayout_tl_indicator_color = 5231;
+		public static final int SlidingTabLayout_tl_indicator_corner_radius = 0x1470;
 
-        public static final int SlidingTabLayout_tl_indicator_corner_radius = 5232;
+		public static final int SlidingTabLayout_tl_indicator_drawable = 0x1471;
 
-        public static final int SlidingTabLayout_tl_indicator_drawable = 5233;
+		public static final int SlidingTabLayout_tl_indicator_gravity = 0x1472;
 
-        public static final int SlidingTabLayout_tl_indicator_gravity = 5234;
+		public static final int SlidingTabLayout_tl_indicator_height = 0x1473;
 
-        public static final int SlidingTabLayout_tl_indicator_height = 5235;
+		public static final int SlidingTabLayout_tl_indicator_margin_bottom = 0x1474;
 
-        public static final int SlidingTabLayout_tl_indicator_margin_bottom = 5236;
+		public static final int SlidingTabLayout_tl_indicator_margin_left = 0x1475;
 
-        public static final int SlidingTabLayout_tl_indicator_margin_left = 5237;
+		public static final int SlidingTabLayout_tl_indicator_margin_right = 0x1476;
 
-        public static final int SlidingTabLayout_tl_indicator_margin_right = 5238;
+		public static final int SlidingTabLayout_tl_indicator_margin_top = 0x1477;
 
-        public static final int SlidingTabLayout_tl_indicator_margin_top = 5239;
+		public static final int SlidingTabLayout_tl_indicator_style = 0x1478;
 
-        public static final int SlidingTabLayout_tl_indicator_style = 5240;
+		public static final int SlidingTabLayout_tl_indicator_width = 0x1479;
 
-        public static final int SlidingTabLayout_tl_indicator_width = 5241;
+		public static final int SlidingTabLayout_tl_indicator_width_equal_title = 0x147a;
 
-        public static final int SlidingTabLayout_tl_indicator_width_equal_title = 5242;
+		public static final int SlidingTabLayout_tl_showCateIndicator = 0x147b;
 
-        public static final int SlidingTabLayout_tl_showCateIndicator = 5243;
+		public static final int SlidingTabLayout_tl_tab_padding = 0x147c;
 
-        public static final int SlidingTabLayout_tl_tab_padding = 5244;
+		public static final int SlidingTabLayout_tl_tab_space_equal = 0x147d;
 
-        public static final int SlidingTabLayout_tl_tab_space_equal = 5245;
+		public static final int SlidingTabLayout_tl_tab_width = 0x147e;
 
-        public static final int SlidingTabLayout_tl_tab_width = 5246;
+		public static final int SlidingTabLayout_tl_textAllCaps = 0x147f;
 
-        public static final int SlidingTabLayout_tl_textAllCaps = 5247;
+		public static final int SlidingTabLayout_tl_textBold = 0x1480;
 
-        public static final int SlidingTabLayout_tl_textBold = 5248;
+		public static final int SlidingTabLayout_tl_textSelectColor = 0x1481;
 
-        public static final int SlidingTabLayout_tl_textSelectColor = 5249;
+		/**
+		 * Within a group, names are compared character by character with uppercase before
+		 * lowercase. tl_textSelectColor comes before this entry because 'C' sorts before 'e'.
+		 */
+		public static final int SlidingTabLayout_tl_textSelectedSize = 0x1482;
 
-        /**
-         * Within a group, names are compared character by character with uppercase before
-         * lowercase. tl_textSelectColor comes before this entry because 'C' sorts before 'e'.
-         */
-        public static final int SlidingTabLayout_tl_textSelectedSize = 5250;
+		public static final int SlidingTabLayout_tl_textUnselectColor = 0x1483;
 
-        public static final int SlidingTabLayout_tl_textUnselectColor = 5251;
+		/**
+		 * This entry follows tl_textUnselectColor because 'U' sorts before 's'. Changing only the
+		 * case of a letter can therefore move a name, and the values below it, within the list.
+		 */
+		public static final int SlidingTabLayout_tl_textsize = 0x1484;
 
-        /**
-         * This entry follows tl_textUnselectColor because 'U' sorts before 's'. Changing only the
-         * case of a letter can therefore move a name, and the values below it, within the list.
-         */
-        public static final int SlidingTabLayout_tl_textsize = 5252;
+		public static final int SlidingTabLayout_tl_underline_color = 0x1485;
 
-        public static final int SlidingTabLayout_tl_underline_color = 5253;
+		public static final int SlidingTabLayout_tl_underline_gravity = 0x1486;
 
-        public static final int SlidingTabLayout_tl_underline_gravity = 5254;
+		public static final int SlidingTabLayout_tl_underline_height = 0x1487;
 
-        public static final int SlidingTabLayout_tl_underline_height = 5255;
+		/**
+		 * SmartRefreshLayout spans 0x1488 to 0x14aa, 35 values.
+		 */
+		public static final int SmartRefreshLayout_srlAccentColor = 0x1488;
 
-        /**
-         * SmartRefreshLayout spans 0x1488 to 0x14aa, 35 values.
-         */
-        public static final int SmartRefreshLayout_srlAccentColor = 5256;
+		public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 0x1489;
 
-        public static final int SmartRefreshLayout_srlDisableContentWhenLoading = 5257;
+		public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 0x148a;
 
-        public static final int SmartRefreshLayout_srlDisableContentWhenRefresh = 5258;
+		public static final int SmartRefreshLayout_srlDragRate = 0x148b;
 
-        public static final int SmartRefreshLayout_srlDragRate = 5259;
+		public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 0x148c;
 
-        public static final int SmartRefreshLayout_srlEnableAutoLoadMore = 5260;
+		public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 0x148d;
 
-        public static final int SmartRefreshLayout_srlEnableClipFooterWhenFixedBehind = 5261;
+		public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 0x148e;
 
-        public static final int SmartRefreshLayout_srlEnableClipHeaderWhenFixedBehind = 5262;
+		public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 0x148f;
 
-        public static final int SmartRefreshLayout_srlEnableFooterFollowWhenLoadFinished = 5263;
+		public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 0x1490;
 
-        public static final int SmartRefreshLayout_srlEnableFooterFollowWhenNoMoreData = 5264;
+		public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 0x1491;
 
-        public static final int SmartRefreshLayout_srlEnableFooterTranslationContent = 5265;
+		public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 0x1492;
 
-        public static final int SmartRefreshLayout_srlEnableHeaderTranslationContent = 5266;
+		public static final int SmartRefreshLayout_srlEnableLoadMore = 0x1493;
 
-        public static final int SmartRefreshLayout_srlEnableLoadMore = 5267;
+		public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 0x1494;
 
-        public static final int SmartRefreshLayout_srlEnableLoadMoreWhenContentNotFull = 5268;
+		public static final int SmartRefreshLayout_srlEnableNestedScrolling = 0x1495;
 
-        public static final int SmartRefreshLayout_srlEnableNestedScrolling = 5269;
+		public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 0x1496;
 
-        public static final int SmartRefreshLayout_srlEnableOverScrollBounce = 5270;
+		public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 0x1497;
 
-        public static final int SmartRefreshLayout_srlEnableOverScrollDrag = 5271;
+		public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 0x1498;
 
-        public static final int SmartRefreshLayout_srlEnablePreviewInEditMode = 5272;
+		public static final int SmartRefreshLayout_srlEnablePureScrollMode = 0x1499;
 
-        public static final int SmartRefreshLayout_srlEnablePureScrollMode = 5273;
+		public static final int SmartRefreshLayout_srlEnableRefresh = 0x149a;
 
-        public static final int SmartRefreshLayout_srlEnableRefresh = 5274;
+		public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 0x149b;
 
-        public static final int SmartRefreshLayout_srlEnableScrollContentWhenLoaded = 5275;
+		public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 0x149c;
 
-        public static final int SmartRefreshLayout_srlEnableScrollContentWhenRefreshed = 5276;
+		public static final int SmartRefreshLayout_srlFixedFooterViewId = 0x149d;
 
-        public static final int SmartRefreshLayout_srlFixedFooterViewId = 5277;
+		public static final int SmartRefreshLayout_srlFixedHeaderViewId = 0x149e;
 
-        public static final int SmartRefreshLayout_srlFixedHeaderViewId = 5278;
+		public static final int SmartRefreshLayout_srlFooterHeight = 0x149f;
 
-        public static final int SmartRefreshLayout_srlFooterHeight = 5279;
+		public static final int SmartRefreshLayout_srlFooterInsetStart = 0x14a0;
 
-        public static final int SmartRefreshLayout_srlFooterInsetStart = 5280;
+		public static final int SmartRefreshLayout_srlFooterMaxDragRate = 0x14a1;
 
-        public static final int SmartRefreshLayout_srlFooterMaxDragRate = 5281;
+		public static final int SmartRefreshLayout_srlFooterTranslationViewId = 0x14a2;
 
-        public static final int SmartRefreshLayout_srlFooterTranslationViewId = 5282;
+		public static final int SmartRefreshLayout_srlFooterTriggerRate = 0x14a3;
 
-        public static final int SmartRefreshLayout_srlFooterTriggerRate = 5283;
+		public static final int SmartRefreshLayout_srlHeaderHeight = 0x14a4;
 
-        public static final int SmartRefreshLayout_srlHeaderHeight = 5284;
+		public static final int SmartRefreshLayout_srlHeaderInsetStart = 0x14a5;
 
-        public static final int SmartRefreshLayout_srlHeaderInsetStart = 5285;
+		public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 0x14a6;
 
-        public static final int SmartRefreshLayout_srlHeaderMaxDragRate = 5286;
+		public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 0x14a7;
 
-        public static final int SmartRefreshLayout_srlHeaderTranslationViewId = 5287;
+		public static final int SmartRefreshLayout_srlHeaderTriggerRate = 0x14a8;
 
-        public static final int SmartRefreshLayout_srlHeaderTriggerRate = 5288;
+		public static final int SmartRefreshLayout_srlPrimaryColor = 0x14a9;
 
-        public static final int SmartRefreshLayout_srlPrimaryColor = 5289;
+		public static final int SmartRefreshLayout_srlReboundDuration = 0x14aa;
 
-        public static final int SmartRefreshLayout_srlReboundDuration = 5290;
+		/**
+		 * SmartRefreshLayout_Layout is its own group, so it follows every SmartRefreshLayout_
+		 * entry. A plain comparison of whole names would have put it first, since 'L' sorts before
+		 * 's'. The same rule puts SnackbarLayout after Snackbar, StateListDrawableItem after
+		 * StateListDrawable and ThemeEnforcement after Theme. In each of those cases the longer
+		 * name would win a whole-string comparison, because '_' sorts after every uppercase
+		 * letter.
+		 */
+		public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 0x14ab;
 
-        /**
-         * SmartRefreshLayout_Layout is its own group, so it follows every SmartRefreshLayout_
-         * entry. A plain comparison of whole names would have put it first, since 'L' sorts before
-         * 's'. The same rule puts SnackbarLayout after Snackbar, StateListDrawableItem after
-         * StateListDrawable and ThemeEnforcement after Theme. In each of those cases the longer
-         * name would win a whole-string comparison, because '_' sorts after every uppercase
-         * letter.
-         */
-        public static final int SmartRefreshLayout_Layout_layout_srlBackgroundColor = 5291;
+		public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 0x14ac;
 
-        public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 5292;
+		public static final int Snackbar_snackbarButtonStyle = 0x14ad;
 
-        public static final int Snackbar_snackbarButtonStyle = 5293;
+		public static final int Snackbar_snackbarStyle = 0x14ae;
 
-        public static final int Snackbar_snackbarStyle = 5294;
+		public static final int SnackbarLayout_android_maxWidth = 0x14af;
 
-        public static final int SnackbarLayout_android_maxWidth = 5295;
+		public static final int SnackbarLayout_elevation = 0x14b0;
 
-        public static final int SnackbarLayout_elevation = 5296;
+		public static final int SnackbarLayout_maxActionInlineWidth = 0x14b1;
 
-        public static final int SnackbarLayout_maxActionInlineWidth = 5297;
+		/**
+		 * Spinner spans 0x14b2 to 0x14bf, 14 values. The android_ entries lead the group because
+		 * 'a' sorts before the first letters of the other names.
+		 */
+		public static final int Spinner_android_background = 0x14b2;
 
-        /**
-         * Spinner spans 0x14b2 to 0x14bf, 14 values. The android_ entries lead the group because
-         * 'a' sorts before the first letters of the other names.
-         */
-        public static final int Spinner_android_background = 5298;
+		public static final int Spinner_android_dropDownHorizontalOffset = 0x14b3;
 
-        public static final int Spinner_android_dropDownHorizontalOffset = 5299;
+		public static final int Spinner_android_dropDownSelector = 0x14b4;
 
-        public static final int Spinner_android_dropDownSelector = 5300;
+		public static final int Spinner_android_dropDownVerticalOffset = 0x14b5;
 
-        public static final int Spinner_android_dropDownVerticalOffset = 5301;
+		public static final int Spinner_android_dropDownWidth = 0x14b6;
 
-        public static final int Spinner_android_dropDownWidth = 5302;
+		public static final int Spinner_android_entries = 0x14b7;
 
-        public static final int Spinner_android_entries = 5303;
+		public static final int Spinner_android_gravity = 0x14b8;
 
-        public static final int Spinner_android_gravity = 5304;
+		public static final int Spinner_android_popupBackground = 0x14b9;
 
-        public static final int Spinner_android_popupBackground = 5305;
+		public static final int Spinner_android_prompt = 0x14ba;
 
-        public static final int Spinner_android_prompt = 5306;
+		public static final int Spinner_disableChildrenWhenDisabled = 0x14bb;
 
-        public static final int Spinner_disableChildrenWhenDisabled = 5307;
+		public static final int Spinner_popupPromptView = 0x14bc;
 
-        public static final int Spinner_popupPromptView = 5308;
+		public static final int Spinner_popupTheme = 0x14bd;
 
-        public static final int Spinner_popupTheme = 5309;
+		public static final int Spinner_prompt = 0x14be;
 
-        public static final int Spinner_prompt = 5310;
+		public static final int Spinner_spinnerMode = 0x14bf;
 
-        public static final int Spinner_spinnerMode = 5311;
+		/**
+		 * StateListDrawable spans 0x14c0 to 0x14c5, six values. StateListDrawableItem follows it
+		 * with a single entry at 0x14c6.
+		 */
+		public static final int StateListDrawable_android_constantSize = 0x14c0;
 
-        /**
-         * StateListDrawable spans 0x14c0 to 0x14c5, six values. StateListDrawableItem follows it
-         * with a single entry at 0x14c6.
-         */
-        public static final int StateListDrawable_android_constantSize = 5312;
+		public static final int StateListDrawable_android_dither = 0x14c1;
 
-        public static final int StateListDrawable_android_dither = 5313;
+		public static final int StateListDrawable_android_enterFadeDuration = 0x14c2;
 
-        public static final int StateListDrawable_android_enterFadeDuration = 5314;
+		public static final int StateListDrawable_android_exitFadeDuration = 0x14c3;
 
-        public static final int StateListDrawable_android_exitFadeDuration = 5315;
+		public static final int StateListDrawable_android_variablePadding = 0x14c4;
 
-        public static final int StateListDrawable_android_variablePadding = 5316;
+		public static final int StateListDrawable_android_visible = 0x14c5;
 
-        public static final int StateListDrawable_android_visible = 5317;
+		public static final int StateListDrawableItem_android_drawable = 0x14c6;
 
-        public static final int StateListDrawableItem_android_drawable = 5318;
+		public static final int StoreHouseHeader_shhDropHeight = 0x14c7;
 
-        public static final int StoreHouseHeader_shhDropHeight = 5319;
+		public static final int StoreHouseHeader_shhEnableFadeAnimation = 0x14c8;
 
-        public static final int StoreHouseHeader_shhEnableFadeAnimation = 5320;
+		public static final int StoreHouseHeader_shhLineWidth = 0x14c9;
 
-        public static final int StoreHouseHeader_shhLineWidth = 5321;
+		public static final int StoreHouseHeader_shhText = 0x14ca;
 
-        public static final int StoreHouseHeader_shhText = 5322;
+		public static final int StrokeTextView_isGradient = 0x14cb;
 
-        public static final int StrokeTextView_isGradient = 5323;
+		public static final int StrokeTextView_showStroke = 0x14cc;
 
-        public static final int StrokeTextView_showStroke = 5324;
+		public static final int StrokeTextView_strokeColor = 0x14cd;
 
-        public static final int StrokeTextView_strokeColor = 5325;
+		public static final int StrokeTextView_strokeWidth = 0x14ce;
 
-        public static final int StrokeTextView_strokeWidth = 5326;
+		public static final int SubsamplingScaleImageView_assetName = 0x14cf;
 
-        public static final int SubsamplingScaleImageView_assetName = 5327;
+		public static final int SubsamplingScaleImageView_panEnabled = 0x14d0;
 
-        public static final int SubsamplingScaleImageView_panEnabled = 5328;
+		public static final int SubsamplingScaleImageView_quickScaleEnabled = 0x14d1;
 
-        public static final int SubsamplingScaleImageView_quickScaleEnabled = 5329;
+		public static final int SubsamplingScaleImageView_src = 0x14d2;
 
-        public static final int SubsamplingScaleImageView_src = 5330;
+		public static final int SubsamplingScaleImageView_tileBackgroundColor = 0x14d3;
 
-        public static final int SubsamplingScaleImageView_tileBackgroundColor = 5331;
+		public static final int SubsamplingScaleImageView_zoomEnabled = 0x14d4;
 
-        public static final int SubsamplingScaleImageView_zoomEnabled = 5332;
+		public static final int SwipeMenuLayout_ios = 0x14d5;
 
-        public static final int SwipeMenuLayout_ios = 5333;
+		public static final int SwipeMenuLayout_leftSwipe = 0x14d6;
 
-        public static final int SwipeMenuLayout_leftSwipe = 5334;
+		public static final int SwipeMenuLayout_swipeEnable = 0x14d7;
 
-        public static final int SwipeMenuLayout_swipeEnable = 5335;
+		/**
+		 * SwitchCompat spans 0x14d8 to 0x14e5, 14 values.
+		 */
+		public static final int SwitchCompat_android_textOff = 0x14d8;
 
-        /**
-         * SwitchCompat spans 0x14d8 to 0x14e5, 14 values.
-         */
-        public static final int SwitchCompat_android_textOff = 5336;
+		public static final int SwitchCompat_android_textOn = 0x14d9;
 
-        public static final int SwitchCompat_android_textOn = 5337;
+		public static final int SwitchCompat_android_thumb = 0x14da;
 
-        public static final int SwitchCompat_android_thumb = 5338;
+		public static final int SwitchCompat_showText = 0x14db;
 
-        public static final int SwitchCompat_showText = 5339;
+		public static final int SwitchCompat_splitTrack = 0x14dc;
 
-        public static final int SwitchCompat_splitTrack = 5340;
+		public static final int SwitchCompat_switchMinWidth = 0x14dd;
 
-        public static final int SwitchCompat_switchMinWidth = 5341;
+		public static final int SwitchCompat_switchPadding = 0x14de;
 
-        public static final int SwitchCompat_switchPadding = 5342;
+		public static final int SwitchCompat_switchTextAppearance = 0x14df;
 
-        public static final int SwitchCompat_switchTextAppearance = 5343;
+		public static final int SwitchCompat_thumbTextPadding = 0x14e0;
 
-        public static final int SwitchCompat_thumbTextPadding = 5344;
+		public static final int SwitchCompat_thumbTint = 0x14e1;
 
-        public static final int SwitchCompat_thumbTint = 5345;
+		public static final int SwitchCompat_thumbTintMode = 0x14e2;
 
-        public static final int SwitchCompat_thumbTintMode = 5346;
+		public static final int SwitchCompat_track = 0x14e3;
 
-        public static final int SwitchCompat_track = 5347;
+		public static final int SwitchCompat_trackTint = 0x14e4;
 
-        public static final int SwitchCompat_trackTint = 5348;
+		public static final int SwitchCompat_trackTintMode = 0x14e5;
 
-        public static final int SwitchCompat_trackTintMode = 5349;
+		public static final int TabItem_android_icon = 0x14e6;
 
-        public static final int TabItem_android_icon = 5350;
+		public static final int TabItem_android_layout = 0x14e7;
 
-        public static final int TabItem_android_layout = 5351;
+		public static final int TabItem_android_text = 0x14e8;
 
-        public static final int TabItem_android_text = 5352;
+		/**
+		 * TabLayout spans 0x14e9 to 0x1501, 25 values. tabIndicator comes before
+		 * tabIndicatorAnimationDuration because a name that is a prefix of another sorts first.
+		 */
+		public static final int TabLayout_tabBackground = 0x14e9;
 
-        /**
-         * TabLayout spans 0x14e9 to 0x1501, 25 values. tabIndicator comes before
-         * tabIndicatorAnimationDuration because a name that is a prefix of another sorts first.
-         */
-        public static final int TabLayout_tabBackground = 5353;
+		public static final int TabLayout_tabContentStart = 0x14ea;
 
-        public static final int TabLayout_tabContentStart = 5354;
+		public static final int TabLayout_tabGravity = 0x14eb;
 
-        public static final int TabLayout_tabGravity = 5355;
+		public static final int TabLayout_tabIconTint = 0x14ec;
 
-        public static final int TabLayout_tabIconTint = 5356;
+		public static final int TabLayout_tabIconTintMode = 0x14ed;
 
-        public static final int TabLayout_tabIconTintMode = 5357;
+		public static final int TabLayout_tabIndicator = 0x14ee;
 
-        public static final int TabLayout_tabIndicator = 5358;
+		public static final int TabLayout_tabIndicatorAnimationDuration = 0x14ef;
 
-        public static final int TabLayout_tabIndicatorAnimationDuration = 5359;
+		public static final int TabLayout_tabIndicatorColor = 0x14f0;
 
-        public static final int TabLayout_tabIndicatorColor = 5360;
+		public static final int TabLayout_tabIndicatorFullWidth = 0x14f1;
 
-        public static final int TabLayout_tabIndicatorFullWidth = 5361;
+		public static final int TabLayout_tabIndicatorGravity = 0x14f2;
 
-        public static final int TabLayout_tabIndicatorGravity = 5362;
+		public static final int TabLayout_tabIndicatorHeight = 0x14f3;
 
-        public static final int TabLayout_tabIndicatorHeight = 5363;
+		public static final int TabLayout_tabInlineLabel = 0x14f4;
 
-        public static final int TabLayout_tabInlineLabel = 5364;
+		public static final int TabLayout_tabMaxWidth = 0x14f5;
 
-        public static final int TabLayout_tabMaxWidth = 5365;
+		public static final int TabLayout_tabMinWidth = 0x14f6;
 
-        public static final int TabLayout_tabMinWidth = 5366;
+		public static final int TabLayout_tabMode = 0x14f7;
 
-        public static final int TabLayout_tabMode = 5367;
+		public static final int TabLayout_tabPadding = 0x14f8;
 
-        public static final int TabLayout_tabPadding = 5368;
+		public static final int TabLayout_tabPaddingBottom = 0x14f9;
 
-        public static final int TabLayout_tabPaddingBottom = 5369;
+		public static final int TabLayout_tabPaddingEnd = 0x14fa;
 
-        public static final int TabLayout_tabPaddingEnd = 5370;
+		public static final int TabLayout_tabPaddingStart = 0x14fb;
 
-        public static final int TabLayout_tabPaddingStart = 5371;
+		public static final int TabLayout_tabPaddingTop = 0x14fc;
 
-        public static final int TabLayout_tabPaddingTop = 5372;
+		public static final int TabLayout_tabRippleColor = 0x14fd;
 
-        public static final int TabLayout_tabRippleColor = 5373;
+		public static final int TabLayout_tabSelectedTextColor = 0x14fe;
 
-        public static final int TabLayout_tabSelectedTextColor = 5374;
+		public static final int TabLayout_tabTextAppearance = 0x14ff;
 
-        public static final int TabLayout_tabTextAppearance = 5375;
+		public static final int TabLayout_tabTextColor = 0x1500;
 
-        public static final int TabLayout_tabTextColor = 5376;
+		public static final int TabLayout_tabUnboundedRipple = 0x1501;
 
-        public static final int TabLayout_tabUnboundedRipple = 5377;
+		public static final int TaurusHeader_thPrimaryColor = 0x1502;
 
-        public static final int TaurusHeader_thPrimaryColor = 5378;
+		/**
+		 * TextAppearance spans 0x1503 to 0x150f, 13 values. android_fontFamily (0x1503) and
+		 * fontFamily (0x150e) are separate entries with separate values, as are
+		 * android_textColorHint here and in TextInputLayout.
+		 */
+		public static final int TextAppearance_android_fontFamily = 0x1503;
 
-        /**
-         * TextAppearance spans 0x1503 to 0x150f, 13 values. android_fontFamily (0x1503) and
-         * fontFamily (0x150e) are separate entries with separate values, as are
-         * android_textColorHint here and in TextInputLayout.
-         */
-        public static final int TextAppearance_android_fontFamily = 5379;
+		public static final int TextAppearance_android_shadowColor = 0x1504;
 
-        public static final int TextAppearance_android_shadowColor = 5380;
+		public static final int TextAppearance_android_shadowDx = 0x1505;
 
-        public static final int TextAppearance_android_shadowDx = 5381;
+		public static final int TextAppearance_android_shadowDy = 0x1506;
 
-        public static final int TextAppearance_android_shadowDy = 5382;
+		public static final int TextAppearance_android_shadowRadius = 0x1507;
 
-        public static final int TextAppearance_android_shadowRadius = 5383;
+		public static final int TextAppearance_android_textColor = 0x1508;
 
-        public static final int TextAppearance_android_textColor = 5384;
+		public static final int TextAppearance_android_textColorHint = 0x1509;
 
-        public static final int TextAppearance_android_textColorHint = 5385;
+		public static final int TextAppearance_android_textColorLink = 0x150a;
 
-        public static final int TextAppearance_android_textColorLink = 5386;
+		public static final int TextAppearance_android_textSize = 0x150b;
 
-        public static final int TextAppearance_android_textSize = 5387;
+		public static final int TextAppearance_android_textStyle = 0x150c;
 
-        public static final int TextAppearance_android_textStyle = 5388;
+		public static final int TextAppearance_android_typeface = 0x150d;
 
-        public static final int TextAppearance_android_typeface = 5389;
+		public static final int TextAppearance_fontFamily = 0x150e;
 
-        public static final int TextAppearance_fontFamily = 5390;
+		public static final int TextAppearance_textAllCaps = 0x150f;
 
-        public static final int TextAppearance_textAllCaps = 5391;
+		/**
+		 * TextInputLayout spans 0x1510 to 0x152b, 28 values.
+		 */
+		public static final int TextInputLayout_android_hint = 0x1510;
 
-        /**
-         * TextInputLayout spans 0x1510 to 0x152b, 28 values.
-         */
-        public static final int TextInputLayout_android_hint = 5392;
+		public static final int TextInputLayout_android_textColorHint = 0x1511;
 
-        public static final int TextInputLayout_android_textColorHint = 5393;
+		public static final int TextInputLayout_boxBackgroundColor = 0x1512;
 
-        public static final int TextInputLayout_boxBackgroundColor = 5394;
+		public static final int TextInputLayout_boxBackgroundMode = 0x1513;
 
-        public static final int TextInputLayout_boxBackgroundMode = 5395;
+		public static final int TextInputLayout_boxCollapsedPaddingTop = 0x1514;
 
-        public static final int TextInputLayout_boxCollapsedPaddingTop = 5396;
+		public static final int TextInputLayout_boxCornerRadiusBottomEnd = 0x1515;
 
-        public static final int TextInputLayout_boxCornerRadiusBottomEnd = 5397;
+		public static final int TextInputLayout_boxCornerRadiusBottomStart = 0x1516;
 
-        public static final int TextInputLayout_boxCornerRadiusBottomStart = 5398;
+		public static final int TextInputLayout_boxCornerRadiusTopEnd = 0x1517;
 
-        public static final int TextInputLayout_boxCornerRadiusTopEnd = 5399;
+		public static final int TextInputLayout_boxCornerRadiusTopStart = 0x1518;
 
-        public static final int TextInputLayout_boxCornerRadiusTopStart = 5400;
+		public static final int TextInputLayout_boxStrokeColor = 0x1519;
 
-        public static final int TextInputLayout_boxStrokeColor = 5401;
+		public static final int TextInputLayout_boxStrokeWidth = 0x151a;
 
-        public static final int TextInputLayout_boxStrokeWidth = 5402;
+		public static final int TextInputLayout_counterEnabled = 0x151b;
 
-        public static final int TextInputLayout_counterEnabled = 5403;
+		public static final int TextInputLayout_counterMaxLength = 0x151c;
 
-        public static final int TextInputLayout_counterMaxLength = 5404;
+		public static final int TextInputLayout_counterOverflowTextAppearance = 0x151d;
 
-        public static final int TextInputLayout_counterOverflowTextAppearance = 5405;
+		public static final int TextInputLayout_counterTextAppearance = 0x151e;
 
-        public static final int TextInputLayout_counterTextAppearance = 5406;
+		public static final int TextInputLayout_errorEnabled = 0x151f;
 
-        public static final int TextInputLayout_errorEnabled = 5407;
+		public static final int TextInputLayout_errorTextAppearance = 0x1520;
 
-        public static final int TextInputLayout_errorTextAppearance = 5408;
+		public static final int TextInputLayout_helperText = 0x1521;
 
-        public static final int TextInputLayout_helperText = 5409;
+		public static final int TextInputLayout_helperTextEnabled = 0x1522;
 
-        public static final int TextInputLayout_helperTextEnabled = 5410;
+		public static final int TextInputLayout_helperTextTextAppearance = 0x1523;
 
-        public static final int TextInputLayout_helperTextTextAppearance = 5411;
+		public static final int TextInputLayout_hintAnimationEnabled = 0x1524;
 
-        public static final int TextInputLayout_hintAnimationEnabled = 5412;
+		public static final int TextInputLayout_hintEnabled = 0x1525;
 
-        public static final int TextInputLayout_hintEnabled = 5413;
+		public static final int TextInputLayout_hintTextAppearance = 0x1526;
 
-        public static final int TextInputLayout_hintTextAppearance = 5414;
+		public static final int TextInputLayout_passwordToggleContentDescription = 0x1527;
 
-        public static final int TextInputLayout_passwordToggleContentDescription = 5415;
+		public static final int TextInputLayout_passwordToggleDrawable = 0x1528;
 
-        public static final int TextInputLayout_passwordToggleDrawable = 5416;
+		public static final int TextInputLayout_passwordToggleEnabled = 0x1529;
 
-        public static final int TextInputLayout_passwordToggleEnabled = 5417;
+		public static final int TextInputLayout_passwordToggleTint = 0x152a;
 
-        public static final int TextInputLayout_passwordToggleTint = 5418;
+		public static final int TextInputLayout_passwordToggleTintMode = 0x152b;
 
-        public static final int TextInputLayout_passwordToggleTintMode = 5419;
+		/**
+		 * Theme spans 0x152c to 0x1599, 110 values, the largest group here. Its two android_
+		 * entries sit between alertDialogTheme and autoCompleteTextViewStyle because they follow
+		 * name order like any other entry.
+		 */
+		public static final int Theme_actionBarDivider = 0x152c;
 
-        /**
-         * Theme spans 0x152c to 0x1599, 110 values, the largest group here. Its two android_
-         * entries sit between alertDialogTheme and autoCompleteTextViewStyle because they follow
-         * name order like any other entry.
-         */
-        public static final int Theme_actionBarDivider = 5420;
+		public static final int Theme_actionBarItemBackground = 0x152d;
 
-        public static final int Theme_actionBarItemBackground = 5421;
+		public static final int Theme_actionBarPopupTheme = 0x152e;
 
-        public static final int Theme_actionBarPopupTheme = 5422;
+		public static final int Theme_actionBarSize = 0x152f;
 
-        public static final int Theme_actionBarSize = 5423;
+		public static final int Theme_actionBarSplitStyle = 0x1530;
 
-        public static final int Theme_actionBarSplitStyle = 5424;
+		public static final int Theme_actionBarStyle = 0x1531;
 
-        public static final int Theme_actionBarStyle = 5425;
+		public static final int Theme_actionBarTabBarStyle = 0x1532;
 
-        public static final int Theme_actionBarTabBarStyle = 5426;
+		public static final int Theme_actionBarTabStyle = 0x1533;
 
-        public static final int Theme_actionBarTabStyle = 5427;
+		public static final int Theme_actionBarTabTextStyle = 0x1534;
 
-        public static final int Theme_actionBarTabTextStyle = 5428;
+		public static final int Theme_actionBarTheme = 0x1535;
 
-        public static final int Theme_actionBarTheme = 5429;
+		public static final int Theme_actionBarWidgetTheme = 0x1536;
 
-        public static final int Theme_actionBarWidgetTheme = 5430;
+		public static final int Theme_actionButtonStyle = 0x1537;
 
-        public static final int Theme_actionButtonStyle = 5431;
+		public static final int Theme_actionDropDownStyle = 0x1538;
 
-        public static final int Theme_actionDropDownStyle = 5432;
+		public static final int Theme_actionMenuTextAppearance = 0x1539;
 
-        public static final int Theme_actionMenuTextAppearance = 5433;
+		public static final int Theme_actionMenuTextColor = 0x153a;
 
-        public static final int Theme_actionMenuTextColor = 5434;
+		public static final int Theme_actionModeBackground = 0x153b;
 
-        public static final int Theme_actionModeBackground = 5435;
+		public static final int Theme_actionModeCloseButtonStyle = 0x153c;
 
-        public static final int Theme_actionModeCloseButtonStyle = 5436;
+		public static final int Theme_actionModeCloseDrawable = 0x153d;
 
-        public static final int Theme_actionModeCloseDrawable = 5437;
+		public static final int Theme_actionModeCopyDrawable = 0x153e;
 
-        public static final int Theme_actionModeCopyDrawable = 5438;
+		public static final int Theme_actionModeCutDrawable = 0x153f;
 
-        public static final int Theme_actionModeCutDrawable = 5439;
+		public static final int Theme_actionModeFindDrawable = 0x1540;
 
-        public static final int Theme_actionModeFindDrawable = 5440;
+		public static final int Theme_actionModePasteDrawable = 0x1541;
 
-        public static final int Theme_actionModePasteDrawable = 5441;
+		public static final int Theme_actionModePopupWindowStyle = 0x1542;
 
-        public static final int Theme_actionModePopupWindowStyle = 5442;
+		public static final int Theme_actionModeSelectAllDrawable = 0x1543;
 
-        public static final int Theme_actionModeSelectAllDrawable = 5443;
+		public static final int Theme_actionModeShareDrawable = 0x1544;
 
-        public static final int Theme_actionModeShareDrawable = 5444;
+		public static final int Theme_actionModeSplitBackground = 0x1545;
 
-        public static final int Theme_actionModeSplitBackground = 5445;
+		public static final int Theme_actionModeStyle = 0x1546;
 
-        public static final int Theme_actionModeStyle = 5446;
+		public static final int Theme_actionModeWebSearchDrawable = 0x1547;
 
-        public static final int Theme_actionModeWebSearchDrawable = 5447;
+		public static final int Theme_actionOverflowButtonStyle = 0x1548;
 
-        public static final int Theme_actionOverflowButtonStyle = 5448;
+		public static final int Theme_actionOverflowMenuStyle = 0x1549;
 
-        public static final int Theme_actionOverflowMenuStyle = 5449;
+		public static final int Theme_activityChooserViewStyle = 0x154a;
 
-        public static final int Theme_activityChooserViewStyle = 5450;
+		public static final int Theme_alertDialogButtonGroupStyle = 0x154b;
 
-        public static final int Theme_alertDialogButtonGroupStyle = 5451;
+		public static final int Theme_alertDialogCenterButtons = 0x154c;
 
-        public static final int Theme_alertDialogCenterButtons = 5452;
+		public static final int Theme_alertDialogStyle = 0x154d;
 
-        public static final int Theme_alertDialogStyle = 5453;
+		public static final int Theme_alertDialogTheme = 0x154e;
 
-        public static final int Theme_alertDialogTheme = 5454;
+		public static final int Theme_android_windowAnimationStyle = 0x154f;
 
-        public static final int Theme_android_windowAnimationStyle = 5455;
+		public static final int Theme_android_windowIsFloating = 0x1550;
 
-        public static final int Theme_android_windowIsFloating = 5456;
+		public static final int Theme_autoCompleteTextViewStyle = 0x1551;
 
-        public static final int Theme_autoCompleteTextViewStyle = 5457;
+		public static final int Theme_borderlessButtonStyle = 0x1552;
 
-        public static final int Theme_borderlessButtonStyle = 5458;
+		public static final int Theme_buttonBarButtonStyle = 0x1553;
 
-        public static final int Theme_buttonBarButtonStyle = 5459;
+		public static final int Theme_buttonBarNegativeButtonStyle = 0x1554;
 
-        public static final int Theme_buttonBarNegativeButtonStyle = 5460;
+		public static final int Theme_buttonBarNeutralButtonStyle = 0x1555;
 
-        public static final int Theme_buttonBarNeutralButtonStyle = 5461;
+		public static final int Theme_buttonBarPositiveButtonStyle = 0x1556;
 
-        public static final int Theme_buttonBarPositiveButtonStyle = 5462;
+		public static final int Theme_buttonBarStyle = 0x1557;
 
-        public static final int Theme_buttonBarStyle = 5463;
+		public static final int Theme_buttonStyle = 0x1558;
 
-        public static final int Theme_buttonStyle = 5464;
+		public static final int Theme_buttonStyleSmall = 0x1559;
 
-        public static final int Theme_buttonStyleSmall = 5465;
+		public static final int Theme_checkboxStyle = 0x155a;
 
-        public static final int Theme_checkboxStyle = 5466;
+		public static final int Theme_checkedTextViewStyle = 0x155b;
 
-        public static final int Theme_checkedTextViewStyle = 5467;
+		public static final int Theme_colorAccent = 0x155c;
 
-        public static final int Theme_colorAccent = 5468;
+		public static final int Theme_colorButtonNormal = 0x155d;
 
-        public static final int Theme_colorButtonNormal = 5469;
+		public static final int Theme_colorControlActivated = 0x155e;
 
-        public static final int Theme_colorControlActivated = 5470;
+		public static final int Theme_colorControlHighlight = 0x155f;
 
-        public static final int Theme_colorControlHighlight = 5471;
+		public static final int Theme_colorControlNormal = 0x1560;
 
-        public static final int Theme_colorControlNormal = 5472;
+		public static final int Theme_colorPrimary = 0x1561;
 
-        public static final int Theme_colorPrimary = 5473;
+		public static final int Theme_colorPrimaryDark = 0x1562;
 
-        public static final int Theme_colorPrimaryDark = 5474;
+		public static final int Theme_colorSwitchThumbNormal = 0x1563;
 
-        public static final int Theme_colorSwitchThumbNormal = 5475;
+		public static final int Theme_controlBackground = 0x1564;
 
-        public static final int Theme_controlBackground = 5476;
+		public static final int Theme_dialogPreferredPadding = 0x1565;
 
-        public static final int Theme_dialogPreferredPadding = 5477;
+		public static final int Theme_dialogTheme = 0x1566;
 
-        public static final int Theme_dialogTheme = 5478;
+		public static final int Theme_dividerHorizontal = 0x1567;
 
-        public static final int Theme_dividerHorizontal = 5479;
+		public static final int Theme_dividerVertical = 0x1568;
 
-        public static final int Theme_dividerVertical = 5480;
+		public static final int Theme_dropDownListViewStyle = 0x1569;
 
-        public static final int Theme_dropDownListViewStyle = 5481;
+		public static final int Theme_dropdownListPreferredItemHeight = 0x156a;
 
-        public static final int Theme_dropdownListPreferredItemHeight = 5482;
+		public static final int Theme_editTextBackground = 0x156b;
 
-        public static final int Theme_editTextBackground = 5483;
+		public static final int Theme_editTextColor = 0x156c;
 
-        public static final int Theme_editTextColor = 5484;
+		public static final int Theme_editTextStyle = 0x156d;
 
-        public static final int Theme_editTextStyle = 5485;
+		public static final int Theme_homeAsUpIndicator = 0x156e;
 
-        public static final int Theme_homeAsUpIndicator = 5486;
+		public static final int Theme_imageButtonStyle = 0x156f;
 
-        public static final int Theme_imageButtonStyle = 5487;
+		public static final int Theme_listChoiceBackgroundIndicator = 0x1570;
 
-        public static final int Theme_listChoiceBackgroundIndicator = 5488;
+		public static final int Theme_listDividerAlertDialog = 0x1571;
 
-        public static final int Theme_listDividerAlertDialog = 5489;
+		public static final int Theme_listPopupWindowStyle = 0x1572;
 
-        public static final int Theme_listPopupWindowStyle = 5490;
+		public static final int Theme_listPreferredItemHeight = 0x1573;
 
-        public static final int Theme_listPreferredItemHeight = 5491;
+		public static final int Theme_listPreferredItemHeightLarge = 0x1574;
 
-        public static final int Theme_listPreferredItemHeightLarge = 5492;
+		public static final int Theme_listPreferredItemHeightSmall = 0x1575;
 
-        public static final int Theme_listPreferredItemHeightSmall = 5493;
+		public static final int Theme_listPreferredItemPaddingLeft = 0x1576;
 
-        public static final int Theme_listPreferredItemPaddingLeft = 5494;
+		public static final int Theme_listPreferredItemPaddingRight = 0x1577;
 
-        public static final int Theme_listPreferredItemPaddingRight = 5495;
+		public static final int Theme_panelBackground = 0x1578;
 
-        public static final int Theme_panelBackground = 5496;
+		public static final int Theme_panelMenuListTheme = 0x1579;
 
-        public static final int Theme_panelMenuListTheme = 5497;
+		public static final int Theme_panelMenuListWidth = 0x157a;
 
-        public static final int Theme_panelMenuListWidth = 5498;
+		public static final int Theme_popupMenuStyle = 0x157b;
 
-        public static final int Theme_popupMenuStyle = 5499;
+		public static final int Theme_popupWindowStyle = 0x157c;
 
-        public static final int Theme_popupWindowStyle = 5500;
+		public static final int Theme_radioButtonStyle = 0x157d;
 
-        public static final int Theme_radioButtonStyle = 5501;
+		public static final int Theme_ratingBarStyle = 0x157e;
 
-        public static final int Theme_ratingBarStyle = 5502;
+		public static final int Theme_searchViewStyle = 0x157f;
 
-        public static final int Theme_searchViewStyle = 5503;
+		public static final int Theme_seekBarStyle = 0x1580;
 
-        public static final int Theme_seekBarStyle = 5504;
+		public static final int Theme_selectableItemBackground = 0x1581;
 
-        public static final int Theme_selectableItemBackground = 5505;
+		public static final int Theme_selectableItemBackgroundBorderless = 0x1582;
 
-        public static final int Theme_selectableItemBackgroundBorderless = 5506;
+		public static final int Theme_spinnerDropDownItemStyle = 0x1583;
 
-        public static final int Theme_spinnerDropDownItemStyle = 5507;
+		public static final int Theme_spinnerStyle = 0x1584;
 
-        public static final int Theme_spinnerStyle = 5508;
+		public static final int Theme_switchStyle = 0x1585;
 
-        public static final int Theme_switchStyle = 5509;
+		public static final int Theme_textAppearanceLargePopupMenu = 0x1586;
 
-        public static final int Theme_textAppearanceLargePopupMenu = 5510;
+		public static final int Theme_textAppearanceListItem = 0x1587;
 
-        public static final int Theme_textAppearanceListItem = 5511;
+		public static final int Theme_textAppearanceListItemSmall = 0x1588;
 
-        public static final int Theme_textAppearanceListItemSmall = 5512;
+		public static final int Theme_textAppearanceSearchResultSubtitle = 0x1589;
 
-        public static final int Theme_textAppearanceSearchResultSubtitle = 5513;
+		public static final int Theme_textAppearanceSearchResultTitle = 0x158a;
 
-        public static final int Theme_textAppearanceSearchResultTitle = 5514;
+		public static final int Theme_textAppearanceSmallPopupMenu = 0x158b;
 
-        public static final int Theme_textAppearanceSmallPopupMenu = 5515;
+		public static final int Theme_textColorAlertDialogListItem = 0x158c;
 
-        public static final int Theme_textColorAlertDialogListItem = 5516;
+		public static final int Theme_textColorSearchUrl = 0x158d;
 
-        public static final int Theme_textColorSearchUrl = 5517;
+		public static final int Theme_toolbarNavigationButtonStyle = 0x158e;
 
-        public static final int Theme_toolbarNavigationButtonStyle = 5518;
+		public static final int Theme_toolbarStyle = 0x158f;
 
-        public static final int Theme_toolbarStyle = 5519;
+		public static final int Theme_windowActionBar = 0x1590;
 
-        public static final int Theme_windowActionBar = 5520;
+		public static final int Theme_windowActionBarOverlay = 0x1591;
 
-        public static final int Theme_windowActionBarOverlay = 5521;
+		public static final int Theme_windowActionModeOverlay = 0x1592;
 
-        public static final int Theme_windowActionModeOverlay = 5522;
+		public static final int Theme_windowFixedHeightMajor = 0x1593;
 
-        public static final int Theme_windowFixedHeightMajor = 5523;
+		public static final int Theme_windowFixedHeightMinor = 0x1594;
 
-        public static final int Theme_windowFixedHeightMinor = 5524;
+		public static final int Theme_windowFixedWidthMajor = 0x1595;
 
-        public static final int Theme_windowFixedWidthMajor = 5525;
+		public static final int Theme_windowFixedWidthMinor = 0x1596;
 
-        public static final int Theme_windowFixedWidthMinor = 5526;
+		public static final int Theme_windowMinWidthMajor = 0x1597;
 
-        public static final int Theme_windowMinWidthMajor = 5527;
+		public static final int Theme_windowMinWidthMinor = 0x1598;
 
-        public static final int Theme_windowMinWidthMinor = 5528;
+		public static final int Theme_windowNoTitle = 0x1599;
 
-        public static final int Theme_windowNoTitle = 5529;
+		public static final int ThemeEnforcement_android_textAppearance = 0x159a;
 
-        public static final int ThemeEnforcement_android_textAppearance = 5530;
+		public static final int ThemeEnforcement_enforceMaterialTheme = 0x159b;
 
-        public static final int ThemeEnforcement_enforceMaterialTheme = 5531;
+		public static final int ThemeEnforcement_enforceTextAppearance = 0x159c;
 
-        public static final int ThemeEnforcement_enforceTextAppearance = 5532;
+		public static final int Toolbar_android_gravity = 0x159d;
 
-        public static final int Toolbar_android_gravity = 5533;
+		public static final int Toolbar_android_minHeight = 0x159e;
 
-        public static final int Toolbar_android_minHeight = 5534;
-
-        /**
-         * This is the highest value in the class. An entry appended after it continues the run at
-         * 0x15a0.
-         */
-        public static final int Toolbar_buttonGravity = 5535;
-
-        /**
-         * Entries are sorted in strict ASCII order of their names, and the numbers rise by exactly
-         * one with no gaps. They start at 5536 for Toolbar_collapseContentDescription and end at
-         * 5665 for the last ucrop_ entry, so 5665 - 5536 + 1 = 130 constants. If a name is added in
-         * the middle and this rule is kept, every later number moves up by one, and every user of
-         * those numbers has to be recompiled.
-         */
+		/**
+		 * This is the highest value in the class. An entry appended after it continues the run at
+		 * 0x15a0.
+		 */
+		public static final int Toolbar_buttonGravity = 0x159f;
+/**
+ * Every field in this class is a public static final int set from a literal, so each one is a
+ * compile-time constant. javac copies the number into every class that reads it, which is what
+ * lets these names appear in switch case labels and annotation arguments. It also means a changed
+ * value here does not reach code that is already compiled until that code is rebuilt as well.
+ */
+    /**
+     * Entries are sorted in strict ASCII order of their names, and the numbers rise by exactly one
+     * with no gaps. They start at 5536 for Toolbar_collapseContentDescription and end at 5665 for
+     * the last ucrop_ entry, so 5665 - 5536 + 1 = 130 constants. If a name is added in the middle
+     * and this rule is kept, every later number moves up by one, and every user of those numbers
+     * has to be recompiled.
+     */
         /**
          * Toolbar covers 5536 to 5561, which is 26 entries. The group is contiguous only because
          * its names share a prefix and sort together. Inserting any name elsewhere in the sort
@@ -1584,111 +1593,116 @@ public final class R2 {
          * that sorts after this one would take 3791 without shifting any existing value.
          */
         public static final int Base_Widget_AppCompat_ListView = 3790;
-
-        /**
-         * The values here run from 4098 to 4182 with no gaps or repeats, 85 entries in all. Nothing
-         * in this class uses 3602 to 4097. The style block cannot collide with the string block
-         * unless one of them grows into that span.
-         */
+    /**
+     * The values here run from 4098 to 4182 with no gaps or repeats, 85 entries in all. Nothing in
+     * this class uses 3602 to 4097. The style block cannot collide with the string block unless
+     * one of them grows into that span.
+     */
         /**
          * 4098 is the first style value. It starts a run that follows declaration order, unlike
          * the string block.
          */
-        public static final int Widget_AppCompat_NotificationActionText = 4098;
-        public static final int Widget_AppCompat_PopupMenu = 4099;
-        public static final int Widget_AppCompat_PopupMenu_Overflow = 4100;
-        public static final int Widget_AppCompat_PopupWindow = 4101;
-        public static final int Widget_AppCompat_ProgressBar = 4102;
-        public static final int Widget_AppCompat_ProgressBar_Horizontal = 4103;
-        public static final int Widget_AppCompat_RatingBar = 4104;
-        public static final int Widget_AppCompat_RatingBar_Indicator = 4105;
-        public static final int Widget_AppCompat_RatingBar_Small = 4106;
-        public static final int Widget_AppCompat_SearchView = 4107;
-        public static final int Widget_AppCompat_SearchView_ActionBar = 4108;
-        public static final int Widget_AppCompat_SeekBar = 4109;
-        public static final int Widget_AppCompat_SeekBar_Discrete = 4110;
-        public static final int Widget_AppCompat_Spinner = 4111;
-        public static final int Widget_AppCompat_Spinner_DropDown = 4112;
-        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 4113;
-        public static final int Widget_AppCompat_Spinner_Underlined = 4114;
-        public static final int Widget_AppCompat_TextView_SpinnerItem = 4115;
-        public static final int Widget_AppCompat_Toolbar = 4116;
-        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 4117;
-        public static final int Widget_Compat_NotificationActionContainer = 4118;
-        public static final int Widget_Compat_NotificationActionText = 4119;
-        public static final int Widget_Design_AppBarLayout = 4120;
-        public static final int Widget_Design_BottomNavigationView = 4121;
-        public static final int Widget_Design_BottomSheet_Modal = 4122;
-        public static final int Widget_Design_CollapsingToolbar = 4123;
-        public static final int Widget_Design_CoordinatorLayout = 4124;
-        public static final int Widget_Design_FloatingActionButton = 4125;
-        public static final int Widget_Design_NavigationView = 4126;
-        public static final int Widget_Design_ScrimInsetsFrameLayout = 4127;
-        public static final int Widget_Design_Snackbar = 4128;
-        public static final int Widget_Design_TabLayout = 4129;
-        public static final int Widget_Design_TextInputLayout = 4130;
-        public static final int Widget_MaterialComponents_BottomAppBar = 4131;
-        public static final int Widget_MaterialComponents_BottomAppBar_Colored = 4132;
-        public static final int Widget_MaterialComponents_BottomNavigationView = 4133;
-        public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 4134;
-        public static final int Widget_MaterialComponents_BottomSheet_Modal = 4135;
-        public static final int Widget_MaterialComponents_Button = 4136;
-        public static final int Widget_MaterialComponents_Button_Icon = 4137;
-        public static final int Widget_MaterialComponents_Button_OutlinedButton = 4138;
-        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 4139;
-        public static final int Widget_MaterialComponents_Button_TextButton = 4140;
-        public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 4141;
-        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 4142;
-        public static final int Widget_MaterialComponents_Button_TextButton_Icon = 4143;
-        public static final int Widget_MaterialComponents_Button_UnelevatedButton = 4144;
-        public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 4145;
-        public static final int Widget_MaterialComponents_CardView = 4146;
-        public static final int Widget_MaterialComponents_ChipGroup = 4147;
-        public static final int Widget_MaterialComponents_Chip_Action = 4148;
-        public static final int Widget_MaterialComponents_Chip_Choice = 4149;
-        public static final int Widget_MaterialComponents_Chip_Entry = 4150;
-        public static final int Widget_MaterialComponents_Chip_Filter = 4151;
-        public static final int Widget_MaterialComponents_FloatingActionButton = 4152;
-        public static final int Widget_MaterialComponents_NavigationView = 4153;
-        public static final int Widget_MaterialComponents_Snackbar = 4154;
-        public static final int Widget_MaterialComponents_Snackbar_FullWidth = 4155;
-        public static final int Widget_MaterialComponents_TabLayout = 4156;
-        public static final int Widget_MaterialComponents_TabLayout_Colored = 4157;
-        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 4158;
-        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 4159;
-        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 4160;
-        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 4161;
-        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 4162;
-        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 4163;
-        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 4164;
-        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 4165;
-        public static final int Widget_MaterialComponents_Toolbar = 4166;
-        public static final int Widget_Support_CoordinatorLayout = 4167;
+        public static final int Widget_AppCompat_NotificationActionText=4098;
+        public static final int Widget_AppCompat_PopupMenu=4099;
+        public static final int Widget_AppCompat_PopupMenu_Overflow=4100;
+        public static final int Widget_AppCompat_PopupWindow=4101;
+        public static final int Widget_AppCompat_ProgressBar=4102;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal=4103;
+        public static final int Widget_AppCompat_RatingBar=4104;
+        public static final int Widget_AppCompat_RatingBar_Indicator=4105;
+        public static final int Widget_AppCompat_RatingBar_Small=4106;
+        public static final int Widget_AppCompat_SearchView=4107;
+        public static final int Widget_AppCompat_SearchView_ActionBar=4108;
+        public static final int Widget_AppCompat_SeekBar=4109;
+        public static final int Widget_AppCompat_SeekBar_Discrete=4110;
+        public static final int Widget_AppCompat_Spinner=4111;
+        public static final int Widget_AppCompat_Spinner_DropDown=4112;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar=4113;
+        public static final int Widget_AppCompat_Spinner_Underlined=4114;
+        public static final int Widget_AppCompat_TextView_SpinnerItem=4115;
+        public static final int Widget_AppCompat_Toolbar=4116;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation=4117;
+        public static final int Widget_Compat_NotificationActionContainer=4118;
+        public static final int Widget_Compat_NotificationActionText=4119;
+        public static final int Widget_Design_AppBarLayout=4120;
+        public static final int Widget_Design_BottomNavigationView=4121;
+        public static final int Widget_Design_BottomSheet_Modal=4122;
+        public static final int Widget_Design_CollapsingToolbar=4123;
+        public static final int Widget_Design_CoordinatorLayout=4124;
+        public static final int Widget_Design_FloatingActionButton=4125;
+        public static final int Widget_Design_NavigationView=4126;
+        public static final int Widget_Design_ScrimInsetsFrameLayout=4127;
+        public static final int Widget_Design_Snackbar=4128;
+        public static final int Widget_Design_TabLayout=4129;
+        public static final int Widget_Design_TextInputLayout=4130;
+        public static final int Widget_MaterialComponents_BottomAppBar=4131;
+        public static final int Widget_MaterialComponents_BottomAppBar_Colored=4132;
+        public static final int Widget_MaterialComponents_BottomNavigationView=4133;
+        public static final int Widget_MaterialComponents_BottomNavigationView_Colored=4134;
+        public static final int Widget_MaterialComponents_BottomSheet_Modal=4135;
+        public static final int Widget_MaterialComponents_Button=4136;
+        public static final int Widget_MaterialComponents_Button_Icon=4137;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton=4138;
+        public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon=4139;
+        public static final int Widget_MaterialComponents_Button_TextButton=4140;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog=4141;
+        public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=4142;
+        public static final int Widget_MaterialComponents_Button_TextButton_Icon=4143;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton=4144;
+        public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon=4145;
+        public static final int Widget_MaterialComponents_CardView=4146;
+        public static final int Widget_MaterialComponents_ChipGroup=4147;
+        public static final int Widget_MaterialComponents_Chip_Action=4148;
+        public static final int Widget_MaterialComponents_Chip_Choice=4149;
+        public static final int Widget_MaterialComponents_Chip_Entry=4150;
+        public static final int Widget_MaterialComponents_Chip_Filter=4151;
+        public static final int Widget_MaterialComponents_FloatingActionButton=4152;
+        public static final int Widget_MaterialComponents_NavigationView=4153;
+        public static final int Widget_MaterialComponents_Snackbar=4154;
+        public static final int Widget_MaterialComponents_Snackbar_FullWidth=4155;
+        public static final int Widget_MaterialComponents_TabLayout=4156;
+        public static final int Widget_MaterialComponents_TabLayout_Colored=4157;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox=4158;
+        public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=4159;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox=4160;
+        public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=4161;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox=4162;
+        public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=4163;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox=4164;
+        public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=4165;
+        public static final int Widget_MaterialComponents_Toolbar=4166;
+        public static final int Widget_Support_CoordinatorLayout=4167;
         /**
          * Names from here on do not follow the Widget_ prefix. They still continue the same
          * numeric run without a gap, from 4168 to 4182.
          */
-        public static final int WindowStyle = 4168;
-        public static final int defaultDialogStyle = 4169;
-        public static final int mypopwindow_anim_style = 4170;
-        public static final int mypopwindow_anim_style_select = 4171;
-        public static final int picture_alert_dialog = 4172;
-        public static final int picture_default_style = 4173;
-        public static final int ucrop_ImageViewWidgetIcon = 4174;
-        public static final int ucrop_TextViewCropAspectRatio = 4175;
-        public static final int ucrop_TextViewWidgetText = 4176;
-        public static final int ucrop_WrapperIconState = 4177;
-        public static final int ucrop_WrapperRotateButton = 4178;
-        public static final int umeng_socialize_popup_dialog = 4179;
-        public static final int video_popup_toast_anim = 4180;
-        public static final int video_style_dialog_progress = 4181;
+        public static final int WindowStyle=4168;
+        public static final int defaultDialogStyle=4169;
+        public static final int mypopwindow_anim_style=4170;
+        public static final int mypopwindow_anim_style_select=4171;
+        public static final int picture_alert_dialog=4172;
+        public static final int picture_default_style=4173;
+        public static final int ucrop_ImageViewWidgetIcon=4174;
+        public static final int ucrop_TextViewCropAspectRatio=4175;
+        public static final int ucrop_TextViewWidgetText=4176;
+        public static final int ucrop_WrapperIconState=4177;
+        public static final int ucrop_WrapperRotateButton=4178;
+        public static final int umeng_socialize_popup_dialog=4179;
+        public static final int video_popup_toast_anim=4180;
+        public static final int video_style_dialog_progress=4181;
         /**
          * 4182 is the highest value in the class. Any new style entry would take 4183 to keep the
          * run unbroken.
          */
-        public static final int video_vertical_progressBar = 4182;
+        public static final int video_vertical_progressBar=4182;
     }
-
+/**
+ * Every field is a static final int with a literal initializer, so each is a compile-time
+ * constant. Other classes copy the number into their own compiled code rather than reading the
+ * field when they run. Changing a value here therefore needs every class that uses it to be
+ * recompiled, or the old number stays in them. The constant form is also what allows these fields
+ * in switch case labels and annotation values, which a non-final or computed field would not.
+ */
     /**
      * Holds a single value, 3440, which sits just below the string block. The two blocks together
      * form one unbroken run from 3440 to 3601.
@@ -1698,9 +1712,8 @@ public final class R2 {
          * 3440 is the lowest number in the class. The next value in use is 3441, so no other entry
          * may take 3440.
          */
-        public static final int ucrop_menu_activity = 3440;
+        public static final int ucrop_menu_activity=3440;
     }
-
     /**
      * The values here run from 3441 to 3601 with no gaps or repeats, 161 entries in all.
      * Declaration order does not follow value order, because the entry for 3441 is declared last.
@@ -1712,1263 +1725,1270 @@ public final class R2 {
         /**
          * Starts at 3442, not 3441. The number 3441 is held by the last field in this class.
          */
-        public static final int abc_action_bar_home_description = 3442;
-        public static final int abc_action_bar_home_description_format = 3443;
-        public static final int abc_action_bar_home_subtitle_description_format = 3444;
-        public static final int abc_action_bar_up_description = 3445;
-        public static final int abc_action_menu_overflow_description = 3446;
-        public static final int abc_action_mode_done = 3447;
-        public static final int abc_activity_chooser_view_see_all = 3448;
-        public static final int abc_activitychooserview_choose_application = 3449;
-        public static final int abc_capital_off = 3450;
-        public static final int abc_capital_on = 3451;
-        public static final int abc_font_family_body_1_material = 3452;
-        public static final int abc_font_family_body_2_material = 3453;
-        public static final int abc_font_family_button_material = 3454;
-        public static final int abc_font_family_caption_material = 3455;
-        public static final int abc_font_family_display_1_material = 3456;
-        public static final int abc_font_family_display_2_material = 3457;
-        public static final int abc_font_family_display_3_material = 3458;
-        public static final int abc_font_family_display_4_material = 3459;
-        public static final int abc_font_family_headline_material = 3460;
-        public static final int abc_font_family_menu_material = 3461;
-        public static final int abc_font_family_subhead_material = 3462;
-        public static final int abc_font_family_title_material = 3463;
-        public static final int abc_menu_alt_shortcut_label = 3464;
-        public static final int abc_menu_ctrl_shortcut_label = 3465;
-        public static final int abc_menu_delete_shortcut_label = 3466;
-        public static final int abc_menu_enter_shortcut_label = 3467;
-        public static final int abc_menu_function_shortcut_label = 3468;
-        public static final int abc_menu_meta_shortcut_label = 3469;
-        public static final int abc_menu_shift_shortcut_label = 3470;
-        public static final int abc_menu_space_shortcut_label = 3471;
-        public static final int abc_menu_sym_shortcut_label = 3472;
-        public static final int abc_prepend_shortcut_label = 3473;
-        public static final int abc_search_hint = 3474;
-        public static final int abc_searchview_description_clear = 3475;
-        public static final int abc_searchview_description_query = 3476;
-        public static final int abc_searchview_description_search = 3477;
-        public static final int abc_searchview_description_submit = 3478;
-        public static final int abc_searchview_description_voice = 3479;
-        public static final int abc_shareactionprovider_share_with = 3480;
-        public static final int abc_shareactionprovider_share_with_application = 3481;
-        public static final int abc_toolbar_collapse_description = 3482;
-        public static final int androidx_startup = 3483;
-        public static final int app_name = 3484;
-        public static final int appbar_scrolling_view_behavior = 3485;
-        public static final int bottom_sheet_behavior = 3486;
-        public static final int character_counter_content_description = 3487;
-        public static final int character_counter_pattern = 3488;
-        public static final int define_roundedimageview = 3489;
-        public static final int exo_controls_fastforward_description = 3490;
-        public static final int exo_controls_next_description = 3491;
-        public static final int exo_controls_pause_description = 3492;
-        public static final int exo_controls_play_description = 3493;
-        public static final int exo_controls_previous_description = 3494;
-        public static final int exo_controls_repeat_all_description = 3495;
-        public static final int exo_controls_repeat_off_description = 3496;
-        public static final int exo_controls_repeat_one_description = 3497;
-        public static final int exo_controls_rewind_description = 3498;
-        public static final int exo_controls_shuffle_description = 3499;
-        public static final int exo_controls_stop_description = 3500;
-        public static final int fab_transformation_scrim_behavior = 3501;
-        public static final int fab_transformation_sheet_behavior = 3502;
-        public static final int fgh_mask_bottom = 3503;
-        public static final int fgh_mask_top_pull = 3504;
-        public static final int fgh_mask_top_release = 3505;
-        public static final int fgh_text_game_over = 3506;
-        public static final int fgh_text_loading = 3507;
-        public static final int fgh_text_loading_failed = 3508;
-        public static final int fgh_text_loading_finish = 3509;
-        public static final int gif_tag = 3510;
-        public static final int hide_bottom_view_on_scroll_behavior = 3511;
-        public static final int ijkplayer_dummy = 3512;
-        public static final int library_roundedimageview_author = 3513;
-        public static final int library_roundedimageview_authorWebsite = 3514;
-        public static final int library_roundedimageview_isOpenSource = 3515;
-        public static final int library_roundedimageview_libraryDescription = 3516;
-        public static final int library_roundedimageview_libraryName = 3517;
-        public static final int library_roundedimageview_libraryVersion = 3518;
-        public static final int library_roundedimageview_libraryWebsite = 3519;
-        public static final int library_roundedimageview_licenseId = 3520;
-        public static final int library_roundedimageview_repositoryLink = 3521;
+        public static final int abc_action_bar_home_description=3442;
+        public static final int abc_action_bar_home_description_format=3443;
+        public static final int abc_action_bar_home_subtitle_description_format=3444;
+        public static final int abc_action_bar_up_description=3445;
+        public static final int abc_action_menu_overflow_description=3446;
+        public static final int abc_action_mode_done=3447;
+        public static final int abc_activity_chooser_view_see_all=3448;
+        public static final int abc_activitychooserview_choose_application=3449;
+        public static final int abc_capital_off=3450;
+        public static final int abc_capital_on=3451;
+        public static final int abc_font_family_body_1_material=3452;
+        public static final int abc_font_family_body_2_material=3453;
+        public static final int abc_font_family_button_material=3454;
+        public static final int abc_font_family_caption_material=3455;
+        public static final int abc_font_family_display_1_material=3456;
+        public static final int abc_font_family_display_2_material=3457;
+        public static final int abc_font_family_display_3_material=3458;
+        public static final int abc_font_family_display_4_material=3459;
+        public static final int abc_font_family_headline_material=3460;
+        public static final int abc_font_family_menu_material=3461;
+        public static final int abc_font_family_subhead_material=3462;
+        public static final int abc_font_family_title_material=3463;
+        public static final int abc_menu_alt_shortcut_label=3464;
+        public static final int abc_menu_ctrl_shortcut_label=3465;
+        public static final int abc_menu_delete_shortcut_label=3466;
+        public static final int abc_menu_enter_shortcut_label=3467;
+        public static final int abc_menu_function_shortcut_label=3468;
+        public static final int abc_menu_meta_shortcut_label=3469;
+        public static final int abc_menu_shift_shortcut_label=3470;
+        public static final int abc_menu_space_shortcut_label=3471;
+        public static final int abc_menu_sym_shortcut_label=3472;
+        public static final int abc_prepend_shortcut_label=3473;
+        public static final int abc_search_hint=3474;
+        public static final int abc_searchview_description_clear=3475;
+        public static final int abc_searchview_description_query=3476;
+        public static final int abc_searchview_description_search=3477;
+        public static final int abc_searchview_description_submit=3478;
+        public static final int abc_searchview_description_voice=3479;
+        public static final int abc_shareactionprovider_share_with=3480;
+        public static final int abc_shareactionprovider_share_with_application=3481;
+        public static final int abc_toolbar_collapse_description=3482;
+        public static final int androidx_startup=3483;
+        public static final int app_name=3484;
+        public static final int appbar_scrolling_view_behavior=3485;
+        public static final int bottom_sheet_behavior=3486;
+        public static final int character_counter_content_description=3487;
+        public static final int character_counter_pattern=3488;
+        public static final int define_roundedimageview=3489;
+        public static final int exo_controls_fastforward_description=3490;
+        public static final int exo_controls_next_description=3491;
+        public static final int exo_controls_pause_description=3492;
+        public static final int exo_controls_play_description=3493;
+        public static final int exo_controls_previous_description=3494;
+        public static final int exo_controls_repeat_all_description=3495;
+        public static final int exo_controls_repeat_off_description=3496;
+        public static final int exo_controls_repeat_one_description=3497;
+        public static final int exo_controls_rewind_description=3498;
+        public static final int exo_controls_shuffle_description=3499;
+        public static final int exo_controls_stop_description=3500;
+        public static final int fab_transformation_scrim_behavior=3501;
+        public static final int fab_transformation_sheet_behavior=3502;
+        public static final int fgh_mask_bottom=3503;
+        public static final int fgh_mask_top_pull=3504;
+        public static final int fgh_mask_top_release=3505;
+        public static final int fgh_text_game_over=3506;
+        public static final int fgh_text_loading=3507;
+        public static final int fgh_text_loading_failed=3508;
+        public static final int fgh_text_loading_finish=3509;
+        public static final int gif_tag=3510;
+        public static final int hide_bottom_view_on_scroll_behavior=3511;
+        public static final int ijkplayer_dummy=3512;
+        public static final int library_roundedimageview_author=3513;
+        public static final int library_roundedimageview_authorWebsite=3514;
+        public static final int library_roundedimageview_isOpenSource=3515;
+        public static final int library_roundedimageview_libraryDescription=3516;
+        public static final int library_roundedimageview_libraryName=3517;
+        public static final int library_roundedimageview_libraryVersion=3518;
+        public static final int library_roundedimageview_libraryWebsite=3519;
+        public static final int library_roundedimageview_licenseId=3520;
+        public static final int library_roundedimageview_repositoryLink=3521;
         /**
          * load_end, load_failed and loading (3522 to 3524) are separate from
          * fgh_text_loading_finish, fgh_text_loading_failed and fgh_text_loading (3507 to 3509).
          * Similar names here do not share values.
          */
-        public static final int load_end = 3522;
-        public static final int load_failed = 3523;
-        public static final int loading = 3524;
-        public static final int mtrl_chip_close_icon_content_description = 3525;
-        public static final int no_net = 3526;
-        public static final int no_url = 3527;
-        public static final int password_toggle_content_description = 3528;
-        public static final int path_password_eye = 3529;
-        public static final int path_password_eye_mask_strike_through = 3530;
-        public static final int path_password_eye_mask_visible = 3531;
-        public static final int path_password_strike_through = 3532;
-        public static final int picture_all_audio = 3533;
-        public static final int picture_audio = 3534;
-        public static final int picture_audio_empty = 3535;
-        public static final int picture_audio_error = 3536;
-        public static final int picture_camera = 3537;
-        public static final int picture_camera_roll = 3538;
-        public static final int picture_cancel = 3539;
-        public static final int picture_completed = 3540;
-        public static final int picture_confirm = 3541;
-        public static final int picture_done_front_num = 3542;
-        public static final int picture_empty = 3543;
-        public static final int picture_empty_audio_title = 3544;
-        public static final int picture_empty_title = 3545;
-        public static final int picture_error = 3546;
-        public static final int picture_jurisdiction = 3547;
-        public static final int picture_long_chart = 3548;
-        public static final int picture_message_max_num = 3549;
-        public static final int picture_message_video_max_num = 3550;
-        public static final int picture_min_img_num = 3551;
-        public static final int picture_min_video_num = 3552;
-        public static final int picture_pause_audio = 3553;
-        public static final int picture_photograph = 3554;
-        public static final int picture_play_audio = 3555;
-        public static final int picture_please_select = 3556;
-        public static final int picture_preview = 3557;
-        public static final int picture_prompt = 3558;
-        public static final int picture_prompt_content = 3559;
-        public static final int picture_quit_audio = 3560;
-        public static final int picture_record_video = 3561;
-        public static final int picture_rule = 3562;
-        public static final int picture_save_error = 3563;
-        public static final int picture_save_success = 3564;
-        public static final int picture_stop_audio = 3565;
-        public static final int picture_take_picture = 3566;
-        public static final int picture_tape = 3567;
-        public static final int picture_video_error = 3568;
-        public static final int search_menu_title = 3569;
+        public static final int load_end=3522;
+        public static final int load_failed=3523;
+        public static final int loading=3524;
+        public static final int mtrl_chip_close_icon_content_description=3525;
+        public static final int no_net=3526;
+        public static final int no_url=3527;
+        public static final int password_toggle_content_description=3528;
+        public static final int path_password_eye=3529;
+        public static final int path_password_eye_mask_strike_through=3530;
+        public static final int path_password_eye_mask_visible=3531;
+        public static final int path_password_strike_through=3532;
+        public static final int picture_all_audio=3533;
+        public static final int picture_audio=3534;
+        public static final int picture_audio_empty=3535;
+        public static final int picture_audio_error=3536;
+        public static final int picture_camera=3537;
+        public static final int picture_camera_roll=3538;
+        public static final int picture_cancel=3539;
+        public static final int picture_completed=3540;
+        public static final int picture_confirm=3541;
+        public static final int picture_done_front_num=3542;
+        public static final int picture_empty=3543;
+        public static final int picture_empty_audio_title=3544;
+        public static final int picture_empty_title=3545;
+        public static final int picture_error=3546;
+        public static final int picture_jurisdiction=3547;
+        public static final int picture_long_chart=3548;
+        public static final int picture_message_max_num=3549;
+        public static final int picture_message_video_max_num=3550;
+        public static final int picture_min_img_num=3551;
+        public static final int picture_min_video_num=3552;
+        public static final int picture_pause_audio=3553;
+        public static final int picture_photograph=3554;
+        public static final int picture_play_audio=3555;
+        public static final int picture_please_select=3556;
+        public static final int picture_preview=3557;
+        public static final int picture_prompt=3558;
+        public static final int picture_prompt_content=3559;
+        public static final int picture_quit_audio=3560;
+        public static final int picture_record_video=3561;
+        public static final int picture_rule=3562;
+        public static final int picture_save_error=3563;
+        public static final int picture_save_success=3564;
+        public static final int picture_stop_audio=3565;
+        public static final int picture_take_picture=3566;
+        public static final int picture_tape=3567;
+        public static final int picture_video_error=3568;
+        public static final int search_menu_title=3569;
         /**
          * The srl_ entries fill 3570 to 3586 in one block: one component entry, one content entry,
          * seven footer entries and eight header entries. Inserting an entry in the middle would
          * shift none of them, because each value is written out by hand, not counted.
          */
-        public static final int srl_component_falsify = 3570;
-        public static final int srl_content_empty = 3571;
-        public static final int srl_footer_failed = 3572;
-        public static final int srl_footer_finish = 3573;
-        public static final int srl_footer_loading = 3574;
-        public static final int srl_footer_nothing = 3575;
-        public static final int srl_footer_pulling = 3576;
-        public static final int srl_footer_refreshing = 3577;
-        public static final int srl_footer_release = 3578;
-        public static final int srl_header_failed = 3579;
-        public static final int srl_header_finish = 3580;
-        public static final int srl_header_loading = 3581;
-        public static final int srl_header_pulling = 3582;
-        public static final int srl_header_refreshing = 3583;
-        public static final int srl_header_release = 3584;
-        public static final int srl_header_secondary = 3585;
-        public static final int srl_header_update = 3586;
-        public static final int status_bar_notification_info_overflow = 3587;
-        public static final int tips_not_wifi = 3588;
-        public static final int tips_not_wifi_cancel = 3589;
-        public static final int tips_not_wifi_confirm = 3590;
-        public static final int ucrop_error_input_data_is_absent = 3591;
-        public static final int ucrop_label_edit_photo = 3592;
-        public static final int ucrop_label_original = 3593;
-        public static final int ucrop_menu_crop = 3594;
-        public static final int ucrop_mutate_exception_hint = 3595;
-        public static final int umeng_socialize_sharetodouban = 3596;
-        public static final int umeng_socialize_sharetolinkin = 3597;
-        public static final int umeng_socialize_sharetorenren = 3598;
-        public static final int umeng_socialize_sharetosina = 3599;
-        public static final int umeng_socialize_sharetotencent = 3600;
+        public static final int srl_component_falsify=3570;
+        public static final int srl_content_empty=3571;
+        public static final int srl_footer_failed=3572;
+        public static final int srl_footer_finish=3573;
+        public static final int srl_footer_loading=3574;
+        public static final int srl_footer_nothing=3575;
+        public static final int srl_footer_pulling=3576;
+        public static final int srl_footer_refreshing=3577;
+        public static final int srl_footer_release=3578;
+        public static final int srl_header_failed=3579;
+        public static final int srl_header_finish=3580;
+        public static final int srl_header_loading=3581;
+        public static final int srl_header_pulling=3582;
+        public static final int srl_header_refreshing=3583;
+        public static final int srl_header_release=3584;
+        public static final int srl_header_secondary=3585;
+        public static final int srl_header_update=3586;
+        public static final int status_bar_notification_info_overflow=3587;
+        public static final int tips_not_wifi=3588;
+        public static final int tips_not_wifi_cancel=3589;
+        public static final int tips_not_wifi_confirm=3590;
+        public static final int ucrop_error_input_data_is_absent=3591;
+        public static final int ucrop_label_edit_photo=3592;
+        public static final int ucrop_label_original=3593;
+        public static final int ucrop_menu_crop=3594;
+        public static final int ucrop_mutate_exception_hint=3595;
+        public static final int umeng_socialize_sharetodouban=3596;
+        public static final int umeng_socialize_sharetolinkin=3597;
+        public static final int umeng_socialize_sharetorenren=3598;
+        public static final int umeng_socialize_sharetosina=3599;
+        public static final int umeng_socialize_sharetotencent=3600;
         /**
          * 3601 is the highest string value. A new string entry placed after it would take 3602,
          * which does not clash with the style block starting at 4098.
          */
-        public static final int umeng_socialize_sharetotwitter = 3601;
+        public static final int umeng_socialize_sharetotwitter=3601;
         /**
          * Declared out of order but numbered 3441. This fills the one slot between
          * ucrop_menu_activity (3440) and abc_action_bar_home_description (3442). Moving this line
          * elsewhere in the class changes nothing. Changing its number to one already used in the
          * 3440 to 3601 run would create a duplicate.
          */
-        public static final int aaaas = 3441;
+        public static final int aaaas=3441;
     }
+/**
+ * Holds resource identifiers as int constants, grouped by kind into the nested classes layout,
+ * integer and id. Every field is public static final and set from a literal, so each is a
+ * compile-time constant. Java copies its value into any class that uses it. After changing a value
+ * here, recompile every class that refers to it, or those classes keep the old number.
+ */
+	/**
+	 * Layout identifiers, listed in alphabetical order of name, with each value one higher than
+	 * the one before. This block runs from 0x00000c82 to 0x00000d6f, which is 0xd6f - 0xc82 + 1 =
+	 * 238 entries. No other group shown here uses any number in that range.
+	 */
+	public static final class layout {
+		/**
+		 * This is the first layout value, 0x00000c82 (3202). It is one above the last integer
+		 * value, 0x00000c81, so the integer and layout groups form one unbroken run of numbers
+		 * with no gap and no overlap.
+		 */
+		public static final int abc_action_bar_title_item = 0x00000c82;
 
-    /**
-     * Layout identifiers, listed in alphabetical order of name, with each value one higher than
-     * the one before. This block runs from 0x00000c82 to 0x00000d6f, which is 0xd6f - 0xc82 + 1 =
-     * 238 entries. No other group shown here uses any number in that range.
-     */
-    public static final class layout {
-        /**
-         * This is the first layout value, 0x00000c82 (3202). It is one above the last integer
-         * value, 0x00000c81, so the integer and layout groups form one unbroken run of numbers
-         * with no gap and no overlap.
-         */
-        public static final int abc_action_bar_title_item = 3202;
+		public static final int abc_action_bar_up_container = 0x00000c83;
 
-        public static final int abc_action_bar_up_container = 3203;
+		public static final int abc_action_bar_view_list_nav_layout = 0x00000c84;
 
-        public static final int abc_action_bar_view_list_nav_layout = 3204;
+		public static final int abc_action_menu_item_layout = 0x00000c85;
 
-        public static final int abc_action_menu_item_layout = 3205;
+		public static final int abc_action_menu_layout = 0x00000c86;
 
-        public static final int abc_action_menu_layout = 3206;
+		public static final int abc_action_mode_bar = 0x00000c87;
 
-        public static final int abc_action_mode_bar = 3207;
+		public static final int abc_action_mode_close_item_material = 0x00000c88;
 
-        public static final int abc_action_mode_close_item_material = 3208;
+		public static final int abc_activity_chooser_view = 0x00000c89;
 
-        public static final int abc_activity_chooser_view = 3209;
+		public static final int abc_activity_chooser_view_list_item = 0x00000c8a;
 
-        public static final int abc_activity_chooser_view_list_item = 3210;
+		public static final int abc_alert_dialog_button_bar_material = 0x00000c8b;
 
-        public static final int abc_alert_dialog_button_bar_material = 3211;
+		public static final int abc_alert_dialog_material = 0x00000c8c;
 
-        public static final int abc_alert_dialog_material = 3212;
+		public static final int abc_alert_dialog_title_material = 0x00000c8d;
 
-        public static final int abc_alert_dialog_title_material = 3213;
+		public static final int abc_cascading_menu_item_layout = 0x00000c8e;
 
-        public static final int abc_cascading_menu_item_layout = 3214;
+		public static final int abc_dialog_title_material = 0x00000c8f;
 
-        public static final int abc_dialog_title_material = 3215;
+		public static final int abc_expanded_menu_layout = 0x00000c90;
 
-        public static final int abc_expanded_menu_layout = 3216;
+		public static final int abc_list_menu_item_checkbox = 0x00000c91;
 
-        public static final int abc_list_menu_item_checkbox = 3217;
+		public static final int abc_list_menu_item_icon = 0x00000c92;
 
-        public static final int abc_list_menu_item_icon = 3218;
+		public static final int abc_list_menu_item_layout = 0x00000c93;
 
-        public static final int abc_list_menu_item_layout = 3219;
+		public static final int abc_list_menu_item_radio = 0x00000c94;
 
-        public static final int abc_list_menu_item_radio = 3220;
+		public static final int abc_popup_menu_header_item_layout = 0x00000c95;
 
-        public static final int abc_popup_menu_header_item_layout = 3221;
+		public static final int abc_popup_menu_item_layout = 0x00000c96;
 
-        public static final int abc_popup_menu_item_layout = 3222;
+		public static final int abc_screen_content_include = 0x00000c97;
 
-        public static final int abc_screen_content_include = 3223;
+		public static final int abc_screen_simple = 0x00000c98;
 
-        public static final int abc_screen_simple = 3224;
+		public static final int abc_screen_simple_overlay_action_mode = 0x00000c99;
 
-        public static final int abc_screen_simple_overlay_action_mode = 3225;
+		public static final int abc_screen_toolbar = 0x00000c9a;
 
-        public static final int abc_screen_toolbar = 3226;
+		public static final int abc_search_dropdown_item_icons_2line = 0x00000c9b;
 
-        public static final int abc_search_dropdown_item_icons_2line = 3227;
+		public static final int abc_search_view = 0x00000c9c;
 
-        public static final int abc_search_view = 3228;
+		public static final int abc_select_dialog_material = 0x00000c9d;
 
-        public static final int abc_select_dialog_material = 3229;
+		public static final int abc_simple_dropdown_hint = 0x00000c9e;
 
-        public static final int abc_simple_dropdown_hint = 3230;
+		public static final int abc_tooltip = 0x00000c9f;
 
-        public static final int abc_tooltip = 3231;
+		public static final int activity_picture_play_audio2 = 0x00000ca0;
 
-        public static final int activity_picture_play_audio2 = 3232;
+		public static final int choose_pop = 0x00000ca1;
 
-        public static final int choose_pop = 3233;
+		public static final int common_dialog_save_img = 0x00000ca2;
 
-        public static final int common_dialog_save_img = 3234;
+		public static final int common_dialog_skill_choose = 0x00000ca3;
 
-        public static final int common_dialog_skill_choose = 3235;
+		public static final int common_rv_item_apply_choice = 0x00000ca4;
 
-        public static final int common_rv_item_apply_choice = 3236;
+		public static final int common_rv_item_order_skill = 0x00000ca5;
 
-        public static final int common_rv_item_order_skill = 3237;
+		public static final int common_top_bar = 0x00000ca6;
 
-        public static final int common_top_bar = 3238;
+		public static final int common_view_decoration_head = 0x00000ca7;
 
-        public static final int common_view_decoration_head = 3239;
+		public static final int common_view_demand_msg = 0x00000ca8;
 
-        public static final int common_view_demand_msg = 3240;
+		public static final int common_view_empty_ranking_list = 0x00000ca9;
 
-        public static final int common_view_empty_ranking_list = 3241;
+		public static final int common_view_notify_msg = 0x00000caa;
 
-        public static final int common_view_notify_msg = 3242;
+		public static final int common_view_order_expand = 0x00000cab;
 
-        public static final int common_view_order_expand = 3243;
+		public static final int common_view_order_shrink = 0x00000cac;
 
-        public static final int common_view_order_shrink = 3244;
+		public static final int common_view_play_voice = 0x00000cad;
 
-        public static final int common_view_play_voice = 3245;
+		public static final int common_view_refuse_expand = 0x00000cae;
 
-        public static final int common_view_refuse_expand = 3246;
+		public static final int common_view_score = 0x00000caf;
 
-        public static final int common_view_score = 3247;
+		public static final int count_down_dialog_frg = 0x00000cb0;
 
-        public static final int count_down_dialog_frg = 3248;
+		public static final int custom_dialog = 0x00000cb1;
 
-        public static final int custom_dialog = 3249;
+		public static final int danmaku_channel_layout = 0x00000cb2;
 
-        public static final int danmaku_channel_layout = 3250;
+		public static final int design_bottom_navigation_item = 0x00000cb3;
 
-        public static final int design_bottom_navigation_item = 3251;
+		public static final int design_bottom_sheet_dialog = 0x00000cb4;
 
-        public static final int design_bottom_sheet_dialog = 3252;
+		public static final int design_layout_snackbar = 0x00000cb5;
 
-        public static final int design_layout_snackbar = 3253;
+		public static final int design_layout_snackbar_include = 0x00000cb6;
 
-        public static final int design_layout_snackbar_include = 3254;
+		public static final int design_layout_tab_icon = 0x00000cb7;
 
-        public static final int design_layout_tab_icon = 3255;
+		public static final int design_layout_tab_text = 0x00000cb8;
 
-        public static final int design_layout_tab_text = 3256;
+		public static final int design_menu_item_action_area = 0x00000cb9;
 
-        public static final int design_menu_item_action_area = 3257;
+		public static final int design_navigation_item = 0x00000cba;
 
-        public static final int design_navigation_item = 3258;
+		public static final int design_navigation_item_header = 0x00000cbb;
 
-        public static final int design_navigation_item_header = 3259;
+		public static final int design_navigation_item_separator = 0x00000cbc;
 
-        public static final int design_navigation_item_separator = 3260;
+		public static final int design_navigation_item_subheader = 0x00000cbd;
 
-        public static final int design_navigation_item_subheader = 3261;
+		public static final int design_navigation_menu = 0x00000cbe;
 
-        public static final int design_navigation_menu = 3262;
+		public static final int design_navigation_menu_item = 0x00000cbf;
 
-        public static final int design_navigation_menu_item = 3263;
+		public static final int design_text_input_password_icon = 0x00000cc0;
 
-        public static final int design_text_input_password_icon = 3264;
+		public static final int dialog_chat_restrictions = 0x00000cc1;
 
-        public static final int dialog_chat_restrictions = 3265;
+		public static final int dialog_common = 0x00000cc2;
 
-        public static final int dialog_common = 3266;
+		public static final int dialog_dice_no_balance = 0x00000cc3;
 
-        public static final int dialog_dice_no_balance = 3267;
+		public static final int dialog_dice_no_gift = 0x00000cc4;
 
-        public static final int dialog_dice_no_gift = 3268;
+		public static final int dialog_egg_game_pool = 0x00000cc5;
 
-        public static final int dialog_egg_game_pool = 3269;
+		public static final int dialog_egg_game_rule = 0x00000cc6;
 
-        public static final int dialog_egg_game_rule = 3270;
+		public static final int dialog_egg_op_more = 0x00000cc7;
 
-        public static final int dialog_egg_op_more = 3271;
+		public static final int dialog_exit_game = 0x00000cc8;
 
-        public static final int dialog_exit_game = 3272;
+		public static final int dialog_fragment_log = 0x00000cc9;
 
-        public static final int dialog_fragment_log = 3273;
+		public static final int dialog_fragment_pool = 0x00000cca;
 
-        public static final int dialog_fragment_pool = 3274;
+		public static final int dialog_gash_close = 0x00000ccb;
 
-        public static final int dialog_gash_close = 3275;
+		public static final int dialog_guide = 0x00000ccc;
 
-        public static final int dialog_guide = 3276;
+		public static final int dialog_item_sign_day_new = 0x00000ccd;
 
-        public static final int dialog_item_sign_day_new = 3277;
+		public static final int dialog_loading = 0x00000cce;
 
-        public static final int dialog_loading = 3278;
+		public static final int dialog_no_balance = 0x00000ccf;
 
-        public static final int dialog_no_balance = 3279;
+		public static final int dice_pop = 0x00000cd0;
 
-        public static final int dice_pop = 3280;
+		public static final int divider = 0x00000cd1;
 
-        public static final int divider = 3281;
+		public static final int em_simple_notification = 0x00000cd2;
 
-        public static final int em_simple_notification = 3282;
+		public static final int empty_fragment_list = 0x00000cd3;
 
-        public static final int empty_fragment_list = 3283;
+		public static final int exo_playback_control_view = 0x00000cd4;
 
-        public static final int exo_playback_control_view = 3284;
+		public static final int exo_simple_player_view = 0x00000cd5;
 
-        public static final int exo_simple_player_view = 3285;
+		public static final int flyco_layout_tab = 0x00000cd6;
 
-        public static final int flyco_layout_tab = 3286;
+		public static final int fragment_dialog_game_log = 0x00000cd7;
 
-        public static final int fragment_dialog_game_log = 3287;
+		public static final int fragment_dialog_game_rank = 0x00000cd8;
 
-        public static final int fragment_dialog_game_rank = 3288;
+		public static final int fragment_gash_list = 0x00000cd9;
 
-        public static final int fragment_gash_list = 3289;
+		public static final int fragment_gash_purchase = 0x00000cda;
 
-        public static final int fragment_gash_purchase = 3290;
+		public static final int fragment_no_buy2 = 0x00000cdb;
 
-        public static final int fragment_no_buy2 = 3291;
+		public static final int fudai_fragment_result = 0x00000cdc;
 
-        public static final int fudai_fragment_result = 3292;
+		public static final int fudai_item_result = 0x00000cdd;
 
-        public static final int fudai_item_result = 3293;
+		public static final int full_dice_line = 0x00000cde;
 
-        public static final int full_dice_line = 3294;
+		public static final int full_line = 0x00000cdf;
 
-        public static final int full_line = 3295;
+		public static final int game_reslut_item = 0x00000ce0;
 
-        public static final int game_reslut_item = 3296;
+		public static final int gash_click_layout = 0x00000ce1;
 
-        public static final int gash_click_layout = 3297;
+		public static final int gash_dialog_egg_game_rule = 0x00000ce2;
 
-        public static final int gash_dialog_egg_game_rule = 3298;
+		public static final int gash_dialog_fragment_log = 0x00000ce3;
 
-        public static final int gash_dialog_fragment_log = 3299;
+		public static final int gash_dialog_fragment_pool = 0x00000ce4;
 
-        public static final int gash_dialog_fragment_pool = 3300;
+		public static final int gash_dialog_fragment_rank = 0x00000ce5;
 
-        public static final int gash_dialog_fragment_rank = 3301;
+		public static final int gash_dialog_fragment_user = 0x00000ce6;
 
-        public static final int gash_dialog_fragment_user = 3302;
+		public static final int gash_fragment_dialog_game_log = 0x00000ce7;
 
-        public static final int gash_fragment_dialog_game_log = 3303;
+		public static final int gash_fragment_gash_rule = 0x00000ce8;
 
-        public static final int gash_fragment_gash_rule = 3304;
+		public static final int gash_fragment_log = 0x00000ce9;
 
-        public static final int gash_fragment_log = 3305;
+		public static final int gash_fragment_pool = 0x00000cea;
 
-        public static final int gash_fragment_pool = 3306;
+		public static final int gash_fragment_ranking_list = 0x00000ceb;
 
-        public static final int gash_fragment_ranking_list = 3307;
+		public static final int gash_fragment_result = 0x00000cec;
 
-        public static final int gash_fragment_result = 3308;
+		public static final int gash_item_game_pool = 0x00000ced;
 
-        public static final int gash_item_game_pool = 3309;
+		public static final int gash_item_result = 0x00000cee;
 
-        public static final int gash_item_result = 3310;
+		public static final int gash_rv_item_game_log = 0x00000cef;
 
-        public static final int gash_rv_item_game_log = 3311;
+		public static final int gash_rv_item_ranking_list = 0x00000cf0;
 
-        public static final int gash_rv_item_ranking_list = 3312;
+		public static final int gash_view_empty_ranking_list = 0x00000cf1;
 
-        public static final int gash_view_empty_ranking_list = 3313;
+		public static final int gridpasswordview = 0x00000cf2;
 
-        public static final int gridpasswordview = 3314;
+		public static final int hotel_desc_item = 0x00000cf3;
 
-        public static final int hotel_desc_item = 3315;
+		public static final int hotel_title_item = 0x00000cf4;
 
-        public static final int hotel_title_item = 3316;
+		public static final int index_header_custom_refresh = 0x00000cf5;
 
-        public static final int index_header_custom_refresh = 3317;
+		public static final int index_view_empty_ranking_list = 0x00000cf6;
 
-        public static final int index_view_empty_ranking_list = 3318;
+		public static final int integral_activity_integral_record = 0x00000cf7;
 
-        public static final int integral_activity_integral_record = 3319;
+		public static final int integral_dialog_mall_exchange_gift = 0x00000cf8;
 
-        public static final int integral_dialog_mall_exchange_gift = 3320;
+		public static final int integral_dialog_signin_get_all = 0x00000cf9;
 
-        public static final int integral_dialog_signin_get_all = 3321;
+		public static final int integral_fragment_record = 0x00000cfa;
 
-        public static final int integral_fragment_record = 3322;
+		public static final int integral_item_dialog_signin_get = 0x00000cfb;
 
-        public static final int integral_item_dialog_signin_get = 3323;
+		public static final int integral_item_exchange_gift = 0x00000cfc;
 
-        public static final int integral_item_exchange_gift = 3324;
+		public static final int integral_item_record = 0x00000cfd;
 
-        public static final int integral_item_record = 3325;
+		public static final int integral_item_sign_day = 0x00000cfe;
 
-        public static final int integral_item_sign_day = 3326;
+		public static final int integral_item_task_day = 0x00000cff;
 
-        public static final int integral_item_task_day = 3327;
+		public static final int item_choose_time = 0x00000d00;
 
-        public static final int item_choose_time = 3328;
+		public static final int item_dice_game = 0x00000d01;
 
-        public static final int item_dice_game = 3329;
+		public static final int item_dice_image_game = 0x00000d02;
 
-        public static final int item_dice_image_game = 3330;
+		public static final int item_expand_child = 0x00000d03;
 
-        public static final int item_expand_child = 3331;
+		public static final int item_expand_group_indicator = 0x00000d04;
 
-        public static final int item_expand_group_indicator = 3332;
+		public static final int item_game_lucky_rank = 0x00000d05;
 
-        public static final int item_game_lucky_rank = 3333;
+		public static final int item_game_pool = 0x00000d06;
 
-        public static final int item_game_pool = 3334;
+		public static final int item_game_rank = 0x00000d07;
 
-        public static final int item_game_rank = 3335;
+		public static final int item_gash_info = 0x00000d08;
 
-        public static final int item_gash_info = 3336;
+		public static final int item_live_danmu = 0x00000d09;
 
-        public static final int item_live_danmu = 3337;
+		public static final int item_live_lan_danmu = 0x00000d0a;
 
-        public static final int item_live_lan_danmu = 3338;
+		public static final int item_record_result_content = 0x00000d0b;
 
-        public static final int item_record_result_content = 3339;
+		public static final int item_recyclerview_tree = 0x00000d0c;
 
-        public static final int item_recyclerview_tree = 3340;
+		public static final int item_room_red_user = 0x00000d0d;
 
-        public static final int item_room_red_user = 3341;
+		public static final int item_wefare_price = 0x00000d0e;
 
-        public static final int item_wefare_price = 3342;
+		public static final int layout_empty = 0x00000d0f;
 
-        public static final int layout_empty = 3343;
+		public static final int layout_tab_bottom = 0x00000d10;
 
-        public static final int layout_tab_bottom = 3344;
+		public static final int layout_tab_left = 0x00000d11;
 
-        public static final int layout_tab_left = 3345;
+		public static final int layout_tab_right = 0x00000d12;
 
-        public static final int layout_tab_right = 3346;
+		public static final int layout_tab_segment = 0x00000d13;
 
-        public static final int layout_tab_segment = 3347;
+		public static final int layout_tab_top = 0x00000d14;
 
-        public static final int layout_tab_top = 3348;
+		public static final int ll_record_voice = 0x00000d15;
 
-        public static final int ll_record_voice = 3349;
+		public static final int ll_record_voice_view = 0x00000d16;
 
-        public static final int ll_record_voice_view = 3350;
+		public static final int loot_dialog_common = 0x00000d17;
 
-        public static final int loot_dialog_common = 3351;
+		public static final int loot_dialog_share = 0x00000d18;
 
-        public static final int loot_dialog_share = 3352;
+		public static final int loot_item_frequency = 0x00000d19;
 
-        public static final int loot_item_frequency = 3353;
+		public static final int loot_item_record = 0x00000d1a;
 
-        public static final int loot_item_record = 3354;
+		public static final int me_activity_dice_user = 0x00000d1b;
 
-        public static final int me_activity_dice_user = 3355;
+		public static final int mtrl_layout_snackbar = 0x00000d1c;
 
-        public static final int mtrl_layout_snackbar = 3356;
+		public static final int mtrl_layout_snackbar_include = 0x00000d1d;
 
-        public static final int mtrl_layout_snackbar_include = 3357;
+		public static final int news_page_item_gift_list = 0x00000d1e;
 
-        public static final int news_page_item_gift_list = 3358;
+		public static final int notification_action = 0x00000d1f;
 
-        public static final int notification_action = 3359;
+		public static final int notification_action_tombstone = 0x00000d20;
 
-        public static final int notification_action_tombstone = 3360;
+		public static final int notification_media_action = 0x00000d21;
 
-        public static final int notification_media_action = 3361;
+		public static final int notification_media_cancel_action = 0x00000d22;
 
-        public static final int notification_media_cancel_action = 3362;
+		public static final int notification_template_big_media = 0x00000d23;
 
-        public static final int notification_template_big_media = 3363;
+		public static final int notification_template_big_media_custom = 0x00000d24;
 
-        public static final int notification_template_big_media_custom = 3364;
+		public static final int notification_template_big_media_narrow = 0x00000d25;
 
-        public static final int notification_template_big_media_narrow = 3365;
+		public static final int notification_template_big_media_narrow_custom = 0x00000d26;
 
-        public static final int notification_template_big_media_narrow_custom = 3366;
+		public static final int notification_template_custom_big = 0x00000d27;
 
-        public static final int notification_template_custom_big = 3367;
+		public static final int notification_template_icon_group = 0x00000d28;
 
-        public static final int notification_template_icon_group = 3368;
+		public static final int notification_template_lines = 0x00000d29;
 
-        public static final int notification_template_lines = 3369;
+		public static final int notification_template_lines_media = 0x00000d2a;
 
-        public static final int notification_template_lines_media = 3370;
+		public static final int notification_template_media = 0x00000d2b;
 
-        public static final int notification_template_media = 3371;
+		public static final int notification_template_media_custom = 0x00000d2c;
 
-        public static final int notification_template_media_custom = 3372;
+		public static final int notification_template_part_chronometer = 0x00000d2d;
 
-        public static final int notification_template_part_chronometer = 3373;
+		public static final int notification_template_part_time = 0x00000d2e;
 
-        public static final int notification_template_part_time = 3374;
+		public static final int novice_benefits_dialog = 0x00000d2f;
 
-        public static final int novice_benefits_dialog = 3375;
+		public static final int picture_activity_external_preview2 = 0x00000d30;
 
-        public static final int picture_activity_external_preview2 = 3376;
+		public static final int picture_activity_video_play2 = 0x00000d31;
 
-        public static final int picture_activity_video_play2 = 3377;
+		public static final int picture_album_folder_item2 = 0x00000d32;
 
-        public static final int picture_album_folder_item2 = 3378;
+		public static final int picture_alert_dialog2 = 0x00000d33;
 
-        public static final int picture_alert_dialog2 = 3379;
+		public static final int picture_audio_dialog2 = 0x00000d34;
 
-        public static final int picture_audio_dialog2 = 3380;
+		public static final int picture_camera_pop_layout2 = 0x00000d35;
 
-        public static final int picture_camera_pop_layout2 = 3381;
+		public static final int picture_empty2 = 0x00000d36;
 
-        public static final int picture_empty2 = 3382;
+		public static final int picture_image_grid_item2 = 0x00000d37;
 
-        public static final int picture_image_grid_item2 = 3383;
+		public static final int picture_image_preview2 = 0x00000d38;
 
-        public static final int picture_image_preview2 = 3384;
+		public static final int picture_item_camera2 = 0x00000d39;
 
-        public static final int picture_item_camera2 = 3385;
+		public static final int picture_preview2 = 0x00000d3a;
 
-        public static final int picture_preview2 = 3386;
+		public static final int picture_selector2 = 0x00000d3b;
 
-        public static final int picture_selector2 = 3387;
+		public static final int picture_title_bar2 = 0x00000d3c;
 
-        public static final int picture_title_bar2 = 3388;
+		public static final int picture_wind_base_dialog_xml2 = 0x00000d3d;
 
-        public static final int picture_wind_base_dialog_xml2 = 3389;
+		public static final int picture_window_folder2 = 0x00000d3e;
 
-        public static final int picture_window_folder2 = 3390;
+		public static final int progress_bar_view = 0x00000d3f;
 
-        public static final int progress_bar_view = 3391;
+		public static final int qdz_fragment_game = 0x00000d40;
 
-        public static final int qdz_fragment_game = 3392;
+		public static final int qdz_fragment_my_record = 0x00000d41;
 
-        public static final int qdz_fragment_my_record = 3393;
+		public static final int qdz_fragment_pay_deposit = 0x00000d42;
 
-        public static final int qdz_fragment_pay_deposit = 3394;
+		public static final int qdz_fragment_ruler = 0x00000d43;
 
-        public static final int qdz_fragment_ruler = 3395;
+		public static final int qdz_item_my_record = 0x00000d44;
 
-        public static final int qdz_item_my_record = 3396;
+		public static final int qdz_item_record_grid = 0x00000d45;
 
-        public static final int qdz_item_record_grid = 3397;
+		public static final int qdz_item_result = 0x00000d46;
 
-        public static final int qdz_item_result = 3398;
+		public static final int quick_view_load_more = 0x00000d47;
 
-        public static final int quick_view_load_more = 3399;
+		public static final int room_dialog_share = 0x00000d48;
 
-        public static final int room_dialog_share = 3400;
+		public static final int room_item_game_setting = 0x00000d49;
 
-        public static final int room_item_game_setting = 3401;
+		public static final int rv_item_game_log = 0x00000d4a;
 
-        public static final int rv_item_game_log = 3402;
+		public static final int rv_item_room_op_more = 0x00000d4b;
 
-        public static final int rv_item_room_op_more = 3403;
+		public static final int select_dialog_item_material = 0x00000d4c;
 
-        public static final int select_dialog_item_material = 3404;
+		public static final int select_dialog_multichoice_material = 0x00000d4d;
 
-        public static final int select_dialog_multichoice_material = 3405;
+		public static final int select_dialog_singlechoice_material = 0x00000d4e;
 
-        public static final int select_dialog_singlechoice_material = 3406;
+		public static final int sign_rember = 0x00000d4f;
 
-        public static final int sign_rember = 3407;
+		public static final int singn_in_dialog = 0x00000d50;
 
-        public static final int singn_in_dialog = 3408;
+		public static final int socialize_share_menu_item = 0x00000d51;
 
-        public static final int socialize_share_menu_item = 3409;
+		public static final int support_simple_spinner_dropdown_item = 0x00000d52;
 
-        public static final int support_simple_spinner_dropdown_item = 3410;
+		public static final int tab_pool_layout = 0x00000d53;
 
-        public static final int tab_pool_layout = 3411;
+		public static final int textview = 0x00000d54;
 
-        public static final int textview = 3412;
+		public static final int top_defaults_view_pickerview_dialog = 0x00000d55;
 
-        public static final int top_defaults_view_pickerview_dialog = 3413;
+		public static final int ucrop_activity_photobox = 0x00000d56;
 
-        public static final int ucrop_activity_photobox = 3414;
+		public static final int ucrop_aspect_ratio = 0x00000d57;
 
-        public static final int ucrop_aspect_ratio = 3415;
+		public static final int ucrop_controls = 0x00000d58;
 
-        public static final int ucrop_controls = 3416;
+		public static final int ucrop_layout_rotate_wheel = 0x00000d59;
 
-        public static final int ucrop_layout_rotate_wheel = 3417;
+		public static final int ucrop_layout_scale_wheel = 0x00000d5a;
 
-        public static final int ucrop_layout_scale_wheel = 3418;
+		public static final int ucrop_picture_activity_multi_cutting = 0x00000d5b;
 
-        public static final int ucrop_picture_activity_multi_cutting = 3419;
+		public static final int ucrop_picture_gf_adapter_edit_list = 0x00000d5c;
 
-        public static final int ucrop_picture_gf_adapter_edit_list = 3420;
+		public static final int ucrop_view = 0x00000d5d;
 
-        public static final int ucrop_view = 3421;
+		public static final int umeng_socialize_oauth_dialog = 0x00000d5e;
 
-        public static final int umeng_socialize_oauth_dialog = 3422;
+		public static final int umeng_socialize_share = 0x00000d5f;
 
-        public static final int umeng_socialize_share = 3423;
+		public static final int video_brightness = 0x00000d60;
 
-        public static final int video_brightness = 3424;
+		public static final int video_layout_custom = 0x00000d61;
 
-        public static final int video_layout_custom = 3425;
+		public static final int video_layout_normal = 0x00000d62;
 
-        public static final int video_layout_normal = 3426;
+		public static final int video_layout_standard = 0x00000d63;
 
-        public static final int video_layout_standard = 3427;
+		public static final int video_progress_dialog = 0x00000d64;
 
-        public static final int video_progress_dialog = 3428;
+		public static final int video_volume_dialog = 0x00000d65;
 
-        public static final int video_volume_dialog = 3429;
+		public static final int view_age = 0x00000d66;
 
-        public static final int view_age = 3430;
+		public static final int view_apply_single_choice = 0x00000d67;
 
-        public static final int view_apply_single_choice = 3431;
+		public static final int view_custom_edittext = 0x00000d68;
 
-        public static final int view_custom_edittext = 3432;
+		public static final int view_custom_top_bar = 0x00000d69;
 
-        public static final int view_custom_top_bar = 3433;
+		public static final int view_evaluate = 0x00000d6a;
 
-        public static final int view_evaluate = 3434;
+		public static final int view_examples = 0x00000d6b;
 
-        public static final int view_examples = 3435;
+		public static final int view_explain = 0x00000d6c;
 
-        public static final int view_explain = 3436;
+		public static final int view_gameimgview = 0x00000d6d;
 
-        public static final int view_gameimgview = 3437;
+		public static final int view_vip_info = 0x00000d6e;
 
-        public static final int view_vip_info = 3438;
+		/**
+		 * This is the last layout value, 0x00000d6f (3439). Because values go up by one in name
+		 * order, a new name sorted into the middle of the list only keeps that pattern if every
+		 * later entry is renumbered. Changing those numbers changes the inlined constants in every
+		 * class that uses them.
+		 */
+		public static final int xbanner_item_image = 0x00000d6f;
+	}
 
-        /**
-         * This is the last layout value, 0x00000d6f (3439). Because values go up by one in name
-         * order, a new name sorted into the middle of the list only keeps that pattern if every
-         * later entry is renumbered. Changing those numbers changes the inlined constants in every
-         * class that uses them.
-         */
-        public static final int xbanner_item_image = 3439;
-    }
+	/**
+	 * Identifiers for integer resources: 17 entries from 0x00000c71 to 0x00000c81, again in name
+	 * order with no gaps. Each field holds the identifier, not the integer value itself. The value
+	 * has to be looked up through that identifier.
+	 */
+	public static final class integer {
+		/**
+		 * This is the first integer value, 0x00000c71. Along with the 0x00000c81 at the end of
+		 * this group, it marks out a range kept clear of both the id and layout groups.
+		 */
+		public static final int abc_config_activityDefaultDur = 0x00000c71;
 
-    /**
-     * Identifiers for integer resources: 17 entries from 0x00000c71 to 0x00000c81, again in name
-     * order with no gaps. Each field holds the identifier, not the integer value itself. The value
-     * has to be looked up through that identifier.
-     */
-    public static final class integer {
-        /**
-         * This is the first integer value, 0x00000c71. Along with the 0x00000c81 at the end of
-         * this group, it marks out a range kept clear of both the id and layout groups.
-         */
-        public static final int abc_config_activityDefaultDur = 3185;
+		public static final int abc_config_activityShortDur = 0x00000c72;
 
-        public static final int abc_config_activityShortDur = 3186;
+		public static final int abc_max_action_buttons = 0x00000c73;
 
-        public static final int abc_max_action_buttons = 3187;
+		public static final int app_bar_elevation_anim_duration = 0x00000c74;
 
-        public static final int app_bar_elevation_anim_duration = 3188;
+		public static final int bottom_sheet_slide_duration = 0x00000c75;
 
-        public static final int bottom_sheet_slide_duration = 3189;
+		public static final int cancel_button_image_alpha = 0x00000c76;
 
-        public static final int cancel_button_image_alpha = 3190;
+		public static final int config_tooltipAnimTime = 0x00000c77;
 
-        public static final int config_tooltipAnimTime = 3191;
+		public static final int design_snackbar_text_max_lines = 0x00000c78;
 
-        public static final int design_snackbar_text_max_lines = 3192;
+		public static final int design_tab_indicator_anim_duration_ms = 0x00000c79;
 
-        public static final int design_tab_indicator_anim_duration_ms = 3193;
+		public static final int hide_password_duration = 0x00000c7a;
 
-        public static final int hide_password_duration = 3194;
+		public static final int mtrl_btn_anim_delay_ms = 0x00000c7b;
 
-        public static final int mtrl_btn_anim_delay_ms = 3195;
+		public static final int mtrl_btn_anim_duration_ms = 0x00000c7c;
 
-        public static final int mtrl_btn_anim_duration_ms = 3196;
+		public static final int mtrl_chip_anim_duration = 0x00000c7d;
 
-        public static final int mtrl_chip_anim_duration = 3197;
+		public static final int mtrl_tab_indicator_anim_duration_ms = 0x00000c7e;
 
-        public static final int mtrl_tab_indicator_anim_duration_ms = 3198;
+		public static final int show_password_duration = 0x00000c7f;
 
-        public static final int show_password_duration = 3199;
+		public static final int status_bar_notification_info_maxnum = 0x00000c80;
 
-        public static final int status_bar_notification_info_maxnum = 3200;
+		/**
+		 * This is the last integer value, 0x00000c81. The next number, 0x00000c82, is the first
+		 * layout value, so giving this group one more entry without shifting the layout group
+		 * would create a duplicate.
+		 */
+		public static final int ucrop_progress_loading_anim_time = 0x00000c81;
+	}
 
-        /**
-         * This is the last integer value, 0x00000c81. The next number, 0x00000c82, is the first
-         * layout value, so giving this group one more entry without shifting the layout group
-         * would create a duplicate.
-         */
-        public static final int ucrop_progress_loading_anim_time = 3201;
-    }
+	/**
+	 * View and other identifiers, sorted by name with each value one higher than the one before.
+	 * The entries shown run from 0x00000945 to 0x00000a35, which is 0xa35 - 0x945 + 1 = 241
+	 * entries, all below the integer and layout ranges. Uppercase names sort before lowercase ones
+	 * here, so BLOCK through Up come before accessibility_action_clickable_span.
+	 */
+	public static final class id {
+		/**
+		 * This is the lowest value across all three groups, 0x00000945. Since every field is a
+		 * compile-time constant, any of them can be used as a case label in a switch statement.
+		 * Two fields with the same number in a switch would then fail to compile.
+		 */
+		public static final int BLOCK = 0x00000945;
 
-    /**
-     * View and other identifiers, sorted by name with each value one higher than the one before.
-     * The entries shown run from 0x00000945 to 0x00000a35, which is 0xa35 - 0x945 + 1 = 241
-     * entries, all below the integer and layout ranges. Uppercase names sort before lowercase ones
-     * here, so BLOCK through Up come before accessibility_action_clickable_span.
-     */
-    public static final class id {
-        /**
-         * This is the lowest value across all three groups, 0x00000945. Since every field is a
-         * compile-time constant, any of them can be used as a case label in a switch statement.
-         * Two fields with the same number in a switch would then fail to compile.
-         */
-        public static final int BLOCK = 2373;
+		public static final int BOTH = 0x00000946;
 
-        public static final int BOTH = 2374;
+		public static final int BOTTOM = 0x00000947;
 
-        public static final int BOTTOM = 2375;
+		public static final int Backward = 0x00000948;
 
-        public static final int Backward = 2376;
+		public static final int BaseQuickAdapter_databinding_support = 0x00000949;
 
-        public static final int BaseQuickAdapter_databinding_support = 2377;
+		public static final int BaseQuickAdapter_dragging_support = 0x0000094a;
 
-        public static final int BaseQuickAdapter_dragging_support = 2378;
+		public static final int BaseQuickAdapter_swiping_support = 0x0000094b;
 
-        public static final int BaseQuickAdapter_swiping_support = 2379;
+		public static final int BaseQuickAdapter_viewholder_support = 0x0000094c;
 
-        public static final int BaseQuickAdapter_viewholder_support = 2380;
+		/**
+		 * CENTER and center (0x000009b6) are separate fields, because Java names are
+		 * case-sensitive. They also hold different values, so one cannot be used in place of the
+		 * other.
+		 */
+		public static final int CENTER = 0x0000094d;
 
-        /**
-         * CENTER and center (0x000009b6) are separate fields, because Java names are
-         * case-sensitive. They also hold different values, so one cannot be used in place of the
-         * other.
-         */
-        public static final int CENTER = 2381;
+		public static final int Down = 0x0000094e;
 
-        public static final int Down = 2382;
+		public static final int FixedBehind = 0x0000094f;
 
-        public static final int FixedBehind = 2383;
+		public static final int FixedFront = 0x00000950;
 
-        public static final int FixedFront = 2384;
+		public static final int Forward = 0x00000951;
 
-        public static final int Forward = 2385;
+		/**
+		 * LEFT (0x00000952) and Left (0x00000953) are two distinct constants that differ only in
+		 * case. The same applies to RIGHT/Right and NONE/None. Choosing the wrong spelling still
+		 * compiles, but it gives a different identifier.
+		 */
+		public static final int LEFT = 0x00000952;
 
-        /**
-         * LEFT (0x00000952) and Left (0x00000953) are two distinct constants that differ only in
-         * case. The same applies to RIGHT/Right and NONE/None. Choosing the wrong spelling still
-         * compiles, but it gives a different identifier.
-         */
-        public static final int LEFT = 2386;
+		public static final int Left = 0x00000953;
 
-        public static final int Left = 2387;
+		public static final int MatchLayout = 0x00000954;
 
-        public static final int MatchLayout = 2388;
+		public static final int NONE = 0x00000955;
 
-        public static final int NONE = 2389;
+		public static final int NORMAL = 0x00000956;
 
-        public static final int NORMAL = 2390;
+		public static final int None = 0x00000957;
 
-        public static final int None = 2391;
+		public static final int RIGHT = 0x00000958;
 
-        public static final int RIGHT = 2392;
+		public static final int Right = 0x00000959;
 
-        public static final int Right = 2393;
+		public static final int SELECT = 0x0000095a;
 
-        public static final int SELECT = 2394;
+		public static final int Scale = 0x0000095b;
 
-        public static final int Scale = 2395;
+		public static final int SelfBegin = 0x0000095c;
 
-        public static final int SelfBegin = 2396;
+		public static final int SelfCenter = 0x0000095d;
 
-        public static final int SelfCenter = 2397;
+		public static final int SelfEnd = 0x0000095e;
 
-        public static final int SelfEnd = 2398;
+		public static final int TOP = 0x0000095f;
 
-        public static final int TOP = 2399;
+		public static final int TRIANGLE = 0x00000960;
 
-        public static final int TRIANGLE = 2400;
+		public static final int TargetCenter = 0x00000961;
 
-        public static final int TargetCenter = 2401;
+		public static final int Translate = 0x00000962;
 
-        public static final int Translate = 2402;
+		public static final int Up = 0x00000963;
 
-        public static final int Up = 2403;
+		public static final int accessibility_action_clickable_span = 0x00000964;
 
-        public static final int accessibility_action_clickable_span = 2404;
+		public static final int accessibility_custom_action_0 = 0x00000965;
 
-        public static final int accessibility_custom_action_0 = 2405;
+		/**
+		 * The numbered accessibility actions are sorted as text, not as numbers. So _1 is
+		 * 0x00000966, _10 is 0x00000967, and _2 only comes later at 0x00000971. You cannot work
+		 * out an entry's value by adding its numeric suffix to the value of _0.
+		 */
+		public static final int accessibility_custom_action_1 = 0x00000966;
 
-        /**
-         * The numbered accessibility actions are sorted as text, not as numbers. So _1 is
-         * 0x00000966, _10 is 0x00000967, and _2 only comes later at 0x00000971. You cannot work
-         * out an entry's value by adding its numeric suffix to the value of _0.
-         */
-        public static final int accessibility_custom_action_1 = 2406;
+		public static final int accessibility_custom_action_10 = 0x00000967;
 
-        public static final int accessibility_custom_action_10 = 2407;
+		public static final int accessibility_custom_action_11 = 0x00000968;
 
-        public static final int accessibility_custom_action_11 = 2408;
+		public static final int accessibility_custom_action_12 = 0x00000969;
 
-        public static final int accessibility_custom_action_12 = 2409;
+		public static final int accessibility_custom_action_13 = 0x0000096a;
 
-        public static final int accessibility_custom_action_13 = 2410;
+		public static final int accessibility_custom_action_14 = 0x0000096b;
 
-        public static final int accessibility_custom_action_14 = 2411;
+		public static final int accessibility_custom_action_15 = 0x0000096c;
 
-        public static final int accessibility_custom_action_15 = 2412;
+		public static final int accessibility_custom_action_16 = 0x0000096d;
 
-        public static final int accessibility_custom_action_16 = 2413;
+		public static final int accessibility_custom_action_17 = 0x0000096e;
 
-        public static final int accessibility_custom_action_17 = 2414;
+		public static final int accessibility_custom_action_18 = 0x0000096f;
 
-        public static final int accessibility_custom_action_18 = 2415;
+		public static final int accessibility_custom_action_19 = 0x00000970;
 
-        public static final int accessibility_custom_action_19 = 2416;
+		/**
+		 * Here _2 comes after _19 because the sort is by text. Its value, 0x00000971, is
+		 * 0x00000965 + 12, not 0x00000965 + 2.
+		 */
+		public static final int accessibility_custom_action_2 = 0x00000971;
 
-        /**
-         * Here _2 comes after _19 because the sort is by text. Its value, 0x00000971, is
-         * 0x00000965 + 12, not 0x00000965 + 2.
-         */
-        public static final int accessibility_custom_action_2 = 2417;
+		public static final int accessibility_custom_action_20 = 0x00000972;
 
-        public static final int accessibility_custom_action_20 = 2418;
+		public static final int accessibility_custom_action_21 = 0x00000973;
 
-        public static final int accessibility_custom_action_21 = 2419;
+		public static final int accessibility_custom_action_22 = 0x00000974;
 
-        public static final int accessibility_custom_action_22 = 2420;
+		public static final int accessibility_custom_action_23 = 0x00000975;
 
-        public static final int accessibility_custom_action_23 = 2421;
+		public static final int accessibility_custom_action_24 = 0x00000976;
 
-        public static final int accessibility_custom_action_24 = 2422;
+		public static final int accessibility_custom_action_25 = 0x00000977;
 
-        public static final int accessibility_custom_action_25 = 2423;
+		public static final int accessibility_custom_action_26 = 0x00000978;
 
-        public static final int accessibility_custom_action_26 = 2424;
+		public static final int accessibility_custom_action_27 = 0x00000979;
 
-        public static final int accessibility_custom_action_27 = 2425;
+		public static final int accessibility_custom_action_28 = 0x0000097a;
 
-        public static final int accessibility_custom_action_28 = 2426;
+		public static final int accessibility_custom_action_29 = 0x0000097b;
 
-        public static final int accessibility_custom_action_29 = 2427;
+		/**
+		 * Here _3 follows _29 for the same reason, and has the value 0x0000097c.
+		 */
+		public static final int accessibility_custom_action_3 = 0x0000097c;
 
-        /**
-         * Here _3 follows _29 for the same reason, and has the value 0x0000097c.
-         */
-        public static final int accessibility_custom_action_3 = 2428;
+		public static final int accessibility_custom_action_30 = 0x0000097d;
 
-        public static final int accessibility_custom_action_30 = 2429;
+		public static final int accessibility_custom_action_31 = 0x0000097e;
 
-        public static final int accessibility_custom_action_31 = 2430;
+		public static final int accessibility_custom_action_4 = 0x0000097f;
 
-        public static final int accessibility_custom_action_4 = 2431;
+		public static final int accessibility_custom_action_5 = 0x00000980;
 
-        public static final int accessibility_custom_action_5 = 2432;
+		public static final int accessibility_custom_action_6 = 0x00000981;
 
-        public static final int accessibility_custom_action_6 = 2433;
+		public static final int accessibility_custom_action_7 = 0x00000982;
 
-        public static final int accessibility_custom_action_7 = 2434;
+		public static final int accessibility_custom_action_8 = 0x00000983;
 
-        public static final int accessibility_custom_action_8 = 2435;
+		public static final int accessibility_custom_action_9 = 0x00000984;
 
-        public static final int accessibility_custom_action_9 = 2436;
+		public static final int action0 = 0x00000985;
 
-        public static final int action0 = 2437;
+		public static final int action_bar = 0x00000986;
 
-        public static final int action_bar = 2438;
+		public static final int action_bar_activity_content = 0x00000987;
 
-        public static final int action_bar_activity_content = 2439;
+		public static final int action_bar_container = 0x00000988;
 
-        public static final int action_bar_container = 2440;
+		public static final int action_bar_root = 0x00000989;
 
-        public static final int action_bar_root = 2441;
+		public static final int action_bar_spinner = 0x0000098a;
 
-        public static final int action_bar_spinner = 2442;
+		public static final int action_bar_subtitle = 0x0000098b;
 
-        public static final int action_bar_subtitle = 2443;
+		public static final int action_bar_title = 0x0000098c;
 
-        public static final int action_bar_title = 2444;
+		public static final int action_container = 0x0000098d;
 
-        public static final int action_container = 2445;
+		public static final int action_context_bar = 0x0000098e;
 
-        public static final int action_context_bar = 2446;
+		public static final int action_divider = 0x0000098f;
 
-        public static final int action_divider = 2447;
+		public static final int action_image = 0x00000990;
 
-        public static final int action_image = 2448;
+		public static final int action_menu_divider = 0x00000991;
 
-        public static final int action_menu_divider = 2449;
+		public static final int action_menu_presenter = 0x00000992;
 
-        public static final int action_menu_presenter = 2450;
+		public static final int action_mode_bar = 0x00000993;
 
-        public static final int action_mode_bar = 2451;
+		public static final int action_mode_bar_stub = 0x00000994;
 
-        public static final int action_mode_bar_stub = 2452;
+		public static final int action_mode_close_button = 0x00000995;
 
-        public static final int action_mode_close_button = 2453;
+		public static final int action_text = 0x00000996;
 
-        public static final int action_text = 2454;
+		public static final int actions = 0x00000997;
 
-        public static final int actions = 2455;
+		public static final int activity_chooser_view_content = 0x00000998;
 
-        public static final int activity_chooser_view_content = 2456;
+		public static final int add = 0x00000999;
 
-        public static final int add = 2457;
+		public static final int alertTitle = 0x0000099a;
 
-        public static final int alertTitle = 2458;
+		public static final int all = 0x0000099b;
 
-        public static final int all = 2459;
+		public static final int always = 0x0000099c;
 
-        public static final int always = 2460;
+		public static final int app_video_brightness = 0x0000099d;
 
-        public static final int app_video_brightness = 2461;
+		public static final int app_video_brightness_box = 0x0000099e;
 
-        public static final int app_video_brightness_box = 2462;
+		public static final int app_video_brightness_icon = 0x0000099f;
 
-        public static final int app_video_brightness_icon = 2463;
+		public static final int async = 0x000009a0;
 
-        public static final int async = 2464;
+		public static final int auto = 0x000009a1;
 
-        public static final int auto = 2465;
+		public static final int avatar = 0x000009a2;
 
-        public static final int avatar = 2466;
+		public static final int back = 0x000009a3;
 
-        public static final int back = 2467;
+		public static final int back_tiny = 0x000009a4;
 
-        public static final int back_tiny = 2468;
+		public static final int baseline = 0x000009a5;
 
-        public static final int baseline = 2469;
+		public static final int beginning = 0x000009a6;
 
-        public static final int beginning = 2470;
+		public static final int bg = 0x000009a7;
 
-        public static final int bg = 2471;
+		public static final int blocking = 0x000009a8;
 
-        public static final int blocking = 2472;
+		/**
+		 * bottom (0x000009a9) and BOTTOM (0x00000947) are separate constants. The same applies to
+		 * the lowercase and uppercase TOP, LEFT and RIGHT entries wherever both appear.
+		 */
+		public static final int bottom = 0x000009a9;
 
-        /**
-         * bottom (0x000009a9) and BOTTOM (0x00000947) are separate constants. The same applies to
-         * the lowercase and uppercase TOP, LEFT and RIGHT entries wherever both appear.
-         */
-        public static final int bottom = 2473;
+		public static final int bottom_progressbar = 0x000009aa;
 
-        public static final int bottom_progressbar = 2474;
+		public static final int boxstart = 0x000009ab;
 
-        public static final int boxstart = 2475;
+		public static final int btn_cancel = 0x000009ac;
 
-        public static final int btn_cancel = 2476;
+		public static final int btn_commit = 0x000009ad;
 
-        public static final int btn_commit = 2477;
+		public static final int btn_confirm = 0x000009ae;
 
-        public static final int btn_confirm = 2478;
+		public static final int btn_left = 0x000009af;
 
-        public static final int btn_left = 2479;
+		public static final int btn_open = 0x000009b0;
 
-        public static final int btn_open = 2480;
+		public static final int btn_right = 0x000009b1;
 
-        public static final int btn_right = 2481;
+		public static final int btn_summit = 0x000009b2;
 
-        public static final int btn_summit = 2482;
+		public static final int buttonPanel = 0x000009b3;
 
-        public static final int buttonPanel = 2483;
+		public static final int camera = 0x000009b4;
 
-        public static final int camera = 2484;
+		public static final int cancel_action = 0x000009b5;
 
-        public static final int cancel_action = 2485;
+		public static final int center = 0x000009b6;
 
-        public static final int center = 2486;
+		public static final int check = 0x000009b7;
 
-        public static final int check = 2487;
+		public static final int checkbox = 0x000009b8;
 
-        public static final int checkbox = 2488;
+		public static final int choose_item = 0x000009b9;
 
-        public static final int choose_item = 2489;
+		public static final int chronometer = 0x000009ba;
 
-        public static final int chronometer = 2490;
+		public static final int civ_head = 0x000009bb;
 
-        public static final int civ_head = 2491;
+		public static final int clIndicator = 0x000009bc;
 
-        public static final int clIndicator = 2492;
+		public static final int cl_container = 0x000009bd;
 
-        public static final int cl_container = 2493;
+		public static final int cl_content = 0x000009be;
 
-        public static final int cl_content = 2494;
+		public static final int cl_info = 0x000009bf;
 
-        public static final int cl_info = 2495;
+		public static final int cl_root = 0x000009c0;
 
-        public static final int cl_root = 2496;
+		public static final int clamp = 0x000009c1;
 
-        public static final int clamp = 2497;
+		public static final int click_jin = 0x000009c2;
 
-        public static final int click_jin = 2498;
+		public static final int click_pool = 0x000009c3;
 
-        public static final int click_pool = 2499;
+		public static final int click_push = 0x000009c4;
 
-        public static final int click_push = 2500;
+		public static final int click_rank = 0x000009c5;
 
-        public static final int click_rank = 2501;
+		public static final int click_rechage = 0x000009c6;
 
-        public static final int click_rechage = 2502;
+		public static final int click_yin = 0x000009c7;
 
-        public static final int click_yin = 2503;
+		public static final int click_zuan = 0x000009c8;
 
-        public static final int click_zuan = 2504;
+		public static final int close = 0x000009c9;
 
-        public static final int close = 2505;
+		public static final int collapseActionView = 0x000009ca;
 
-        public static final int collapseActionView = 2506;
+		public static final int color_bar = 0x000009cb;
 
-        public static final int color_bar = 2507;
+		public static final int column = 0x000009cc;
 
-        public static final int column = 2508;
+		public static final int column_reverse = 0x000009cd;
 
-        public static final int column_reverse = 2509;
+		public static final int container = 0x000009ce;
 
-        public static final int container = 2510;
+		public static final int content = 0x000009cf;
 
-        public static final int content = 2511;
+		public static final int contentPanel = 0x000009d0;
 
-        public static final int contentPanel = 2512;
+		public static final int coordinator = 0x000009d1;
 
-        public static final int coordinator = 2513;
+		public static final int count_down_iv = 0x000009d2;
 
-        public static final int count_down_iv = 2514;
+		public static final int current = 0x000009d3;
 
-        public static final int current = 2515;
+		public static final int current_scene = 0x000009d4;
 
-        public static final int current_scene = 2516;
+		public static final int custom = 0x000009d5;
 
-        public static final int custom = 2517;
+		public static final int customPanel = 0x000009d6;
 
-        public static final int customPanel = 2518;
+		public static final int cy = 0x000009d7;
 
-        public static final int cy = 2519;
+		public static final int cy_day1 = 0x000009d8;
 
-        public static final int cy_day1 = 2520;
+		public static final int cy_day2 = 0x000009d9;
 
-        public static final int cy_day2 = 2521;
+		public static final int cy_day3 = 0x000009da;
 
-        public static final int cy_day3 = 2522;
+		public static final int cy_day4 = 0x000009db;
 
-        public static final int cy_day4 = 2523;
+		public static final int cy_day5 = 0x000009dc;
 
-        public static final int cy_day5 = 2524;
+		public static final int cy_day6 = 0x000009dd;
 
-        public static final int cy_day6 = 2525;
+		public static final int cy_day7 = 0x000009de;
 
-        public static final int cy_day7 = 2526;
+		public static final int cy_gift = 0x000009df;
 
-        public static final int cy_gift = 2527;
+		public static final int cy_in1 = 0x000009e0;
 
-        public static final int cy_in1 = 2528;
+		public static final int cy_in2 = 0x000009e1;
 
-        public static final int cy_in2 = 2529;
+		public static final int cy_in3 = 0x000009e2;
 
-        public static final int cy_in3 = 2530;
+		public static final int cy_in4 = 0x000009e3;
 
-        public static final int cy_in4 = 2531;
+		public static final int cy_in5 = 0x000009e4;
 
-        public static final int cy_in5 = 2532;
+		public static final int cy_in6 = 0x000009e5;
 
-        public static final int cy_in6 = 2533;
+		public static final int cy_in7 = 0x000009e6;
 
-        public static final int cy_in7 = 2534;
+		public static final int cy_menu = 0x000009e7;
 
-        public static final int cy_menu = 2535;
+		public static final int dateHourMinute = 0x000009e8;
 
-        public static final int dateHourMinute = 2536;
+		public static final int dateTime = 0x000009e9;
 
-        public static final int dateTime = 2537;
+		public static final int decor_content_parent = 0x000009ea;
 
-        public static final int decor_content_parent = 2538;
+		public static final int default_activity_button = 0x000009eb;
 
-        public static final int default_activity_button = 2539;
+		public static final int design_bottom_sheet = 0x000009ec;
 
-        public static final int design_bottom_sheet = 2540;
+		/**
+		 * This name also exists in the layout group, where it has the value 0x00000cb9. The two
+		 * are different numbers that can only be told apart by the nested class name, so always
+		 * qualify the name with id or layout.
+		 */
+		public static final int design_menu_item_action_area = 0x000009ed;
 
-        /**
-         * This name also exists in the layout group, where it has the value 0x00000cb9. The two
-         * are different numbers that can only be told apart by the nested class name, so always
-         * qualify the name with id or layout.
-         */
-        public static final int design_menu_item_action_area = 2541;
+		public static final int design_menu_item_action_area_stub = 0x000009ee;
 
-        public static final int design_menu_item_action_area_stub = 2542;
+		public static final int design_menu_item_text = 0x000009ef;
 
-        public static final int design_menu_item_text = 2543;
+		public static final int design_navigation_view = 0x000009f0;
 
-        public static final int design_navigation_view = 2544;
+		public static final int dialog = 0x000009f1;
 
-        public static final int dialog = 2545;
+		public static final int dialog_button = 0x000009f2;
 
-        public static final int dialog_button = 2546;
+		public static final int disableHome = 0x000009f3;
 
-        public static final int disableHome = 2547;
+		public static final int dropdown = 0x000009f4;
 
-        public static final int dropdown = 2548;
+		public static final int duration_image_tip = 0x000009f5;
 
-        public static final int duration_image_tip = 2549;
+		public static final int duration_progressbar = 0x000009f6;
 
-        public static final int duration_progressbar = 2550;
+		public static final int ed_text = 0x000009f7;
 
-        public static final int ed_text = 2551;
+		public static final int edit_query = 0x000009f8;
 
-        public static final int edit_query = 2552;
+		public static final int em_bigview_TextView = 0x000009f9;
 
-        public static final int em_bigview_TextView = 2553;
+		public static final int em_bigview_imageView = 0x000009fa;
 
-        public static final int em_bigview_imageView = 2554;
+		public static final int em_notification_content = 0x000009fb;
 
-        public static final int em_notification_content = 2555;
+		public static final int em_notification_date = 0x000009fc;
 
-        public static final int em_notification_date = 2556;
+		public static final int em_notification_icon = 0x000009fd;
 
-        public static final int em_notification_icon = 2557;
+		public static final int em_notification_style = 0x000009fe;
 
-        public static final int em_notification_style = 2558;
+		public static final int em_notification_title = 0x000009ff;
 
-        public static final int em_notification_title = 2559;
+		public static final int end = 0x00000a00;
 
-        public static final int end = 2560;
+		public static final int end_padder = 0x00000a01;
 
-        public static final int end_padder = 2561;
+		public static final int et_gash_custom = 0x00000a02;
 
-        public static final int et_gash_custom = 2562;
+		public static final int exo_artwork = 0x00000a03;
 
-        public static final int exo_artwork = 2563;
+		public static final int exo_content_frame = 0x00000a04;
 
-        public static final int exo_content_frame = 2564;
+		public static final int exo_controller = 0x00000a05;
 
-        public static final int exo_controller = 2565;
+		public static final int exo_controller_placeholder = 0x00000a06;
 
-        public static final int exo_controller_placeholder = 2566;
+		public static final int exo_duration = 0x00000a07;
 
-        public static final int exo_duration = 2567;
+		public static final int exo_ffwd = 0x00000a08;
 
-        public static final int exo_ffwd = 2568;
+		public static final int exo_next = 0x00000a09;
 
-        public static final int exo_next = 2569;
+		public static final int exo_overlay = 0x00000a0a;
 
-        public static final int exo_overlay = 2570;
+		public static final int exo_pause = 0x00000a0b;
 
-        public static final int exo_pause = 2571;
+		public static final int exo_play = 0x00000a0c;
 
-        public static final int exo_play = 2572;
+		public static final int exo_position = 0x00000a0d;
 
-        public static final int exo_position = 2573;
+		public static final int exo_prev = 0x00000a0e;
 
-        public static final int exo_prev = 2574;
+		public static final int exo_progress = 0x00000a0f;
 
-        public static final int exo_progress = 2575;
+		public static final int exo_repeat_toggle = 0x00000a10;
 
-        public static final int exo_repeat_toggle = 2576;
+		public static final int exo_rew = 0x00000a11;
 
-        public static final int exo_rew = 2577;
+		public static final int exo_shuffle = 0x00000a12;
 
-        public static final int exo_shuffle = 2578;
+		public static final int exo_shutter = 0x00000a13;
 
-        public static final int exo_shutter = 2579;
+		public static final int exo_subtitles = 0x00000a14;
 
-        public static final int exo_subtitles = 2580;
+		public static final int expand_activities_button = 0x00000a15;
 
-        public static final int expand_activities_button = 2581;
+		public static final int expanded_menu = 0x00000a16;
 
-        public static final int expanded_menu = 2582;
+		public static final int fade_in = 0x00000a17;
 
-        public static final int fade_in = 2583;
+		public static final int fade_in_out = 0x00000a18;
 
-        public static final int fade_in_out = 2584;
+		public static final int fade_out = 0x00000a19;
 
-        public static final int fade_out = 2585;
+		public static final int fifteen = 0x00000a1a;
 
-        public static final int fifteen = 2586;
+		public static final int fill = 0x00000a1b;
 
-        public static final int fill = 2587;
+		public static final int filled = 0x00000a1c;
 
-        public static final int filled = 2588;
+		public static final int first_image = 0x00000a1d;
 
-        public static final int first_image = 2589;
+		public static final int fit = 0x00000a1e;
 
-        public static final int fit = 2590;
+		public static final int five = 0x00000a1f;
 
-        public static final int five = 2591;
+		public static final int fixed = 0x00000a20;
 
-        public static final int fixed = 2592;
+		public static final int fixed_height = 0x00000a21;
 
-        public static final int fixed_height = 2593;
+		public static final int fixed_width = 0x00000a22;
 
-        public static final int fixed_width = 2594;
+		public static final int fl_content = 0x00000a23;
 
-        public static final int fl_content = 2595;
+		public static final int fl_detail = 0x00000a24;
 
-        public static final int fl_detail = 2596;
+		public static final int flex_end = 0x00000a25;
 
-        public static final int flex_end = 2597;
+		public static final int flex_start = 0x00000a26;
 
-        public static final int flex_start = 2598;
+		public static final int folder_list = 0x00000a27;
 
-        public static final int folder_list = 2599;
+		public static final int forever = 0x00000a28;
 
-        public static final int forever = 2600;
+		public static final int fragment_pool = 0x00000a29;
 
-        public static final int fragment_pool = 2601;
+		public static final int frm_box = 0x00000a2a;
 
-        public static final int frm_box = 2602;
+		public static final int fullscreen = 0x00000a2b;
 
-        public static final int fullscreen = 2603;
+		public static final int game_icon2 = 0x00000a2c;
 
-        public static final int game_icon2 = 2604;
+		public static final int game_icon3 = 0x00000a2d;
 
-        public static final int game_icon3 = 2605;
+		public static final int game_icon_s = 0x00000a2e;
 
-        public static final int game_icon_s = 2606;
+		public static final int game_result = 0x00000a2f;
 
-        public static final int game_result = 2607;
+		public static final int gash_refresh_layout = 0x00000a30;
 
-        public static final int gash_refresh_layout = 2608;
+		public static final int ghost_view = 0x00000a31;
 
-        public static final int ghost_view = 2609;
+		public static final int gif = 0x00000a32;
 
-        public static final int gif = 2610;
+		public static final int gif_icon = 0x00000a33;
 
-        public static final int gif_icon = 2611;
+		public static final int glide_custom_view_target_tag = 0x00000a34;
 
-        public static final int glide_custom_view_target_tag = 2612;
-
-        /**
-         * This is the last id value, 0x00000a35. Between it and the first integer value,
-         * 0x00000c71, no number is used by any group shown here.
-         */
-        public static final int gone = 2613;
-    }
-
+		/**
+		 * This is the last id value, 0x00000a35. Between it and the first integer value,
+		 * 0x00000c71, no number is used by any group shown here.
+		 */
+		public static final int gone = 0x00000a35;
+	}
+/**
+ * Drawable and dimen resource identifier constants.
+ */
     /**
      * Each field is a compile-time constant, so javac copies its value into every class that reads
      * it. If a value here changes, callers compiled earlier keep the old number until they are
@@ -3818,11 +3838,10 @@ public final class R2 {
          * value in this class.
          */
         public static final int mtrl_navigation_item_horizontal_padding = 1782;
-
-        /**
-         * Dimension ids run without gaps from 1783 to 1865, which makes 83 entries, in the same
-         * character order as the other holders.
-         */
+    /**
+     * Dimension ids run without gaps from 1783 to 1865, which makes 83 entries, in the same
+     * character order as the other holders.
+     */
         public static final int mtrl_navigation_item_icon_padding = 1783;
         public static final int mtrl_snackbar_background_corner_radius = 1784;
         public static final int mtrl_snackbar_margin = 1785;
@@ -4061,7 +4080,10 @@ public final class R2 {
          */
         public static final int video_volume_progress_bg = 2372;
     }
-
+/**
+ * Nested holders of resource constant values for dimensions, colors, booleans
+ * and attributes.
+ */
     /**
      * The four holders use disjoint number ranges: attr 62 to 126, bool 1076 to 1088, color 1089
      * to 1379 and dimen 1783 to 1865. Within this file, each number therefore names exactly one
@@ -4095,7 +4117,6 @@ public final class R2 {
          */
         public static final int workmanager_test_configuration = 1088;
     }
-
     /**
      * Names are ordered by Java string comparison, where uppercase sorts before lowercase, so
      * ColorStroke (1089) comes before abc_background_cache_hint_selector_material_dark (1090).
@@ -4425,7 +4446,6 @@ public final class R2 {
          */
         public static final int white = 1379;
     }
-
     /**
      * Attribute ids hold the lowest numbers here, 62 to 126, which makes 65 entries. As in the
      * other holders, the uppercase names AutoPlayTime (62) and TopBarTitle (63) sort before every
@@ -4510,12 +4530,11 @@ public final class R2 {
          * take 127, which no holder in this file uses.
          */
         public static final int backgroundSplit = 126;
-
-        /**
-         * Attribute identifiers run from 630 to 1075 with no gaps, which is 1075 - 630 + 1 = 446
-         * entries. The lowest attribute value sits well above the highest animation value of 61, so
-         * any number here matches at most one constant across both nested classes.
-         */
+    /**
+     * Attribute identifiers run from 630 to 1075 with no gaps, which is 1075 - 630 + 1 = 446
+     * entries. The lowest attribute value sits well above the highest animation value of 61, so
+     * any number here matches at most one constant across both nested classes.
+     */
         /**
          * Values rise by exactly one per line, so the value of any entry is 630 plus its position
          * counted from zero. For example, padding is the 26th entry: 630 + 25 = 655.
@@ -5004,6 +5023,9 @@ public final class R2 {
          */
         public static final int zoomEnabled = 1075;
     }
+/**
+ * Resource identifier constants for attributes and animations.
+ */
 
     /**
      * Animation identifiers run from 1 to 61 with no gaps, one higher per entry in the order
