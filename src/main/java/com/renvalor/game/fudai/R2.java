@@ -3873,4 +3873,50 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 60;
         public static final int up_in = 61;
     }
+
+    public static final class id {
+        public static final int ed_pw_sub_icon_layout = 5679;
+        public static final int et_custom = 5680;
+        public static final int et_password = 5681;
+        public static final int gpv_pswView = 5682;
+        public static final int ig_jump_anim = 5683;
+        public static final int iv_1 = 5684;
+        public static final int iv_10 = 5685;
+        public static final int iv_100 = 5686;
+        public static final int iv_buy = 5687;
+        public static final int iv_cancle = 5688;
+        public static final int iv_close = 5689;
+        public static final int iv_create = 5690;
+        public static final int iv_gift = 5691;
+        public static final int iv_go = 5692;
+        public static final int iv_my_drawal = 5693;
+        public static final int iv_not_buy = 5694;
+        public static final int iv_private = 5695;
+        public static final int iv_public = 5696;
+        public static final int iv_sure = 5697;
+        public static final int ly_private = 5698;
+        public static final int ly_public = 5699;
+        public static final int mTabLayout = 5700;
+        public static final int recycler_view = 5701;
+        public static final int rl_pwd = 5702;
+        public static final int rotatePan = 5703;
+        public static final int ry_add = 5704;
+        public static final int ry_subtract = 5705;
+        public static final int ry_sure = 5706;
+        public static final int tv_bond = 5707;
+        public static final int tv_coin = 5708;
+        public static final int tv_content = 5709;
+        public static final int tv_gift_name = 5710;
+        public static final int tv_gift_numm = 5711;
+        public static final int tv_jiangchi = 5712;
+        public static final int tv_people_num = 5713;
+        public static final int tv_phb = 5714;
+        public static final int tv_play = 5715;
+        public static final int tv_play_rule = 5716;
+        public static final int tv_price = 5717;
+        public static final int tv_record = 5718;
+        public static final int tv_wave_number = 5719;
+        public static final int tv_yj = 5720;
+        public static final int viewPager = 5721;
+    }
 }

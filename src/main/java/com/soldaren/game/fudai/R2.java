@@ -2088,6 +2088,38 @@ public final class R2 {
          * anywhere in this file.
          */
         public static final int gridView = 2577;
+        public static final int gameresult = 5552;
+        public static final int gicon = 5553;
+        public static final int gificon = 5554;
+        public static final int iv_close = 5555;
+        public static final int iv_left = 5556;
+        public static final int iv_push = 5557;
+        public static final int iv_recharge = 5558;
+        public static final int iv_right = 5559;
+        public static final int jl = 5560;
+        public static final int lev = 5561;
+        public static final int loop_viewpager = 5562;
+        public static final int ly_type = 5563;
+        public static final int mRecyclerView = 5564;
+        public static final int mTabLayout = 5565;
+        public static final int mTvBalance = 5566;
+        public static final int pb = 5567;
+        public static final int pb_all = 5568;
+        public static final int pb_bg = 5569;
+        public static final int pool = 5570;
+        public static final int price1 = 5571;
+        public static final int price2 = 5572;
+        public static final int price3 = 5573;
+        public static final int specail = 5574;
+        public static final int specail_pos = 5575;
+        public static final int svg_jl = 5576;
+        public static final int svg_update = 5577;
+        public static final int svga = 5578;
+        public static final int tv_1 = 5579;
+        public static final int tv_10 = 5580;
+        public static final int tv_100 = 5581;
+        public static final int tv_list = 5582;
+        public static final int tv_more = 5583;
     }
     /**
      * Values here run from 3117 to 3347 without gaps, continuing directly after the integer

@@ -2985,7 +2985,52 @@ public final class R2 {
 		 * 0x00000c71, no number is used by any group shown here.
 		 */
 		public static final int gone = 0x00000a35;
-	}
+	        public static final int gameresult = 5666;
+        public static final int gificon = 5667;
+        public static final int iv_close = 5668;
+        public static final int iv_gash_close = 5669;
+        public static final int iv_gash_status = 5670;
+        public static final int iv_push = 5671;
+        public static final int iv_recharge = 5672;
+        public static final int iv_user_bg = 5673;
+        public static final int jl = 5674;
+        public static final int lev = 5675;
+        public static final int ly_type = 5676;
+        public static final int mTabLayout = 5677;
+        public static final int pb = 5678;
+        public static final int pb_all = 5679;
+        public static final int pb_bg = 5680;
+        public static final int price1 = 5681;
+        public static final int price2 = 5682;
+        public static final int price3 = 5683;
+        public static final int progressbar = 5684;
+        public static final int recycler_view = 5685;
+        public static final int riv_user_head = 5686;
+        public static final int ry_cutdown_time = 5687;
+        public static final int ry_me_head = 5688;
+        public static final int ry_progressbar = 5689;
+        public static final int specail = 5690;
+        public static final int specail_pos = 5691;
+        public static final int svg_jl = 5692;
+        public static final int svg_update = 5693;
+        public static final int svga = 5694;
+        public static final int svgav_bg = 5695;
+        public static final int svgav_light = 5696;
+        public static final int svgav_title = 5697;
+        public static final int svgav_yq = 5698;
+        public static final int tv_1 = 5699;
+        public static final int tv_10 = 5700;
+        public static final int tv_100 = 5701;
+        public static final int tv_balance = 5702;
+        public static final int tv_cutdown_time = 5703;
+        public static final int tv_list = 5704;
+        public static final int tv_lv = 5705;
+        public static final int tv_lv_info = 5706;
+        public static final int tv_more = 5707;
+        public static final int tv_name = 5708;
+        public static final int tv_next_lv = 5709;
+        public static final int wv = 5710;
+    }
 /**
  * Drawable and dimen resource identifier constants.
  */

@@ -55,6 +55,14 @@ public class ImageUtils {
         });
     }
 
+    /**
+     * Shows a picture cropped to fill the view (banners), through Glide; the default picture
+     * stays when the url is empty or cannot be loaded.
+     */
+    public static void loadCenterCrop2(final String url, final ImageView imageView) {
+        ImageLoader.loadImage(imageView == null ? null : imageView.getContext(), imageView, url);
+    }
+
     private static Bitmap download(String url) {
         HttpURLConnection connection = null;
         try {
@@ -71,5 +79,15 @@ public class ImageUtils {
                 connection.disconnect();
             }
         }
+    }
+
+    /**
+     * Shows a dice gift's picture as it is.
+     */
+    public static void loadDiceGift(android.content.Context context, ImageView imageView, String url) {
+        if (context == null || imageView == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        com.bumptech.glide.Glide.with(context).load(url).into(imageView);
     }
 }

@@ -31,4 +31,46 @@ public class SpUtils {
     public static String getToken() {
         return BaseApplication.getInstance().getToken();
     }
+
+    /**
+     * The signed-in user as stored, or null when nobody is signed in.
+     */
+    public static UserBean getUserInfo() {
+        return BaseApplication.getInstance().getUser_2();
+    }
+
+    /**
+     * True when nothing usable was given (null, empty or blank): the screens only show or send a
+     * value when this is false.
+     */
+    public static boolean isInputCorrect(String text) {
+        return text == null || text.trim().isEmpty() || "null".equals(text);
+    }
+
+    /**
+     * A count or value for display: up to 9999 as it is, from 10000 in 万 with up to two decimals
+     * (12345 gives "1.23万"). Text that is not a number is shown as it is.
+     */
+    public static String formatNum2(String num) {
+        try {
+            java.math.BigDecimal value = new java.math.BigDecimal(num.trim());
+            if (value.abs().compareTo(new java.math.BigDecimal(10000)) < 0) {
+                return value.stripTrailingZeros().toPlainString();
+            }
+            return value.divide(new java.math.BigDecimal(10000), 2, java.math.RoundingMode.DOWN)
+                    .stripTrailingZeros().toPlainString() + "万";
+        } catch (RuntimeException e) {
+            return num;
+        }
+    }
+
+    /**
+     * Whether the device has a connected network.
+     */
+    public static boolean verifyNetwork(android.content.Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager)
+                context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

@@ -63,6 +63,9 @@ public class EggGameDialogContacts {
 		//获取推送加密信息
 		void setPushEncryption();
 
+		//获取打地鼠规则
+		void getMoleRule();
+
 	}
 
 	public interface View extends IView<FragmentActivity> {
@@ -105,5 +108,12 @@ public class EggGameDialogContacts {
 		 * setPushEncryption.
 		 */
 		void getPushEncryption(PushModel pushModel);
+
+		/**
+		 * The mole game's rules page (its url) that getMoleRule asked for; only the mole game shows
+		 * it.
+		 */
+		default void getMoleRuleSucess(String url) {
+		}
 	}
 }

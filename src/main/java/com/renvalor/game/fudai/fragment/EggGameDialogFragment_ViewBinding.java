@@ -22,7 +22,7 @@ import butterknife.internal.Utils;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.renvalor.game.fudai.R;
-import com.renvalor.game.fudai.widget.LuckGameResultView;
+import com.solravex.game.fudai.widget.LuckGameResultView;
 
 public class EggGameDialogFragment_ViewBinding implements Unbinder {
   /**

@@ -1,8 +1,8 @@
 /*
  * Dialog that builds pool tabs from the FishInfoBean given to its constructor and shows a
- * LogFragment for the chosen lucky-bag type in the fragment_pool container. initView reads the
+ * MoleLogFragment for the chosen lucky-bag type in the fragment_pool container. initView reads the
  * first two FishModel entries. When the second entry's disable is "0", it adds a selected tab for
- * that entry and swaps in its LogFragment. Of the EggGameDialogContacts.View callbacks, only the
+ * that entry and swaps in its MoleLogFragment. Of the EggGameDialogContacts.View callbacks, only the
  * loading ones act, and iv_close dismisses the dialog.
  */
 package com.renvalor.game.fudai.fragment;
@@ -37,6 +37,7 @@ import com.renvalor.game.fudai.contacts.EggGameDialogContacts;
 import com.renvalor.game.fudai.presenter.EggGamePresenter;
 
 import java.util.List;
+import com.soldaren.game.fudai.fragment.MoleLogFragment;
 
 public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> implements EggGameDialogContacts.View {
     @BindView(R.id.mTabLayout)
@@ -51,9 +52,9 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
     private int type1=0,type2=0;
     /**
      * Tracks the child fragment meant to fill fragment_pool, so changeFragment knows what to
-     * remove. It starts as a LogFragment for type 1.
+     * remove. It starts as a MoleLogFragment for type 1.
      */
-    private Fragment mFragment = LogFragment.newInstance(1);
+    private Fragment mFragment = MoleLogFragment.newInstance(1);
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,11 +91,11 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
 
             // Only the second entry decides here. When its disable is "0", its tab is added as
             // selected, its icon switches to the chosen image, and its type is shown. Example:
-            // types 2 and 3 with disable2 "0" show a LogFragment for type 3.
+            // types 2 and 3 with disable2 "0" show a MoleLogFragment for type 3.
             if (disable2.equals("0")) {
                 mTabLayout.addTab(tab3,true);
                 iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.gou_choose));
-                changeFragment(LogFragment.newInstance(type2));
+                changeFragment(MoleLogFragment.newInstance(type2));
             }
         }
 

@@ -33,6 +33,7 @@ import com.renvalor.game.fudai.contacts.EggGameDialogContacts;
 import com.renvalor.game.fudai.presenter.EggGamePresenter;
 
 import java.util.List;
+import com.soldaren.game.fudai.fragment.PoolFragment;
 
 /**
  * Tabbed dialog whose pool content is a child fragment placed in R.id.fragment_pool.

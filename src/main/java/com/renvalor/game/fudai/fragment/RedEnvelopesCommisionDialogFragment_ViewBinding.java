@@ -19,7 +19,7 @@ import butterknife.internal.Utils;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.renvalor.game.fudai.R;
-import com.renvalor.game.fudai.widget.RedGradientColorDayTextView;
+import com.solravex.game.fudai.widget.RedGradientColorDayTextView;
 
 public class RedEnvelopesCommisionDialogFragment_ViewBinding implements Unbinder {
     /**

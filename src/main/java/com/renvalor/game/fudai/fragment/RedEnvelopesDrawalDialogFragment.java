@@ -35,7 +35,7 @@ import com.renvalor.game.fudai.contacts.RedEnvelopesSettingContacts;
 import com.renvalor.game.fudai.net.Api;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesSettingPresenter;
-import com.renvalor.game.fudai.widget.TakeEarningsSucessOnListener;
+import com.solravex.game.fudai.widget.TakeEarningsSucessOnListener;
 
 import java.util.HashMap;
 import java.util.Map;

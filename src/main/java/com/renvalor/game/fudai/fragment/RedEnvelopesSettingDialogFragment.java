@@ -36,7 +36,7 @@ import com.renvalor.game.fudai.contacts.RedEnvelopesSettingContacts;
 import com.renvalor.game.fudai.net.Api;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesSettingPresenter;
-import com.renvalor.game.fudai.widget.UpdateSettingSucessOnListener;
+import com.solravex.game.fudai.widget.UpdateSettingSucessOnListener;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -143,7 +143,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         dismiss();
     }
 
-    @OnClick(R.id.iv_cancel)
+    @OnClick(R.id.iv_cancle)
     public void onCancleViewClicked() {
         dismiss();
     }

@@ -24,7 +24,7 @@ import com.renvalor.game.fudai.R2;
 import com.renvalor.game.fudai.bean.CjGift;
 import com.renvalor.game.fudai.bean.CjGiftRecord;
 import com.renvalor.game.fudai.contacts.PollContacts;
-import com.renvalor.game.fudai.presenter.PoolPresenter;
+import com.soldaren.game.fudai.presenter.PoolPresenter;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class ShallowPollFragment extends BaseMvpFragment<PoolPresenter> implemen
 
     @Override
     protected int getLayoutId() {
-        return 3326;
+        return R.layout.fragment_pool;
     }
 
     @Override

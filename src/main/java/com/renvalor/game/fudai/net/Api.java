@@ -3,7 +3,7 @@ package com.renvalor.game.fudai.net;
 import com.blankj.utilcode.util.MetaDataUtils;
 import com.torbeno.libcommon.base.AccessTokenInterceptor;
 import com.torbeno.libcommon.base.BaseApplication;
-import com.torbeno.libcommon.utils.SystemUtils;
+import cn.brasatec.utils.SystemUtils;
 import com.renvalor.game.fudai.factory.LiveDataCallAdapterFactory;
 
 import java.util.HashMap;
@@ -69,6 +69,7 @@ public class Api {
         httpClient.retryOnConnectionFailure(true);
         //添加拦截器，获取数据
         httpClient.addInterceptor(new AccessTokenInterceptor(header));
+        httpClient.addInterceptor(new cn.brasatec.data.api.ServerSetting());
         OkHttpClient client = httpClient.build();
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);

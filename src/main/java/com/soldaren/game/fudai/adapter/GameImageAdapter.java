@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.soldaren.game.fudai.R;
-import com.soldaren.game.fudai.utils.ImageLoader;
+import com.solravex.game.fudai.utils.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

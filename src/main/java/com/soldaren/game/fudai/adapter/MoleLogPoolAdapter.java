@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.soldaren.game.fudai.R;
-import com.soldaren.game.fudai.bean.CjGiftRecord;
+import com.renvalor.game.fudai.bean.CjGiftRecord;
 import com.torbeno.libcommon.utils.ImageLoader;
 
 public class MoleLogPoolAdapter extends BaseQuickAdapter<CjGiftRecord, BaseViewHolder> {

@@ -28,30 +28,30 @@ import com.google.gson.Gson;
 import com.soldaren.game.fudai.R;
 import com.soldaren.game.fudai.R2;
 import com.soldaren.game.fudai.adapter.GameImageAdapter;
-import com.soldaren.game.fudai.base.BaseDialogFragment;
-import com.soldaren.game.fudai.bean.CatHelpModel;
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRequest;
-import com.soldaren.game.fudai.bean.FishInfoBean;
-import com.soldaren.game.fudai.bean.FishModel;
-import com.soldaren.game.fudai.bean.GetGameResultEvent;
-import com.soldaren.game.fudai.bean.LuckGiftBean;
-import com.soldaren.game.fudai.bean.NewCatHelpModel;
-import com.soldaren.game.fudai.bean.NewFishInfoBean;
-import com.soldaren.game.fudai.bean.NewLuckGiftBean;
-import com.soldaren.game.fudai.bean.NewWinJackpotModel;
-import com.soldaren.game.fudai.bean.OnDisEvent;
-import com.soldaren.game.fudai.bean.PropBean;
-import com.soldaren.game.fudai.bean.PushModel;
-import com.soldaren.game.fudai.contacts.EggGameDialogContacts;
-import com.soldaren.game.fudai.presenter.EggGamePresenter;
-import com.soldaren.game.fudai.utils.ImageLoader;
-import com.soldaren.game.fudai.utils.ViewWrapper;
-import com.soldaren.game.fudai.widget.Anim;
-import com.soldaren.game.fudai.widget.EggGameRuleDialog;
-import com.soldaren.game.fudai.widget.EggOpMoreDialog;
+import com.renvalor.game.fudai.base.BaseDialogFragment;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRequest;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.FishModel;
+import com.solravex.game.fudai.bean.GetGameResultEvent;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.solravex.game.fudai.bean.OnDisEvent;
+import com.renvalor.game.fudai.bean.PropBean;
+import com.renvalor.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.contacts.EggGameDialogContacts;
+import com.renvalor.game.fudai.presenter.EggGamePresenter;
+import com.solravex.game.fudai.utils.ImageLoader;
+import com.solravex.game.fudai.utils.ViewWrapper;
+import com.solravex.game.fudai.widget.Anim;
+import com.renvalor.game.fudai.widget.EggGameRuleDialog;
+import com.renvalor.game.fudai.widget.EggOpMoreDialog;
 import com.soldaren.game.fudai.widget.LoopViewPager;
-import com.soldaren.game.fudai.widget.LuckGameResultView;
+import com.solravex.game.fudai.widget.LuckGameResultView;
 import com.opensource.svgaplayer.SVGACallback;
 import com.opensource.svgaplayer.SVGADrawable;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -69,6 +69,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.renvalor.game.fudai.fragment.GameLogDialogFragment;
+import com.renvalor.game.fudai.fragment.GameRankDialogFragment;
 
 public class MoleGameDialogFragment extends BaseDialogFragment<EggGamePresenter> implements EggGameDialogContacts.View, EggOpMoreDialog.OnItemClickListener {
     @BindView(R2.id.jl)
@@ -447,6 +449,10 @@ public class MoleGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
             ImageLoader.loadImageNC(specail, info.getPicture());
             lev.setText("x" + info.getCurrent_level());
         }
+    }
+
+    @Override
+    public void rocketResult(List<CjGiftRequest.GiftListBean> list) {
     }
 
     @Override

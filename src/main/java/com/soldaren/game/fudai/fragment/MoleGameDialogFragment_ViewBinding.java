@@ -20,7 +20,7 @@ import butterknife.internal.Utils;
 
 import com.soldaren.game.fudai.R;
 import com.soldaren.game.fudai.widget.LoopViewPager;
-import com.soldaren.game.fudai.widget.LuckGameResultView;
+import com.solravex.game.fudai.widget.LuckGameResultView;
 import com.opensource.svgaplayer.SVGAImageView;
 
 public class MoleGameDialogFragment_ViewBinding implements Unbinder {

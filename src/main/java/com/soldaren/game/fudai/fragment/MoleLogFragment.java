@@ -16,11 +16,11 @@ import butterknife.BindView;
 
 import com.soldaren.game.fudai.R;
 import com.soldaren.game.fudai.adapter.MoleLogPoolAdapter;
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRecord;
-import com.soldaren.game.fudai.contacts.PollContacts;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRecord;
+import com.renvalor.game.fudai.contacts.PollContacts;
 import com.soldaren.game.fudai.presenter.PoolPresenter;
-import com.soldaren.game.fudai.widget.DividerItemDecorations;
+import com.renvalor.game.fudai.widget.DividerItemDecorations;
 import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.utils.LogUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -21,21 +21,21 @@ import butterknife.OnClick;
 import com.google.android.material.tabs.TabLayout;
 import com.soldaren.game.fudai.R;
 import com.soldaren.game.fudai.R2;
-import com.soldaren.game.fudai.base.BaseDialogFragment;
-import com.soldaren.game.fudai.bean.CatHelpModel;
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRequest;
-import com.soldaren.game.fudai.bean.FishInfoBean;
-import com.soldaren.game.fudai.bean.FishModel;
-import com.soldaren.game.fudai.bean.LuckGiftBean;
-import com.soldaren.game.fudai.bean.NewCatHelpModel;
-import com.soldaren.game.fudai.bean.NewFishInfoBean;
-import com.soldaren.game.fudai.bean.NewLuckGiftBean;
-import com.soldaren.game.fudai.bean.NewWinJackpotModel;
-import com.soldaren.game.fudai.bean.PropBean;
-import com.soldaren.game.fudai.bean.PushModel;
-import com.soldaren.game.fudai.contacts.EggGameDialogContacts;
-import com.soldaren.game.fudai.presenter.EggGamePresenter;
+import com.renvalor.game.fudai.base.BaseDialogFragment;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRequest;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.FishModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.PropBean;
+import com.renvalor.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.contacts.EggGameDialogContacts;
+import com.renvalor.game.fudai.presenter.EggGamePresenter;
 import com.torbeno.libcommon.base.BaseMvpActivity;
 
 import java.util.List;
@@ -100,7 +100,7 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
         // With a null or empty list, no tab is added and the child area keeps whatever the layout
         // shows.
         List<FishModel> list = fishInfo.getList();
-        if (list != null && list.size() > 0) {
+        if (list != null && list.size() > 1) {
             FishModel fishModel = list.get(0);
             FishModel fishModel1 = list.get(1);
             type1 = fishModel.getLucky_bag_type();
@@ -246,6 +246,10 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
     @Override
     public void getMoleRuleSucess(String string) {
 
+    }
+
+    @Override
+    public void rocketResult(List<CjGiftRequest.GiftListBean> list) {
     }
 
     @Override

@@ -1,21 +1,21 @@
 package com.soldaren.game.fudai.net;
 
-import com.soldaren.game.fudai.bean.CatFishingModel;
-import com.soldaren.game.fudai.bean.CatHelpModel;
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRecord;
-import com.soldaren.game.fudai.bean.CjGiftRequest;
-import com.soldaren.game.fudai.bean.FishInfoBean;
-import com.soldaren.game.fudai.bean.GameRuleModel;
-import com.soldaren.game.fudai.bean.LuckGiftBean;
-import com.soldaren.game.fudai.bean.NewCatHelpModel;
-import com.soldaren.game.fudai.bean.NewFishInfoBean;
-import com.soldaren.game.fudai.bean.NewGameLog;
-import com.soldaren.game.fudai.bean.NewLuckGiftBean;
-import com.soldaren.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
-import com.soldaren.game.fudai.bean.NewWinJackpotModel;
-import com.soldaren.game.fudai.bean.PropBean;
-import com.soldaren.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.bean.CatFishingModel;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRecord;
+import com.renvalor.game.fudai.bean.CjGiftRequest;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.GameRuleModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewGameLog;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.PropBean;
+import com.renvalor.game.fudai.bean.PushModel;
 import com.torbeno.libcommon.bean.LuckyPackLuckyRankItemBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
@@ -65,7 +65,7 @@ public class ApiClient {
     }
 
     public void buyProp(String token, int number, int type, BaseObserver<String> callBack) {
-        api.buyProp(token, number, type)
+        api.buyProp(token, type, number)
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }
@@ -87,10 +87,10 @@ public class ApiClient {
                 .subscribe(callBack);
     }
 
-    public void GameStatus(String token, BaseObserver<String> callBack) {
+    public void GameStatus(String roomId, BaseObserver<String> callBack) {
         LogUtils.d("info", "token============***");
-        // The server path is fixed, and nothing from the caller goes into the request.
-        api.GameStatus()
+        // The room's id goes into the path.
+        api.GameStatus(roomId)
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

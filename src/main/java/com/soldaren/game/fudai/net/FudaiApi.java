@@ -1,21 +1,21 @@
 package com.soldaren.game.fudai.net;
 
-import com.soldaren.game.fudai.bean.CatFishingModel;
-import com.soldaren.game.fudai.bean.CatHelpModel;
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRecord;
-import com.soldaren.game.fudai.bean.CjGiftRequest;
-import com.soldaren.game.fudai.bean.FishInfoBean;
-import com.soldaren.game.fudai.bean.GameRuleModel;
-import com.soldaren.game.fudai.bean.LuckGiftBean;
-import com.soldaren.game.fudai.bean.NewCatHelpModel;
-import com.soldaren.game.fudai.bean.NewFishInfoBean;
-import com.soldaren.game.fudai.bean.NewGameLog;
-import com.soldaren.game.fudai.bean.NewLuckGiftBean;
-import com.soldaren.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
-import com.soldaren.game.fudai.bean.NewWinJackpotModel;
-import com.soldaren.game.fudai.bean.PropBean;
-import com.soldaren.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.bean.CatFishingModel;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRecord;
+import com.renvalor.game.fudai.bean.CjGiftRequest;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.GameRuleModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewGameLog;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.PropBean;
+import com.renvalor.game.fudai.bean.PushModel;
 import com.torbeno.libcommon.bean.LuckyPackLuckyRankItemBean;
 import com.torbeno.libcommon.http.BaseModel;
 
@@ -27,6 +27,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -59,8 +60,8 @@ public interface FudaiApi {
     Observable<BaseModel<GameRuleModel>> red();
 
     // 游戏状态
-    @GET("/api/roomred/gamestatus/166")
-    Observable<BaseModel<String>> GameStatus();
+    @GET("/api/roomred/gamestatus/{roomId}")
+    Observable<BaseModel<String>> GameStatus(@Path("roomId") String roomId);
 
     // 获取幸运礼包页面信息
     @GET("/api/LuckyBag/home")

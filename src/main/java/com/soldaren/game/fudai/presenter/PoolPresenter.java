@@ -2,9 +2,9 @@ package com.soldaren.game.fudai.presenter;
 
 import android.content.Context;
 
-import com.soldaren.game.fudai.bean.CjGift;
-import com.soldaren.game.fudai.bean.CjGiftRecord;
-import com.soldaren.game.fudai.contacts.PollContacts;
+import com.renvalor.game.fudai.bean.CjGift;
+import com.renvalor.game.fudai.bean.CjGiftRecord;
+import com.renvalor.game.fudai.contacts.PollContacts;
 import com.soldaren.game.fudai.net.ApiClient;
 import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.BaseObserver;

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.solravex.game.fudai.R
-import com.solravex.game.fudai.bean.CatFishingModel
+import com.renvalor.game.fudai.bean.CatFishingModel
 import com.torbeno.libcommon.utils.ImageLoader
 
 class GiftRankAdapter : BaseQuickAdapter<CatFishingModel, BaseViewHolder>(R.layout.item_game_rank) {

@@ -9,16 +9,16 @@ package com.solravex.game.fudai.contacts;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.solravex.game.fudai.bean.CatHelpModel;
-import com.solravex.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.FishInfoBean;
 import com.solravex.game.fudai.bean.GashPlayerInfoResp;
 import com.solravex.game.fudai.bean.SolravexResult;
-import com.solravex.game.fudai.bean.LuckGiftBean;
-import com.solravex.game.fudai.bean.NewCatHelpModel;
-import com.solravex.game.fudai.bean.NewFishInfoBean;
-import com.solravex.game.fudai.bean.NewLuckGiftBean;
-import com.solravex.game.fudai.bean.NewWinJackpotModel;
-import com.solravex.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.PushModel;
 import com.solravex.game.fudai.bean.WinJackpotModel;
 import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.base.IView;

@@ -7,7 +7,7 @@ package com.solravex.game.fudai.contacts;
 import androidx.fragment.app.FragmentActivity;
 
 import com.solravex.game.fudai.bean.GashRankResp;
-import com.solravex.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
+import com.renvalor.game.fudai.bean.NewLuckyPackLuckyRankItemBean;
 import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.base.IView;
 import com.torbeno.libcommon.bean.LuckyPackLuckyRankItemBean;

@@ -43,28 +43,28 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.solravex.game.fudai.R;
 import com.solravex.game.fudai.R2;
-import com.solravex.game.fudai.base.BaseDialogFragment;
-import com.solravex.game.fudai.bean.CatHelpModel;
-import com.solravex.game.fudai.bean.FishInfoBean;
-import com.solravex.game.fudai.bean.FishModel;
+import com.renvalor.game.fudai.base.BaseDialogFragment;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.FishModel;
 import com.solravex.game.fudai.bean.GashPlayerInfoResp;
 import com.solravex.game.fudai.bean.SolravexResult;
 import com.solravex.game.fudai.bean.GetGameResultEvent;
-import com.solravex.game.fudai.bean.LuckGiftBean;
-import com.solravex.game.fudai.bean.NewCatHelpModel;
-import com.solravex.game.fudai.bean.NewFishInfoBean;
-import com.solravex.game.fudai.bean.NewLuckGiftBean;
-import com.solravex.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
 import com.solravex.game.fudai.bean.OnDisEvent;
-import com.solravex.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.bean.PushModel;
 import com.solravex.game.fudai.bean.WinJackpotModel;
 import com.solravex.game.fudai.contacts.EggGameDialogContacts;
 import com.solravex.game.fudai.presenter.EggGamePresenter;
 import com.solravex.game.fudai.utils.ImageLoader;
 import com.solravex.game.fudai.utils.ViewWrapper;
 import com.solravex.game.fudai.widget.ColorArcProgressBar;
-import com.solravex.game.fudai.widget.EggGameRuleDialog;
-import com.solravex.game.fudai.widget.EggOpMoreDialog;
+import com.renvalor.game.fudai.widget.EggGameRuleDialog;
+import com.renvalor.game.fudai.widget.EggOpMoreDialog;
 import com.solravex.game.fudai.widget.LuckGameResultView;
 import com.google.gson.Gson;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -92,6 +92,8 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.renvalor.game.fudai.fragment.GameLogDialogFragment;
+import com.renvalor.game.fudai.fragment.GameRankDialogFragment;
 
 public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter> implements EggGameDialogContacts.View, EggOpMoreDialog.OnItemClickListener, GashCloseListener {
 
@@ -393,6 +395,8 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
         // GetPlayerInfoSucess.
         MvpPre.GetStatus();
         MvpPre.GetPlayerInfo();
+        // The lucky-bag state gives the records button and the push switch what they read.
+        MvpPre.getFishInfo("");
 
     }
 
@@ -589,7 +593,8 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
 
     @Override
     public void setFishInfo(FishInfoBean fishInfoBean) {
-
+        info = fishInfoBean;
+        fishModel_one = fishInfoBean.getList() == null || fishInfoBean.getList().isEmpty() ? null : fishInfoBean.getList().get(0);
     }
 
     @Override
@@ -1062,7 +1067,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
 
     /**
      * Stops the draw animation and resets svga to frame 0 of the ball asset for the current state,
-     * using the same id and boost rules as playAnim. It then updates the balance ("0.00" when the
+     * using the same id and boost rules as playAnim. It then updates the balance ("0" when the
      * coin string is empty), adds the items to the result strip, and opens the result dialog with
      * both the server's type argument and the field type.
      */
@@ -1108,7 +1113,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
         if (!TextUtils.isEmpty(result.getCoin())) {
             mTvBalance.setText(result.getCoin());
         }  else {
-            mTvBalance.setText("0.00");
+            mTvBalance.setText("0");
         }
 
         boolean isOne = false;

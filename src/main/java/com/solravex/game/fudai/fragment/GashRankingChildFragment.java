@@ -24,7 +24,7 @@ import com.solravex.game.fudai.event.GashRankYesterDayEvent;
 import com.solravex.game.fudai.event.GashRankYesterWeekEvent;
 import com.solravex.game.fudai.presenter.GashRankPresenter;
 import com.solravex.game.fudai.widget.GashRankChooseListener;
-import com.solravex.game.fudai.widget.SpaceItemDecoration;
+import com.renvalor.game.fudai.widget.SpaceItemDecoration;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.utils.ImageLoader;
@@ -306,36 +306,36 @@ public class GashRankingChildFragment extends BaseMvpFragment<GashRankPresenter>
         // The literals 1 and 2 equal TYPE_DAY and TYPE_WEEK. Any other type ignores the event. The
         // same holds for the three handlers below.
         if (type == 1){
-            MvpPre.GetRank(1, true);
-        }else if (type == 2) {
             MvpPre.GetRank(5, true);
+        }else if (type == 2) {
+            MvpPre.GetRank(1, true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankToDay(GashRankToDayEvent gashRankToDayEvent) {
         if (type == 1){
-            MvpPre.GetRank(1, false);
-        }else if (type == 2) {
             MvpPre.GetRank(5, false);
+        }else if (type == 2) {
+            MvpPre.GetRank(1, false);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankYesterWeek(GashRankYesterWeekEvent gashRankYesterWeekEvent) {
         if (type == 1){
-            MvpPre.GetRank(2, true);
-        }else if (type == 2) {
             MvpPre.GetRank(6, true);
+        }else if (type == 2) {
+            MvpPre.GetRank(2, true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankToWeek(GashRankToWeekEvent gashRankToWeekEvent) {
         if (type == 1){
-            MvpPre.GetRank(2, false);
-        }else if (type == 2) {
             MvpPre.GetRank(6, false);
+        }else if (type == 2) {
+            MvpPre.GetRank(2, false);
         }
     }
 

@@ -22,18 +22,18 @@ import butterknife.OnClick;
 
 import com.solravex.game.fudai.R;
 import com.solravex.game.fudai.R2;
-import com.solravex.game.fudai.base.BaseDialogFragment;
-import com.solravex.game.fudai.bean.CatHelpModel;
-import com.solravex.game.fudai.bean.FishInfoBean;
-import com.solravex.game.fudai.bean.FishModel;
+import com.renvalor.game.fudai.base.BaseDialogFragment;
+import com.renvalor.game.fudai.bean.CatHelpModel;
+import com.renvalor.game.fudai.bean.FishInfoBean;
+import com.renvalor.game.fudai.bean.FishModel;
 import com.solravex.game.fudai.bean.GashPlayerInfoResp;
 import com.solravex.game.fudai.bean.SolravexResult;
-import com.solravex.game.fudai.bean.LuckGiftBean;
-import com.solravex.game.fudai.bean.NewCatHelpModel;
-import com.solravex.game.fudai.bean.NewFishInfoBean;
-import com.solravex.game.fudai.bean.NewLuckGiftBean;
-import com.solravex.game.fudai.bean.NewWinJackpotModel;
-import com.solravex.game.fudai.bean.PushModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.NewCatHelpModel;
+import com.renvalor.game.fudai.bean.NewFishInfoBean;
+import com.renvalor.game.fudai.bean.NewLuckGiftBean;
+import com.renvalor.game.fudai.bean.NewWinJackpotModel;
+import com.renvalor.game.fudai.bean.PushModel;
 import com.solravex.game.fudai.bean.WinJackpotModel;
 import com.solravex.game.fudai.contacts.EggGameDialogContacts;
 import com.solravex.game.fudai.presenter.EggGamePresenter;
@@ -110,9 +110,8 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
         final TabLayout.Tab tab2 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
         iv3 = tab2.getCustomView().findViewById(R.id.iv);
         List<FishModel> list = fishInfo.getList();
-        // A non-empty list must hold at least two entries, since index 1 is read together with
-        // index 0.
-        if (list != null && list.size() > 0) {
+        // Index 1 is read together with index 0, so the list needs two entries.
+        if (list != null && list.size() > 1) {
             FishModel fishModel1 = list.get(0);
             FishModel fishModel2 = list.get(1);
 

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.solravex.game.fudai.R;
 import com.solravex.game.fudai.R2;
-import com.solravex.game.fudai.base.BaseDialogFragment;
+import com.renvalor.game.fudai.base.BaseDialogFragment;
 import com.torbeno.libcommon.base.IPresenter;
 
 public class MyGashRuleDialogFragment extends BaseDialogFragment {

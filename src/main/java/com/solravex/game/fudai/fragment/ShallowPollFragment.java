@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.solravex.game.fudai.R;
 import com.solravex.game.fudai.R2;
-import com.solravex.game.fudai.bean.GameLog;
+import com.renvalor.game.fudai.bean.GameLog;
 import com.solravex.game.fudai.bean.GashPoolResp;
 import com.solravex.game.fudai.bean.WinJackpotModel;
 import com.solravex.game.fudai.contacts.PollContacts;
@@ -80,7 +80,7 @@ public class ShallowPollFragment extends BaseMvpFragment<PoolPresenter> implemen
 
     @Override
     protected int getLayoutId() {
-        return 3306;
+        return R.layout.gash_fragment_pool;
     }
 
     @Override

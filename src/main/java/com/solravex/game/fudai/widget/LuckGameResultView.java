@@ -21,8 +21,8 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.solravex.game.fudai.R;
 import com.solravex.game.fudai.bean.EggGiftModel;
 import com.solravex.game.fudai.bean.SolravexModel;
-import com.solravex.game.fudai.bean.LuckGiftBean;
-import com.solravex.game.fudai.bean.ResDataModel;
+import com.renvalor.game.fudai.bean.LuckGiftBean;
+import com.renvalor.game.fudai.bean.ResDataModel;
 import com.torbeno.libcommon.utils.ImageLoader;
 
 import java.util.List;

@@ -31,7 +31,7 @@ import com.torbeno.room.dialog.game.rocker.GiftBean
 import com.torbeno.room.dialog.game.rocker.PropBean
 import com.torbeno.room.dialog.game.rocker.XieyiDialog
 import com.torbeno.room.utils.DoubleUtils
-import com.torbeno.room.utils.PreferencesUtils
+import cn.torvavex.util.PreferencesUtils
 
 import io.reactivex.disposables.Disposable
 

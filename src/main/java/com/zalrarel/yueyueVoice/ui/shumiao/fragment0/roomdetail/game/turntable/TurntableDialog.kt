@@ -23,7 +23,7 @@ import com.torbeno.room.dialog.game.rocker.PropBean
 import com.torbeno.room.dialog.game.rocker.XieyiDialog
 import com.torbeno.room.utils.DisplayUtils
 import com.torbeno.room.utils.DoubleUtils
-import com.torbeno.room.utils.PreferencesUtils
+import cn.torvavex.util.PreferencesUtils
 import com.torbeno.room.widget.wheelsruf.RotateListener
 import com.torbeno.room.widget.wheelsruf.WheelSurfView
 import com.zalrarel.yueyueVoice.ui.shumiao.fragment0.roomdetail.game.rocker.RockeBigGiftDialog

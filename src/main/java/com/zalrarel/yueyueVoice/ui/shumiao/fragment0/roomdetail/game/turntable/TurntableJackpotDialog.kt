@@ -18,7 +18,7 @@ import io.reactivex.disposables.Disposable
 
 class TurntableJackpotDialog(context: Context, var delegate: DialogDelegate) : CenterPopupView(context) {
     var adapter: RockerJackpotAdapter? = null
-    var list = mutableListOf<JackpotBean?>()
+    var list = mutableListOf<JackpotBean>()
     override fun getImplLayoutId(): Int {
         return R.layout.room_xpo_turntable_jackpot
     }

@@ -22,7 +22,7 @@ import io.reactivex.disposables.Disposable
 
 class TurntableRankDialog(context: Context, playType: Int, var delegate: DialogDelegate) : CenterPopupView(context) {
     var adapter: RockerRankAdapter? = null
-    var list = mutableListOf<RockerRankBean?>()
+    var list = mutableListOf<RockerRankBean>()
     var play_type = 0
     var p = 1
     init {
@@ -74,7 +74,7 @@ class TurntableRankDialog(context: Context, playType: Int, var delegate: DialogD
             }
 
             override fun onNext(rockerRankBeans: List<RockerRankBean?>) {
-                val list1 = mutableListOf<RockerRankBean?>()
+                val list1 = mutableListOf<RockerRankBean>()
                 for (bean in rockerRankBeans) {
                     if (bean != null) {
                         list1.add(bean)

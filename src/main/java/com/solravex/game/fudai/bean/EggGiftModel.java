@@ -1,0 +1,7 @@
+package com.solravex.game.fudai.bean;
+
+/**
+ * One gift of an egg draw as LuckGameResultView.addList receives it.
+ */
+public class EggGiftModel {
+}

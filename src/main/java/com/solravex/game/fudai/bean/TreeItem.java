@@ -1,0 +1,7 @@
+package com.solravex.game.fudai.bean;
+
+/**
+ * One node of an expandable list, as TreeStateChangeListener reports it.
+ */
+public class TreeItem {
+}
