@@ -47,20 +47,21 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
+    final JsonObject seed;
     private final HttpServer http;
     private final Map<String, Handler> exactRoutes = new HashMap<>();
     private final List<Map.Entry<String[], Handler>> patternRoutes = new ArrayList<>();
     private volatile boolean log;
 
     // ---- state (reset() puts it back to the seed) ----
-    private final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
+    final Map<String, User> users = new LinkedHashMap<>();             // user_id -> user
     private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private GamesHandlers games;
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +73,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        games = new GamesHandlers(this, seed.getAsJsonObject("games")).routes(this::on);
     }
 
     // =====================================================================================
@@ -181,6 +183,12 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        if (games != null) games.reset();
+    }
+
+    /** The games' state (wallets, rooms, draws) for tests. */
+    public GamesHandlers games() {
+        return games;
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -252,7 +260,7 @@ public final class StubServer {
     }
 
     /** Gives the user a fresh token (the old one stops working) and returns the user object to send. */
-    private JsonObject signIn(User u, String loginType) {
+    JsonObject signIn(User u, String loginType) {
         if (u.token != null) tokens.remove(u.token);
         u.token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(u.token, u.user_id);
@@ -299,11 +307,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
@@ -409,6 +417,7 @@ public final class StubServer {
             try (InputStream in = ex.getRequestBody()) {
                 String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 if (type == null || type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
+                else if (type.startsWith("application/json")) parseJson(body, params);
             }
             Map<String, String> pathParams = new HashMap<>();
             Handler h = route(path, pathParams);
@@ -465,6 +474,22 @@ public final class StubServer {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A JSON object body's top-level fields, as text (numbers and booleans as written). */
+    private static void parseJson(String s, Map<String, String> into) {
+        if (s == null || s.isBlank()) return;
+        JsonElement e;
+        try {
+            e = JsonParser.parseString(s);
+        } catch (RuntimeException ex) {
+            return;
+        }
+        if (!e.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement v = f.getValue();
+            into.put(f.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
         }
     }
 

@@ -2,12 +2,16 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
-import com.renvalor.game.fudai.contacts.RedEnvelopesDialogContacts;
-import com.soldaren.game.fudai.net.ApiClient;
-import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
-import io.reactivex.disposables.Disposable;
+import com.blankj.utilcode.util.ToastUtils;
+import com.renvalor.game.fudai.bean.RedGameStatusResp;
+import com.renvalor.game.fudai.contacts.RedEnvelopesDialogContacts;
+import com.renvalor.game.fudai.net.Api;
+import com.renvalor.game.fudai.net.ApiResponse;
+import com.renvalor.game.fudai.net.BaseRespon;
+import com.torbeno.libcommon.base.BasePresenter;
 
 /**
  * The red-envelope hall's check that the room's game can be opened (roomred/gamestatus): when the
@@ -21,20 +25,19 @@ public class RedEnvelopesDialogPresenter extends BasePresenter<RedEnvelopesDialo
 
     @Override
     public void GameStatus(String roomId) {
-        ApiClient.getInstance().GameStatus(roomId, new BaseObserver<String>() {
+        final LiveData<ApiResponse<BaseRespon<RedGameStatusResp>>> request = Api.request().GameStatus(roomId);
+        request.observeForever(new Observer<ApiResponse<BaseRespon<RedGameStatusResp>>>() {
             @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(String status) {
-            }
-
-            @Override
-            public void onComplete() {
-                if (getView() != null) {
-                    getView().GameStatusSucess();
+            public void onChanged(ApiResponse<BaseRespon<RedGameStatusResp>> response) {
+                request.removeObserver(this);
+                if (response.status == ApiResponse.FAILED) {
+                    ToastUtils.showShort(response.msg);
+                } else if (response.getBody().getStatus() == 1) {
+                    if (getView() != null) {
+                        getView().GameStatusSucess();
+                    }
+                } else if (response.getBody().getStatus() != -1) {
+                    ToastUtils.showShort(response.getBody().getInfo());
                 }
             }
         });

@@ -87,10 +87,10 @@ public class ApiClient {
                 .subscribe(callBack);
     }
 
-    public void GameStatus(String roomId, BaseObserver<String> callBack) {
+    public void GameStatus(String token, BaseObserver<String> callBack) {
         LogUtils.d("info", "token============***");
-        // The room's id goes into the path.
-        api.GameStatus(roomId)
+        // The server path is fixed, and nothing from the caller goes into the request.
+        api.GameStatus()
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

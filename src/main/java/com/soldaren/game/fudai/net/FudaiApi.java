@@ -27,7 +27,6 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
-import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
@@ -60,8 +59,8 @@ public interface FudaiApi {
     Observable<BaseModel<GameRuleModel>> red();
 
     // 游戏状态
-    @GET("/api/roomred/gamestatus/{roomId}")
-    Observable<BaseModel<String>> GameStatus(@Path("roomId") String roomId);
+    @GET("/api/roomred/gamestatus/166")
+    Observable<BaseModel<String>> GameStatus();
 
     // 获取幸运礼包页面信息
     @GET("/api/LuckyBag/home")
