@@ -22,11 +22,11 @@ public class GashAdapter extends BaseQuickAdapter<GashRankListModel, BaseViewHol
     @Override
     protected void convert(BaseViewHolder helper, GashRankListModel item) {
         String index = item.getIndex();
-        helper.setText(R.id.tv_index, "00".equals(index) || index == null
+        helper.setText(R.id.tv_row_index, "00".equals(index) || index == null
                 ? String.valueOf(helper.getAdapterPosition() + 1) : index)
-                .setText(R.id.tv_name, item.getName())
-                .setText(R.id.tv_rank, item.getRank())
-                .setText(R.id.tv_value, SpUtils.formatNum2(String.valueOf(item.getValue())));
-        ImageLoader.loadHead(mContext, (ImageView) helper.getView(R.id.riv_head), item.getHeadIconUrl());
+                .setText(R.id.tv_row_name, item.getName())
+                .setText(R.id.tv_row_kind, item.getRank())
+                .setText(R.id.tv_row_value, SpUtils.formatNum2(String.valueOf(item.getValue())));
+        ImageLoader.loadHead(mContext, (ImageView) helper.getView(R.id.riv_row_head), item.getHeadIconUrl());
     }
 }
