@@ -107,6 +107,21 @@ public final class GamesTestSupport {
         return ShadowDialog.getLatestDialog();
     }
 
+    /**
+     * The showing dialog shown last whose window holds the view id (a result under the big-prize
+     * popup stacked over it), or null.
+     */
+    public static Dialog dialogWith(int id) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && d.findViewById(id) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper until the condition holds, stepping the clock too (ButterKnife's debounce). */
     public static void waitFor(String what, java.util.function.BooleanSupplier condition) {
         AppTestSupport.waitUntil(what, () -> {

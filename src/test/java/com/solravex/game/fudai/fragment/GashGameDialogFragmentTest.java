@@ -11,7 +11,6 @@ import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;

@@ -1,0 +1,170 @@
+package com.zalrarel.yueyueVoice.ui.shumiao.fragment0.roomdetail.game.rocker;
+
+import static com.renvalor.game.fudai.GamesTestSupport.advance;
+import static com.renvalor.game.fudai.GamesTestSupport.click;
+import static com.renvalor.game.fudai.GamesTestSupport.dialogWith;
+import static com.renvalor.game.fudai.GamesTestSupport.host;
+import static com.renvalor.game.fudai.GamesTestSupport.lastDialog;
+import static com.renvalor.game.fudai.GamesTestSupport.signIn;
+import static com.renvalor.game.fudai.GamesTestSupport.text;
+import static com.renvalor.game.fudai.GamesTestSupport.toast;
+import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
+import static cn.torvavex.AppTestSupport.server;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.torvavex.util.PreferencesUtils;
+
+import com.lxj.xpopup.XPopup;
+import com.torbeno.room.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/**
+ * The rocket game from the room's games panel: diamonds and prices, a launch with its prizes and
+ * their total, skipping the animation, the diamond check, buying props (the total follows the
+ * count), the space rocket, the jackpot, records, ranking and the auto-buy agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RocketDialogTest {
+    private StubServer server;
+    private View root;
+
+    @Before
+    public void setUp() {
+        // The rocket bobs up and down for ever; frames come only as the tests move the clock.
+        ShadowChoreographer.setPaused(true);
+        server = server();
+        signIn(server, "10001");
+        AppCompatActivity activity = host();
+        new XPopup.Builder(activity).asCustom(new RocketDialog(activity, "20001", new RocketDialog.RocketDialogDelegate() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onSave() {
+            }
+        })).show();
+        root = lastDialog().getWindow().getDecorView();
+        waitFor("the prices", () -> "20".equals(text(root, R.id.tv_r_v)));
+    }
+
+    /** The sum of price x count of the prizes the gift popup lists. */
+    private static int total(View gifts) {
+        RecyclerView list = gifts.findViewById(R.id.recyclerView);
+        int sum = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            sum += Integer.parseInt(text(list.getChildAt(i), R.id.tv_price)) * Integer.parseInt(text(list.getChildAt(i), R.id.tv_num));
+        }
+        return sum;
+    }
+
+    /** Closes the result popup and the big-prize popup standing over it when a big prize came. */
+    private static void closeResult() {
+        Dialog result = dialogWith(R.id.tv_allgold);
+        if (lastDialog() != result) {
+            assertTrue(lastDialog().findViewById(R.id.layout_bottom) != null);
+            lastDialog().dismiss();
+        }
+        result.dismiss();
+    }
+
+    @Test
+    public void launchesSkipTheCheckAndBuyingProps() {
+        assertEquals("10000", text(root, R.id.tv_r_yu_e));
+        assertEquals("2000", text(root, R.id.tv_r100_v));
+
+        click(root, R.id.iv_up1);
+        advance(1000);
+        waitFor("the prizes", () -> dialogWith(R.id.tv_allgold) != null);
+        View gifts = dialogWith(R.id.tv_allgold).getWindow().getDecorView();
+        assertEquals(String.valueOf(total(gifts)), text(gifts, R.id.tv_allgold));
+        closeResult();
+        waitFor("the diamonds", () -> "9980".equals(text(root, R.id.tv_r_yu_e)));
+
+        click(root, R.id.layout_skip_anim);
+        assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), "is_skip_anim", false));
+        advance(3000);
+        click(root, R.id.iv_up10);
+        waitFor("the prizes at once", () -> dialogWith(R.id.iv_zainum) != null);
+        View ten = dialogWith(R.id.iv_zainum).getWindow().getDecorView();
+        assertEquals(String.valueOf(total(ten)), text(ten, R.id.tv_allgold));
+        closeResult();
+        waitFor("the diamonds", () -> "9780".equals(text(root, R.id.tv_r_yu_e)));
+
+        server.games().walletOf("10001").diamond = 1000;
+        click(root, R.id.iv_chaoji);
+        waitFor("the new balance", () -> "1000".equals(text(root, R.id.tv_r_yu_e)));
+        advance(3000);
+        click(root, R.id.iv_up100);
+        assertEquals("余额不足", toast());
+        assertEquals(1000, server.games().walletOf("10001").diamond);
+
+        click(root, R.id.iv_buy);
+        View buy = lastDialog().getWindow().getDecorView();
+        assertEquals("200", text(buy, R.id.tv_allgold));
+        click(buy, R.id.ll_1);
+        click(buy, R.id.layout_jia);
+        click(buy, R.id.layout_jia);
+        assertEquals("3", text(buy, R.id.tv_num));
+        assertEquals("60", text(buy, R.id.tv_allgold));
+        click(buy, R.id.tv_buy);
+        waitFor("the props", () -> server.games().props("10001", 4) == 3);
+        waitFor("bought", () -> "940".equals(text(buy, R.id.tv_balance)));
+        lastDialog().dismiss();
+        waitFor("the diamonds after buying", () -> "940".equals(text(root, R.id.tv_r_yu_e)));
+    }
+
+    @Test
+    public void theSpaceRocketJackpotRecordsRankAndAgreement() {
+        click(root, R.id.iv_hangtian);
+        waitFor("the space rocket's price", () -> "50".equals(text(root, R.id.tv_r_v)));
+        click(root, R.id.iv_up1);
+        advance(1000);
+        waitFor("the prizes", () -> dialogWith(R.id.tv_allgold) != null);
+        closeResult();
+
+        click(root, R.id.iv_jackpot);
+        waitFor("the jackpot", () -> {
+            RecyclerView list = lastDialog().findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 5;
+        });
+        lastDialog().dismiss();
+        click(root, R.id.iv_zjjl);
+        waitFor("the records", () -> {
+            RecyclerView list = lastDialog().findViewById(R.id.recyclerView);
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == 1;
+        });
+        lastDialog().dismiss();
+        click(root, R.id.iv_rank);
+        waitFor("the ranking", () -> {
+            RecyclerView list = lastDialog().findViewById(R.id.recyclerView);
+            return list != null && list.getChildCount() == 1 && "小明".equals(text(list.getChildAt(0), R.id.tv_name));
+        });
+        lastDialog().dismiss();
+
+        click(root, R.id.layout_def_buy);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        assertTrue(agreement instanceof AlertDialog);
+        ((AlertDialog) agreement).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);   // the dialog's button messages, with frames paused
+        assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), "is_def_buy", false));
+    }
+}
