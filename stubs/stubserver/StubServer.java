@@ -72,6 +72,10 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        on("/api/user/update", this::updateUser);
+        on("/api/user/updateAvatar", this::updateAvatar);
+        on("/api/index/label", this::indexLabel);
+        on("/api/user/addLabel", this::addLabel);
     }
 
     // =====================================================================================
@@ -146,6 +150,42 @@ public final class StubServer {
                 + "<title>" + title + "</title></head>\n<body><h3>" + title + "</h3>\n" + body + "</body></html>\n");
     }
 
+    private Reply updateUser(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (!r.get("nickname").isEmpty()) u.nickname = r.get("nickname");
+        if (!r.get("sex").isEmpty()) u.sex = r.getInt("sex", u.sex);
+        if (!r.get("birthday").isEmpty()) u.birthday = r.get("birthday");
+        if (!r.get("head_picture").isEmpty()) u.head_pic = r.get("head_picture");
+        return ok("保存成功", "");
+    }
+
+    private Reply updateAvatar(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (r.get("head_picture").isEmpty()) return fail("请上传头像");
+        u.head_pic = r.get("head_picture");
+        JsonObject o = new JsonObject();
+        o.addProperty("head_picture", u.head_pic);
+        return ok("修改成功", o);
+    }
+
+    private Reply indexLabel(Req r) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("labels")) {
+            if (str(e.getAsJsonObject(), "category_id").equals(r.get("category_id"))) list.add(e);
+        }
+        return ok("获取成功", list);
+    }
+
+    private Reply addLabel(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (r.get("ids").isEmpty()) return fail("请选择标签");
+        u.labels = r.get("ids");
+        return ok("保存成功", "");
+    }
+
     // =====================================================================================
     // Public API
     // =====================================================================================
@@ -218,6 +258,18 @@ public final class StubServer {
         String token;
         String emchat_username;
         String emchat_password;
+        String birthday;
+        String labels;
+    }
+
+    /** The signed-in user of a request: the token field, else the token header. */
+    User current(Req r) {
+        return userByToken(r.get("token").isEmpty() ? r.header("token") : r.get("token"));
+    }
+
+    /** The reply to a request without a valid token: status -1, the app signs the user in again. */
+    Reply relogin() {
+        return json(200, -1, "登录已失效，请重新登录", null);
     }
 
     private User userByMobile(String mobile) {
@@ -299,11 +351,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 

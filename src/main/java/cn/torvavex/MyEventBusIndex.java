@@ -61,7 +61,7 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
         putIndex(new SimpleSubscriberInfo(HomeActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("orderDemandEvent", com.torbeno.libcommon.bean.DemandMsgModel.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("newMessage", com.torbeno.libcommon.event.NewsMessageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("logOut", com.torbeno.libcommon.event.LogOutEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("logOut", com.torbeno.libcommon.event.LoginOutEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("CloseRoomFail", com.torbeno.libcommon.event.CloseRoomFailEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("CloseRoomSucess", com.torbeno.libcommon.event.CloseRoomSucessEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("backHomeEvent", com.torbeno.libcommon.event.BackHomeEvent.class, ThreadMode.MAIN),

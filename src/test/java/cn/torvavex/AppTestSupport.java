@@ -44,6 +44,15 @@ public final class AppTestSupport {
         return activity;
     }
 
+    /**
+     * A tap as the user makes it: ButterKnife drops a second tap until the main looper has run,
+     * so the looper runs after each one.
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

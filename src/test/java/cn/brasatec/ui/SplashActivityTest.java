@@ -2,6 +2,7 @@ package cn.brasatec.ui;
 
 import static cn.torvavex.AppTestSupport.launcherIntent;
 import static cn.torvavex.AppTestSupport.latestDialog;
+import static cn.torvavex.AppTestSupport.click;
 import static cn.torvavex.AppTestSupport.nextStarted;
 import static cn.torvavex.AppTestSupport.server;
 import static cn.torvavex.AppTestSupport.start;
@@ -46,7 +47,7 @@ public class SplashActivityTest {
         assertTrue(dialog instanceof PolicyDialog);
         assertTrue(dialog.isShowing());
 
-        dialog.findViewById(R.id.tv_exit).performClick();
+        click(dialog.findViewById(R.id.tv_exit));
 
         assertTrue(splash.isFinishing());
         assertFalse(SPUtil.getBooleanDefultFalse("ISFIRSTS"));
@@ -55,7 +56,7 @@ public class SplashActivityTest {
     @Test
     public void agreeSavesConsentAndOpensCodeLoginThenALaterStartSkipsThePolicy() {
         SplashActivity splash = start(SplashActivity.class, launcherIntent());
-        latestDialog().findViewById(R.id.tv_agree).performClick();
+        click(latestDialog().findViewById(R.id.tv_agree));
 
         assertTrue(SPUtil.getBooleanDefultFalse("ISFIRSTS"));
         waitUntil("the route to code login", splash::isFinishing);
@@ -78,7 +79,7 @@ public class SplashActivityTest {
         assertTrue(update.isShowing());
         assertFalse(splash.isFinishing());
 
-        update.findViewById(R.id.tv_next).performClick();
+        click(update.findViewById(R.id.tv_next));
         assertFalse(update.isShowing());
         assertTrue(splash.isFinishing());
         assertEquals(CodeLoginActivity.class.getName(), nextStarted(splash));

@@ -1,0 +1,4 @@
+package com.torbeno.libcommon.bean;
+
+public class DemandMsgModel {
+}

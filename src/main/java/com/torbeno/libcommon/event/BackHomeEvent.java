@@ -1,0 +1,4 @@
+package com.torbeno.libcommon.event;
+
+public class BackHomeEvent {
+}
