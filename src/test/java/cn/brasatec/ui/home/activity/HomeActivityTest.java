@@ -1,0 +1,95 @@
+package cn.brasatec.ui.home.activity;
+
+import static cn.torvavex.AppTestSupport.click;
+import static cn.torvavex.AppTestSupport.launcherIntent;
+import static cn.torvavex.AppTestSupport.nextStarted;
+import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.start;
+import static cn.torvavex.AppTestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import cn.brasatec.ui.SplashActivity;
+import cn.brasatec.utils.SPUtil;
+import cn.torvavex.MyApplication;
+import cn.torvavex.util.PreferencesUtils;
+
+import com.google.gson.Gson;
+import com.tdjwl.kaikaivoice.R;
+import com.torbeno.libcommon.bean.UserBean;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * A signed-in user: the start goes straight home, the mine tab shows the user, logging out (by
+ * the user or because the server no longer knows the token) starts again at the splash.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Before
+    public void setUp() {
+        server();
+        SPUtil.saveboolean("ISFIRSTS", true);
+        MyApplication app = (MyApplication) MyApplication.getInstance();
+        app.setUser(new Gson().fromJson("{\"user_id\":\"10001\",\"user_code\":\"100001\",\"nickname\":\"小开\",\"sex\":1,"
+                + "\"emchat_username\":\"kk10001\",\"emchat_password\":\"p\"}", UserBean.class));
+        app.setToken("seed-token-10001");
+        PreferencesUtils.putString(app, "mobile", "13800000001");
+    }
+
+    @Test
+    public void aLaterStartGoesStraightHomeWhereTheMineTabShowsTheUser() {
+        SplashActivity splash = start(SplashActivity.class, launcherIntent());
+        waitUntil("the route", splash::isFinishing);
+        assertEquals(HomeActivity.class.getName(), nextStarted(splash));
+
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        click(home.findViewById(R.id.tv_tab_mine));
+        assertEquals("小开", ((TextView) home.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("ID：100001", ((TextView) home.findViewById(R.id.tv_user_id)).getText().toString());
+    }
+
+    @Test
+    public void loggingOutClearsTheSessionAndStartsAgainAtTheSplash() {
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        click(home.findViewById(R.id.tv_tab_mine));
+        click(home.findViewById(R.id.tv_logout));
+        waitUntil("the restart", home::isFinishing);
+        assertFalse(MyApplication.getInstance().hasToken());
+        assertEquals("13800000001", PreferencesUtils.getString(RuntimeEnvironment.getApplication(), "mobile"));
+        Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+    }
+
+    @Test
+    public void aRequestWithAnUnknownTokenSignsTheUserOut() {
+        MyApplication.getInstance().setToken("no-such-token");
+        cn.brasatec.data.api.RemoteDataSource.getInstance().addLabel("1", new cn.brasatec.data.api.BaseObserver<String>() {
+            @Override
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
+            }
+
+            @Override
+            public void onNext(String s) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        waitUntil("the forced logout", () -> !MyApplication.getInstance().hasToken());
+        Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+    }
+}
