@@ -228,6 +228,16 @@ public final class StubServer {
         return smsCodes.get(mobile);
     }
 
+    /** Signs a seeded user in as the login would and returns the user object (with its token), for tests. */
+    public synchronized String signedIn(String userId) {
+        return gson.toJson(signIn(users.get(userId), "login"));
+    }
+
+    /** The labels a user saved, or null. */
+    public synchronized String labelsOf(String userId) {
+        return users.get(userId).labels;
+    }
+
     /** Changes what androidVersion answers (until reset()). */
     public synchronized void setAppVersion(String versionCode, int forceUpdate) {
         appVersion.addProperty("versionCode", versionCode);

@@ -33,6 +33,16 @@ public final class AppTestSupport {
         return server;
     }
 
+    /**
+     * Stores a seeded user and a token the server knows, as a login does.
+     */
+    public static void signIn(StubServer server, String userId) {
+        com.torbeno.libcommon.bean.UserBean user = new com.google.gson.Gson().fromJson(server.signedIn(userId),
+                com.torbeno.libcommon.bean.UserBean.class);
+        MyApplication.getInstance().setUser(user);
+        MyApplication.getInstance().setToken(user.getToken());
+    }
+
     public static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.tdjwl.kaikaivoice", "cn.brasatec.ui.SplashActivity");
