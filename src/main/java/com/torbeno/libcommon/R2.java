@@ -2294,4 +2294,11 @@ public final class R2 {
         public static final int ucrop_scale_text_view_selector = 1337;
         public static final int white = 1338;
     }
+
+    public static final class id {
+        public static final int tv_clean = 5376;
+        public static final int tv_qq = 5377;
+        public static final int tv_weixin = 5378;
+        public static final int tv_weixinpengyouquan = 5379;
+    }
 }

@@ -2,7 +2,8 @@
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base, not served):
  * BaseQuickAdapter, a RecyclerView adapter over a list of items with one row layout. Each row is
  * inflated from the layout given to the constructor and filled by convert; views named with
- * BaseViewHolder.addOnClickListener report taps to the OnItemChildClickListener.
+ * BaseViewHolder.addOnClickListener report taps to the OnItemChildClickListener, a row tap goes to the
+ * OnItemClickListener, and binding the last row asks the RequestLoadMoreListener for the next page.
  */
 package com.chad.library.adapter.base;
 
@@ -26,6 +27,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected int mLayoutResId;
     protected List<T> mData;
     private OnItemChildClickListener mOnItemChildClickListener;
+    private OnItemClickListener mOnItemClickListener;
+    private RequestLoadMoreListener mRequestLoadMoreListener;
+    private boolean mLoadMoreEnd;
 
     public BaseQuickAdapter(int layoutResId) {
         this.mLayoutResId = layoutResId;
@@ -40,6 +44,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Appends items to the list (a later page).
+     */
+    public void addData(List<T> newData) {
+        if (newData == null || newData.isEmpty()) {
+            return;
+        }
+        int start = mData.size();
+        mData.addAll(newData);
+        notifyItemRangeInserted(start, newData.size());
     }
 
     public List<T> getData() {
@@ -65,6 +81,48 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mOnItemChildClickListener = listener;
     }
 
+    /**
+     * A tap on a row goes to the listener with the row's position.
+     */
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.mOnItemClickListener = listener;
+    }
+
+    public OnItemClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    /**
+     * Row animations are not drawn here; the call is kept.
+     */
+    public void openLoadAnimation(int animationType) {
+    }
+
+    /**
+     * The list asks the listener for the next page when its last row is bound, until loadMoreEnd.
+     */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        this.mRequestLoadMoreListener = listener;
+        this.mLoadMoreEnd = false;
+    }
+
+    /**
+     * A page arrived: more may follow.
+     */
+    public void loadMoreComplete() {
+    }
+
+    /**
+     * No more pages: the list stops asking.
+     */
+    public void loadMoreEnd() {
+        mLoadMoreEnd = true;
+    }
+
+    public boolean isLoadMoreEnd() {
+        return mLoadMoreEnd;
+    }
+
     public OnItemChildClickListener getOnItemChildClickListener() {
         return mOnItemChildClickListener;
     }
@@ -74,14 +132,32 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         View view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
-        K holder = createBaseViewHolder(view);
+        final K holder = createBaseViewHolder(view);
         holder.setAdapter(this);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int position = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                }
+            }
+        });
         return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, mData.get(position));
+        if (position == mData.size() - 1 && mRequestLoadMoreListener != null && !mLoadMoreEnd) {
+            final RequestLoadMoreListener listener = mRequestLoadMoreListener;
+            holder.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onLoadMoreRequested();
+                }
+            });
+        }
     }
 
     /**
@@ -117,6 +193,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             c = c.getSuperclass();
         }
         return null;
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
     }
 
     public interface OnItemChildClickListener {

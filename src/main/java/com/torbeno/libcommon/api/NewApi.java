@@ -2,6 +2,10 @@ package com.torbeno.libcommon.api;
 
 import cn.brasatec.data.api.MyConverterFactory;
 import cn.brasatec.data.api.ServerSetting;
+import cn.brasatec.data.api.transform.DefaultTransformer;
+
+import com.torbeno.libcommon.base.SkillAvatarExp;
+import com.torbeno.libcommon.utils.SpUtils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,5 +43,27 @@ public class NewApi {
 
     public <T> T createApiClient(Class<T> service) {
         return retrofit.create(service);
+    }
+
+    private NewApiServer server() {
+        return createApiClient(NewApiServer.class);
+    }
+
+    public void sendCode(String token, String mobile, int type, BaseObserver<String> observer) {
+        server().sendCode(token, mobile, type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void sendCertificationCode(String type, BaseObserver<String> observer) {
+        server().sendCertificationCode(SpUtils.getToken(), type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void commitCertificationData(String userName, String userCard, String frontImg, String aside, String pIdCardUrl,
+                                        String code, BaseObserver<String> observer) {
+        server().commitCertificationData(SpUtils.getToken(), userName, userCard, frontImg, aside, pIdCardUrl, code)
+                .compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getSkillAvatarExp(BaseObserver<SkillAvatarExp> observer) {
+        server().getSkillAvatarExp(SpUtils.getToken()).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }

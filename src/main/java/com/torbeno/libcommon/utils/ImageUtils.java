@@ -55,6 +55,14 @@ public class ImageUtils {
         });
     }
 
+    /**
+     * Shows a picture cropped to fill the view (banners), through Glide; the default picture
+     * stays when the url is empty or cannot be loaded.
+     */
+    public static void loadCenterCrop2(final String url, final ImageView imageView) {
+        ImageLoader.loadImage(imageView == null ? null : imageView.getContext(), imageView, url);
+    }
+
     private static Bitmap download(String url) {
         HttpURLConnection connection = null;
         try {

@@ -31,4 +31,11 @@ public class SpUtils {
     public static String getToken() {
         return BaseApplication.getInstance().getToken();
     }
+
+    /**
+     * The signed-in user as stored, or null when nobody is signed in.
+     */
+    public static UserBean getUserInfo() {
+        return BaseApplication.getInstance().getUser_2();
+    }
 }

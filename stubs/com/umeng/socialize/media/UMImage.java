@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the Umeng social (share / sign-in) SDK (not served): a share thumbnail, from a url
+ * or from a drawable resource.
+ */
+package com.umeng.socialize.media;
+
+import android.content.Context;
+
+public class UMImage {
+    private final String url;
+    private final int resId;
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+        this.resId = 0;
+    }
+
+    public UMImage(Context context, int resId) {
+        this.url = null;
+        this.resId = resId;
+    }
+
+    public String asUrlImage() {
+        return url;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+}
