@@ -2419,6 +2419,24 @@ public final class R2 {
          * existing ids.
          */
         public static final int yearMonthDayHourMinute = 3278;
+        public static final int banner = 4903;
+        public static final int iv_back = 4904;
+        public static final int iv_desc = 4905;
+        public static final int iv_right_icon_all = 4906;
+        public static final int iv_right_icon_sex = 4907;
+        public static final int ly_official_recommendation = 4908;
+        public static final int rel_join = 4909;
+        public static final int rel_search = 4910;
+        public static final int riv_three_one = 4911;
+        public static final int riv_three_three = 4912;
+        public static final int riv_three_two = 4913;
+        public static final int rl_title_list = 4914;
+        public static final int rv_official_recommendation = 4915;
+        public static final int sliding_tab_layout = 4916;
+        public static final int smart_refresh_layout = 4917;
+        public static final int tab = 4918;
+        public static final int tab_layout = 4919;
+        public static final int tv_all = 4920;
     }
 /**
  * Every field in this class is a static final int with a literal initializer, so each one is a

@@ -24,7 +24,7 @@ import com.torbeno.module.index.R;
 import com.torbeno.module.index.R2;
 import com.torbeno.module.index.fragment.RankingFragment;
 import com.torbeno.module.index.widget.DescDialog;
-import com.torbeno.module.index.widget.NormalImageView;
+import com.torbeno.libcommon.widget.NormalImageView;
 
 /**
  * Two-tab ranking screen. Tab position, pager page and fragment type must stay in the same order:

@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.tabs.TabLayout;
 import com.torbeno.module.index.R;
-import com.torbeno.module.index.widget.NormalImageView;
+import com.torbeno.libcommon.widget.NormalImageView;
 
 /**
  * Assigns RankingListActivity's fields and click handlers. Every id is required, so a layout

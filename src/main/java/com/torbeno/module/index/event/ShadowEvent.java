@@ -1,7 +1,16 @@
 package com.torbeno.module.index.event;
 
 /**
- * Named only by the EventBus index ModuleIndexEventBusIndex; no job reaches it yet.
+ * Whether the list under a filter bar is shaded (true while a filter panel is open).
  */
 public class ShadowEvent {
+    private final boolean show;
+
+    public ShadowEvent(boolean show) {
+        this.show = show;
+    }
+
+    public boolean isShow() {
+        return show;
+    }
 }

@@ -131,7 +131,7 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter> implements In
 
     @Override
     protected void initData() {
-        Log.d("IndexFragment", "initData: " + AppUtils.getAppSignatureMD5() + "\n" + AppUtils.getAppSignature() + "\n" + AppUtils.getAppSignatureSHA1() + "\n" + AppUtils.getAppSignatureSHA256());
+        Log.d("IndexFragment", "initData: " + AppUtils.getAppSignaturesMD5() + "\n" + java.util.Arrays.toString(AppUtils.getAppSignatures()) + "\n" + AppUtils.getAppSignaturesSHA1() + "\n" + AppUtils.getAppSignaturesSHA256());
         MvpPre.getBanners();
         MvpPre.getRoomList(1, indexList);
         MvpPre.getConfig();

@@ -1,0 +1,61 @@
+package com.torbeno.module.index.bean;
+
+/**
+ * One row of a ranking: place, user and the value counted (wealth or charm).
+ */
+public class RankingItem {
+    private int rank;
+    private String user_id;
+    private String nickname;
+    private String head_picture;
+    private int sex;
+    private String value;
+
+    public int getRank() {
+        return rank;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHead_picture() {
+        return head_picture;
+    }
+
+    public void setHead_picture(String head_picture) {
+        this.head_picture = head_picture;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
