@@ -47,7 +47,7 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
+    final JsonObject seed;
     private final HttpServer http;
     private final Map<String, Handler> exactRoutes = new HashMap<>();
     private final List<Map.Entry<String[], Handler>> patternRoutes = new ArrayList<>();
@@ -76,6 +76,7 @@ public final class StubServer {
         on("/api/user/updateAvatar", this::updateAvatar);
         on("/api/index/label", this::indexLabel);
         on("/api/user/addLabel", this::addLabel);
+        new IndexHandlers(this).routes(this::on);
     }
 
     // =====================================================================================
