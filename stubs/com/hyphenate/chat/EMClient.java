@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Hyphenate (Easemob) IM SDK's client, which no registry serves: the IM service
  * is a host that can't be had here. It keeps who is signed in, in this process; sign-in and
- * sign-out succeed. Only the members the app calls.
+ * sign-out succeed, and a sign-in hands the user the messages sent to them meanwhile (see
+ * EMChatManager). Only the members the app calls.
  */
 package com.hyphenate.chat;
 
@@ -13,6 +14,7 @@ import com.hyphenate.EMCallBack;
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
     private String currentUser;
+    private final EMChatManager chatManager = new EMChatManager(this);
 
     public static EMClient getInstance() {
         return INSTANCE;
@@ -21,6 +23,7 @@ public class EMClient {
     public synchronized void login(String userName, String password, EMCallBack callBack) {
         currentUser = userName;
         new Handler(Looper.getMainLooper()).post(callBack::onSuccess);
+        chatManager.signedIn(userName);
     }
 
     public synchronized int logout(boolean unbindToken) {
@@ -39,5 +42,9 @@ public class EMClient {
 
     public synchronized String getCurrentUser() {
         return currentUser;
+    }
+
+    public EMChatManager chatManager() {
+        return chatManager;
     }
 }

@@ -3,16 +3,35 @@ package cn.brasatec.echart;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import android.text.TextUtils;
+
 import com.hyphenate.EMCallBack;
+import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.EaseUI;
+import com.hyphenate.easeui.domain.EaseUser;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * The app's side of the IM service: its settings, the signed-in user's chat profile and sign-out.
+ * The app's side of the IM service: its settings, the signed-in user's chat profile, the contacts
+ * (peers' nicknames and avatars by chat user name) and sign-out. Once initialised, every received
+ * message's sender profile (attributes nickname and avatar) is written into its conversation's
+ * extension JSON, which the conversation list shows and opens the chat with.
  */
 public class EChartHelper {
     private static EChartHelper instance;
     private SharedPreferences settings;
     private final UserProfileManager userProfileManager = new UserProfileManager();
+    private final Map<String, EaseUser> contacts = new HashMap<>();
+    private boolean listening;
 
     public static synchronized EChartHelper getInstance() {
         if (instance == null) {
@@ -23,6 +42,72 @@ public class EChartHelper {
 
     public void init(Context context) {
         settings = context.getSharedPreferences("echart", Context.MODE_PRIVATE);
+        EaseUI.getInstance().setUserProfileProvider(this::getContact);
+        if (!listening) {
+            listening = true;
+            EMClient.getInstance().chatManager().addMessageListener(new EMMessageListener() {
+                @Override
+                public void onMessageReceived(List<EMMessage> messages) {
+                    for (EMMessage message : messages) {
+                        String nickname = message.getStringAttribute("nickname", "");
+                        if (!TextUtils.isEmpty(nickname)) {
+                            saveConversationProfile(message.getFrom(), nickname, message.getStringAttribute("avatar", ""));
+                        }
+                    }
+                }
+
+                @Override
+                public void onCmdMessageReceived(List<EMMessage> messages) {
+                }
+
+                @Override
+                public void onMessageRead(List<EMMessage> messages) {
+                }
+
+                @Override
+                public void onMessageDelivered(List<EMMessage> messages) {
+                }
+
+                @Override
+                public void onMessageRecalled(List<EMMessage> messages) {
+                }
+
+                @Override
+                public void onMessageChanged(EMMessage message, Object change) {
+                }
+            });
+        }
+    }
+
+    /**
+     * Stores a peer's nickname and avatar as a contact.
+     */
+    public synchronized void saveContact(EaseUser user) {
+        contacts.put(user.getUsername(), user);
+    }
+
+    public synchronized EaseUser getContact(String username) {
+        return username == null ? null : contacts.get(username.toLowerCase());
+    }
+
+    /**
+     * Writes a peer's nickname and avatar into the signed-in user's conversation with them
+     * (creating it), as the conversation list reads them.
+     */
+    public void saveConversationProfile(String username, String nickname, String avatar) {
+        EMConversation conversation = EMClient.getInstance().chatManager()
+                .getConversation(username, EMConversation.EMConversationType.Chat, true);
+        if (conversation == null) {
+            return;
+        }
+        try {
+            JSONObject ext = new JSONObject();
+            ext.put("nickname", nickname);
+            ext.put("avatar", avatar == null ? "" : avatar);
+            conversation.setExtField(ext.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     public void setSettingMsgSound(boolean sound) {

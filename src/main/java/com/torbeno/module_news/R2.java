@@ -3598,6 +3598,16 @@ public final class R2 {
         public static final int avatar = 0xb97;
         public static final int avatar_container = 0xb98;
         public static final int back = 0xb99;
+        public static final int btn_open_notification = 31001;
+        public static final int cl_notification = 31002;
+        public static final int conversationList = 31003;
+        public static final int iv_close_notification = 31004;
+        public static final int iv_friend_list = 31005;
+        public static final int nested_scroll_view = 31006;
+        public static final int niv_demand = 31007;
+        public static final int niv_order = 31008;
+        public static final int niv_sys = 31009;
+        public static final int smart_refresh_layout = 31010;
     }
 /**
  * Holds int constants grouped by Android resource type, mirroring the layout of R. Every field is

@@ -3,6 +3,10 @@ package com.torbeno.libcommon.api;
 import cn.brasatec.data.api.MyConverterFactory;
 import cn.brasatec.data.api.ServerSetting;
 
+import com.torbeno.libcommon.bean.ChatOrderResp;
+import com.torbeno.libcommon.http.transform.DefaultTransformer;
+import com.torbeno.libcommon.utils.SpUtils;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -39,5 +43,27 @@ public class NewApi {
 
     public <T> T createApiClient(Class<T> service) {
         return retrofit.create(service);
+    }
+
+    private ChatOrderApi chatOrderApi() {
+        return createApiClient(ChatOrderApi.class);
+    }
+
+    public void getUserChatOrder(String userId, com.torbeno.libcommon.http.BaseObserver<ChatOrderResp> observer) {
+        chatOrderApi().getUserChatOrder(SpUtils.getToken(), userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void userSettlement(int orderId, com.torbeno.libcommon.http.BaseObserver<Boolean> observer) {
+        chatOrderApi().userSettlement(SpUtils.getToken(), orderId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getBalance(com.torbeno.libcommon.http.BaseObserver<String> observer) {
+        chatOrderApi().getBalance(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
     }
 }

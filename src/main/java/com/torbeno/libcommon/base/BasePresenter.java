@@ -2,6 +2,8 @@ package com.torbeno.libcommon.base;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.api.NewApi;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -18,6 +20,7 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
     protected Context mContext;
     protected Reference<V> MvpRef;
     protected CompositeDisposable mDisposables = new CompositeDisposable();
+    protected NewApi api = NewApi.getInstance();
 
     public BasePresenter(V view, Context context) {
         MvpRef = new WeakReference<V>(view);

@@ -1,7 +1,15 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Asks the screen showing a conversation list to delete the conversation at a position of it;
+ * delete also drops its messages.
  */
 public class ConversationDelEvent {
+    public final int position;
+    public final boolean delete;
+
+    public ConversationDelEvent(int position, boolean delete) {
+        this.position = position;
+        this.delete = delete;
+    }
 }

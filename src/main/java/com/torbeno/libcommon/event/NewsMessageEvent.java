@@ -1,7 +1,7 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Posted when the private messages changed (received or deleted), so unread counts are read again.
  */
 public class NewsMessageEvent {
 }

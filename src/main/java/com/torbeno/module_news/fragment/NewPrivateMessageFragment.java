@@ -32,7 +32,7 @@ import com.torbeno.libcommon.event.NewsTabReEvent;
 import com.torbeno.libcommon.event.OrderStatusEvent;
 import com.torbeno.libcommon.event.PullOrderMsgEvent;
 import com.torbeno.libcommon.event.UserMsgCountResp;
-import com.torbeno.libcommon.utils.LogUtils;
+import cn.torvavex.util.utilcode.LogUtils;
 import com.torbeno.module_news.R;
 import com.torbeno.module_news.R2;
 import com.torbeno.module_news.contacts.NewsContacts;
