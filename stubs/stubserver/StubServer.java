@@ -54,13 +54,14 @@ public final class StubServer {
     private volatile boolean log;
 
     // ---- state (reset() puts it back to the seed) ----
-    private final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
+    final Map<String, User> users = new LinkedHashMap<>();             // user_id -> user
     private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private ChatHandlers chat;
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +73,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
     }
 
     // =====================================================================================
@@ -181,6 +183,12 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        if (chat != null) chat.reset();
+    }
+
+    /** The chat area's state (balances, orders, reports) for tests. */
+    public ChatHandlers chat() {
+        return chat;
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -252,7 +260,7 @@ public final class StubServer {
     }
 
     /** Gives the user a fresh token (the old one stops working) and returns the user object to send. */
-    private JsonObject signIn(User u, String loginType) {
+    JsonObject signIn(User u, String loginType) {
         if (u.token != null) tokens.remove(u.token);
         u.token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(u.token, u.user_id);
@@ -299,11 +307,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
