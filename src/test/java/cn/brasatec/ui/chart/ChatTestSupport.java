@@ -33,6 +33,13 @@ public final class ChatTestSupport {
      * client signed in with the user's chat name; the user's old conversations are dropped.
      */
     public static void signIn(StubServer server, String userId, String nickname) {
+        signIn(server, userId, nickname, true);
+    }
+
+    /**
+     * As signIn; fresh false keeps the user's conversations (and takes what was sent to them).
+     */
+    public static void signIn(StubServer server, String userId, String nickname, boolean fresh) {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         PreferencesUtils.putString(app, "token", server.chat().signIn(userId));
         UserBean user = new Gson().fromJson("{\"user_id\":\"" + userId + "\",\"nickname\":\"" + nickname
@@ -41,8 +48,11 @@ public final class ChatTestSupport {
         app.setUser(user);
         EChartHelper.getInstance().init(app);
         imSignIn("kk" + userId);
+        AppTestSupport.idle();
         for (String id : EMClient.getInstance().chatManager().getAllConversations().keySet()) {
-            EMClient.getInstance().chatManager().deleteConversation(id, true);
+            if (fresh) {
+                EMClient.getInstance().chatManager().deleteConversation(id, true);
+            }
         }
     }
 
