@@ -54,13 +54,14 @@ public final class StubServer {
     private volatile boolean log;
 
     // ---- state (reset() puts it back to the seed) ----
-    private final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
+    final Map<String, User> users = new LinkedHashMap<>();             // user_id -> user
     private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private ChatHandlers chat;
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -77,6 +78,7 @@ public final class StubServer {
         on("/api/index/label", this::indexLabel);
         on("/api/user/addLabel", this::addLabel);
         new IndexHandlers(this).routes(this::on);
+        chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
     }
 
     // =====================================================================================
@@ -222,6 +224,12 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        if (chat != null) chat.reset();
+    }
+
+    /** The chat area's state (balances, orders, reports) for tests. */
+    public ChatHandlers chat() {
+        return chat;
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -315,7 +323,7 @@ public final class StubServer {
     }
 
     /** Gives the user a fresh token (the old one stops working) and returns the user object to send. */
-    private JsonObject signIn(User u, String loginType) {
+    JsonObject signIn(User u, String loginType) {
         if (u.token != null) tokens.remove(u.token);
         u.token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(u.token, u.user_id);

@@ -7,6 +7,8 @@ import cn.brasatec.data.api.transform.DefaultTransformer;
 import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.utils.SpUtils;
 
+import com.torbeno.libcommon.bean.ChatOrderResp;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -65,5 +67,27 @@ public class NewApi {
 
     public void getSkillAvatarExp(BaseObserver<SkillAvatarExp> observer) {
         server().getSkillAvatarExp(SpUtils.getToken()).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    private ChatOrderApi chatOrderApi() {
+        return createApiClient(ChatOrderApi.class);
+    }
+
+    public void getUserChatOrder(String userId, io.reactivex.Observer<ChatOrderResp> observer) {
+        chatOrderApi().getUserChatOrder(SpUtils.getToken(), userId)
+                .compose(new com.torbeno.libcommon.http.transform.DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void userSettlement(int orderId, io.reactivex.Observer<Boolean> observer) {
+        chatOrderApi().userSettlement(SpUtils.getToken(), orderId)
+                .compose(new com.torbeno.libcommon.http.transform.DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getBalance(io.reactivex.Observer<String> observer) {
+        chatOrderApi().getBalance(SpUtils.getToken())
+                .compose(new com.torbeno.libcommon.http.transform.DefaultTransformer<>())
+                .subscribe(observer);
     }
 }
