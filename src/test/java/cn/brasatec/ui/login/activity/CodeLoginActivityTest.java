@@ -104,6 +104,7 @@ public class CodeLoginActivityTest {
         assertEquals("请安装微信客户端", ShadowToast.getTextOfLatestToast());
 
         click(screen.findViewById(R.id.tv_ysxy));
+        waitUntil("the page", () -> hasNext(screen));
         Intent page = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(H5Activity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://api.example//api/article/info/id/43", page.getStringExtra("url"));
