@@ -158,6 +158,9 @@ def run_aapt(res_dirs, packages):
     text = open(app_r, encoding='utf-8').read()
     classes = re.findall(r'public static final class (\w+) \{', text)
     text = text.replace('public static final class', 'public static class')
+    # core 1.7+ reads the renamed android:lStar attribute's index under its original name
+    text = re.sub(r'(\n(\s*)public static final int ColorStateListItem_lStar=(\d+);)',
+                  r'\1\n\2public static final int ColorStateListItem_android_lStar=\3;', text)
     out = os.path.join(T, 'gen-src')
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(os.path.join(out, APP.replace('.', '/')))

@@ -12,4 +12,18 @@ public class StatisticsUtils {
     public static void onLogin(String userId, String type, String nickname) {
         LogUtils.d("Statistics", "login " + userId + " " + type + " " + nickname);
     }
+
+    /**
+     * Counts one event of the given id (page views, recharge taps).
+     */
+    public static void addEvent(android.content.Context context, String eventId) {
+        LogUtils.d("Statistics", "event " + eventId);
+    }
+
+    /**
+     * Counts a paid amount under the given id.
+     */
+    public static void addPaySuccessEvent(android.content.Context context, String eventId, String money) {
+        LogUtils.d("Statistics", "pay " + eventId + " " + money);
+    }
 }

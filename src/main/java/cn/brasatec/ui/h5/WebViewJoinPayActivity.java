@@ -1,9 +1,8 @@
 package cn.brasatec.ui.h5;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Named only by the ARouter route table ARouter$$Group$$h5; no job reaches it yet.
+ * The JoinPay H5 pay page (route /h5/WebViewJoinPayActivity, extras url, title, indexType): the
+ * page the JoinPay gateway sends the order to, under its title.
  */
-public class WebViewJoinPayActivity extends AppCompatActivity {
+public class WebViewJoinPayActivity extends H5Activity {
 }

@@ -1,9 +1,8 @@
 package cn.brasatec.ui.h5;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Named only by the ARouter route table ARouter$$Group$$h5; no job reaches it yet.
+ * The UnionPay H5 pay page (route /h5/WebViewPayActivity, extras url, title, indexType): the
+ * pay page the server serves for the order, under its title.
  */
-public class WebViewPayActivity extends AppCompatActivity {
+public class WebViewPayActivity extends H5Activity {
 }

@@ -1,7 +1,16 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Posted when a payment has ended; type 0 is a recharge paid.
  */
 public class PayEvent {
+    private final int type;
+
+    public PayEvent(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

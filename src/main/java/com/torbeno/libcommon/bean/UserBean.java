@@ -18,6 +18,8 @@ public class UserBean {
     private int code;
     private int news_voice;
     private int news_vibrate;
+    /** 1 when the user has set a second password that an exchange asks for, else 0. */
+    private int second_password;
 
     public String getUser_id() {
         return user_id;
@@ -41,6 +43,14 @@ public class UserBean {
 
     public String getMobile() {
         return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public int getSecond_password() {
+        return second_password;
     }
 
     public String getPassword() {

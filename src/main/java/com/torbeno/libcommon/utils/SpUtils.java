@@ -31,4 +31,28 @@ public class SpUtils {
     public static String getToken() {
         return BaseApplication.getInstance().getToken();
     }
+
+    /**
+     * True when the text is empty (nothing entered or stored).
+     */
+    public static boolean isInputCorrect(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+
+    /**
+     * The part of src between the first start and the next end after it; "" when either is
+     * missing.
+     */
+    public static String cutString(String src, String start, String end) {
+        if (src == null) {
+            return "";
+        }
+        int from = src.indexOf(start);
+        if (from < 0) {
+            return "";
+        }
+        from += start.length();
+        int to = src.indexOf(end, from);
+        return to < 0 ? "" : src.substring(from, to);
+    }
 }

@@ -66,6 +66,17 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         }
     }
 
+    /**
+     * The loading the screens show while a request runs (the common one unless overridden).
+     */
+    public void showLoading() {
+        showCommonLoading();
+    }
+
+    public void disLoading() {
+        disCommonLoading();
+    }
+
     @Override
     protected void onDestroy() {
         disCommonLoading();

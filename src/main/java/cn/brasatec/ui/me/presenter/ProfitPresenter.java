@@ -1,0 +1,87 @@
+package cn.brasatec.ui.me.presenter;
+
+import android.content.Context;
+
+import cn.brasatec.data.EarningsModel;
+import cn.brasatec.data.api.BaseObserver;
+import cn.brasatec.ui.base.presenter.BasePresenter;
+import cn.brasatec.ui.me.contacter.ProfitContacter;
+
+import com.torbeno.libcommon.utils.SpUtils;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * 收益: the earnings and their exchange into gold coins.
+ */
+public class ProfitPresenter extends BasePresenter<ProfitContacter.View> implements ProfitContacter.IProfitPre {
+
+    public ProfitPresenter(ProfitContacter.View view, Context context) {
+        super(view, context);
+    }
+
+    /**
+     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
+     */
+    private abstract class Call<T> extends BaseObserver<T> {
+        private final boolean loading;
+
+        Call(boolean loading) {
+            this.loading = loading;
+            if (loading && isViewAttach()) {
+                getView().showLoadings();
+            }
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            addDisposable(d);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            end();
+        }
+
+        @Override
+        public void onComplete() {
+            end();
+        }
+
+        private void end() {
+            if (loading && isViewAttach()) {
+                getView().disLoadings();
+            }
+        }
+    }
+
+    @Override
+    public void getEarnings() {
+        api.getEarnings(SpUtils.getToken(), new Call<EarningsModel>(false) {
+            @Override
+            public void onNext(EarningsModel model) {
+                if (isViewAttach()) {
+                    getView().setEarnModel(model);
+                    getView().setEarnings(model.getEarnings());
+                    getView().setEarningsList(model.getList());
+                }
+            }
+        });
+    }
+
+    /**
+     * password is null when the user has no second password: the field is then not sent.
+     */
+    @Override
+    public void convertEarnings(String coins, String password) {
+        api.convertEarnings(SpUtils.getToken(), coins, password, new Call<String>(true) {
+            @Override
+            public void onNext(String s) {
+                if (isViewAttach()) {
+                    getView().convertEarningsSuccess();
+                }
+            }
+        });
+    }
+}

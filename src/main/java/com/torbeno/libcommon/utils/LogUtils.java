@@ -1,0 +1,17 @@
+package com.torbeno.libcommon.utils;
+
+import android.util.Log;
+
+/**
+ * The library modules' log.
+ */
+public class LogUtils {
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+}
