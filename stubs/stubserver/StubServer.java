@@ -47,7 +47,7 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
+    final JsonObject seed;
     private final HttpServer http;
     private final Map<String, Handler> exactRoutes = new HashMap<>();
     private final List<Map.Entry<String[], Handler>> patternRoutes = new ArrayList<>();
@@ -61,6 +61,8 @@ public final class StubServer {
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private final List<Runnable> resetHooks = new ArrayList<>(); // areas' state, put back by reset()
+    private WalletHandlers wallet;
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +74,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        (wallet = new WalletHandlers(this)).routes();
     }
 
     // =====================================================================================
@@ -181,11 +184,23 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        for (Runnable hook : resetHooks) hook.run();
+    }
+
+    /** Runs the hook now and on every reset() (an area's handlers put their state back to the seed). */
+    void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
     public synchronized String lastSmsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /** The wallet's state: balances, earnings, orders. */
+    public WalletHandlers wallet() {
+        return wallet;
     }
 
     /** Changes what androidVersion answers (until reset()). */
@@ -264,6 +279,11 @@ public final class StubServer {
         return o;
     }
 
+    /** Every user (for handlers that look through them). */
+    Iterable<User> usersView() {
+        return users.values();
+    }
+
     /** The user a token belongs to, or null (for handlers that need a signed-in user). */
     User userByToken(String token) {
         String id = tokens.get(token);
@@ -299,11 +319,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
@@ -368,7 +388,7 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }

@@ -351,7 +351,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
      * Actions this screen listens for; the receiver is registered non-exported, so only broadcasts
      * from inside the app arrive.
      */
-    public static final String mFaceIndex = "cn.torvavex.face.noction";
+    public static final String mFaceIndex = "cn.torvavex.face.auth";
 
     public static final String mFaceIndexFail = "cn.torvavex.face.noction.fail";
 

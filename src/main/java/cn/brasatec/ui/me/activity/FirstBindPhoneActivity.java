@@ -199,10 +199,12 @@ public class FirstBindPhoneActivity extends BaseActivity<FirstBindPhonePresenter
     @Override
     public void bindSuccess() {
         ToastUtils.showShort("绑定手机号成功");
-        // Saves the number under the "mobile" preference key and also updates the in-memory user,
-        // so code reading either source sees the new number.
+        // Saves the number under the "mobile" preference key and also in the stored user (getUser_2
+        // hands out a copy), so code reading either source sees the new number.
         PreferencesUtils.putString(MyApplication.getInstance(), "mobile", mobile);
-        MyApplication.getInstance().getUser_2().setMobile(mobile);
+        com.torbeno.libcommon.bean.UserBean user = MyApplication.getInstance().getUser_2();
+        user.setMobile(mobile);
+        MyApplication.getInstance().setUser(user);
         finish();
     }
 
