@@ -5,9 +5,10 @@ import android.graphics.drawable.Drawable;
 /**
  * The user's grades: charm (charm_info), wealth (wealth_info) and nobility (rank_info), with the
  * head picture, diff (what is still needed for the next level, "0" at the top) and rank_id.
- * showType and charmWealthBg are set by the screens that page through them.
+ * showType and charmWealthBg are set by the screens that page through them; as a banner page it is
+ * also a JueInfo (type 0 unless the server names one).
  */
-public class VipInfo {
+public class VipInfo extends JueInfo {
     private String head_picture;
     private String diff;
     private String rank_id;
