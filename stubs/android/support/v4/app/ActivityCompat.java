@@ -1,7 +1,6 @@
 /*
- * Stand-in for the old support library's android.support.v4.app.ActivityCompat (com.android.support
- * is not served), which ARouter 1.5.2 calls to start a route's activity: hands on to androidx's
- * ActivityCompat.
+ * Stand-in for the Android support library's ActivityCompat, which ARouter 1.5.2 was built against:
+ * the served support AARs clash with AndroidX, so this hands on to AndroidX's ActivityCompat.
  */
 package android.support.v4.app;
 

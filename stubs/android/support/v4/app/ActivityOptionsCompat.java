@@ -1,7 +1,6 @@
 /*
- * Stand-in for the old support library's android.support.v4.app.ActivityOptionsCompat
- * (com.android.support is not served), named by ARouter 1.5.2's Postcard for a route's start
- * options. No caller sets any: toBundle answers none.
+ * Stand-in for the Android support library's ActivityOptionsCompat, which ARouter 1.5.2 was built
+ * against (the served support AARs clash with AndroidX): the options ARouter reads as a Bundle.
  */
 package android.support.v4.app;
 

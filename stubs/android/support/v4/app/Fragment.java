@@ -1,20 +1,14 @@
 /*
- * Stand-in for the old support library's android.support.v4.app.Fragment (com.android.support is
- * not served), which ARouter 1.5.2 tests a fragment route's instance against. No app fragment is
- * one (they are androidx fragments), so this only has to exist.
+ * Stand-in for the Android support library's Fragment, which ARouter 1.5.2 was built against (the
+ * served support AARs clash with AndroidX). ARouter only checks whether a routed fragment is one
+ * and hands it its arguments; the app's fragments are AndroidX ones.
  */
 package android.support.v4.app;
 
 import android.os.Bundle;
 
 public class Fragment {
-    private Bundle arguments;
 
-    public void setArguments(Bundle arguments) {
-        this.arguments = arguments;
-    }
-
-    public Bundle getArguments() {
-        return arguments;
+    public void setArguments(Bundle args) {
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for XBanner (com.stx.xhb.xbanner, not served): a banner of pages over a ViewPager.
- * setBannerData gives the pages' models (and the page layout, else a plain ImageView page);
- * loadImage's adapter fills each page's view from its model; taps and page changes go to the
- * listeners. No automatic turning.
+ * Stand-in for XBanner (com.stx.xhb.xbanner, not served): a banner that pages through its models
+ * in a ViewPager. Each page is inflated from the layout given with the data and filled by the
+ * XBannerAdapter; a tap on a page goes to the OnItemClickListener with its model and position.
+ * No auto-play.
  */
 package com.stx.xhb.xbanner;
 
@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -23,53 +22,79 @@ import java.util.List;
 
 public class XBanner extends RelativeLayout {
 
-    private final ViewPager viewPager;
+    private final ViewPager pager;
     private final List<Object> models = new ArrayList<>();
-    private int pageLayout;
-    private XBannerAdapter bannerAdapter;
-    private OnItemClickListener itemClickListener;
+    private int layoutResId;
+    private XBannerAdapter adapter;
+    private OnItemClickListener listener;
 
     public XBanner(Context context) {
         this(context, null);
     }
 
     public XBanner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
+        pager = new ViewPager(context);
+        pager.setId(View.generateViewId());
+        addView(pager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return models.size();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, final int position) {
+                final View page = LayoutInflater.from(getContext()).inflate(layoutResId, container, false);
+                final Object model = models.get(position);
+                if (adapter != null) {
+                    adapter.loadBanner(XBanner.this, model, page, position);
+                }
+                page.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (listener != null) {
+                            listener.onItemClick(XBanner.this, model, v, position);
+                        }
+                    }
+                });
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public int getItemPosition(@NonNull Object object) {
+                return POSITION_NONE;
+            }
+        });
     }
 
-    public XBanner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        viewPager = new ViewPager(context);
-        viewPager.setId(View.generateViewId());
-        addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    }
-
-    /** Fills each page's view from its model. */
     public void loadImage(XBannerAdapter adapter) {
-        this.bannerAdapter = adapter;
+        this.adapter = adapter;
     }
 
-    public void setOnItemClickListener(OnItemClickListener listener) {
-        this.itemClickListener = listener;
-    }
-
-    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
-        viewPager.addOnPageChangeListener(listener);
-    }
-
-    /** Pages of the given layout, one per model. */
+    /**
+     * Replaces the banner's models; each page is inflated from layoutResId.
+     */
     public void setBannerData(int layoutResId, List<?> data) {
-        pageLayout = layoutResId;
+        this.layoutResId = layoutResId;
         models.clear();
         if (data != null) {
             models.addAll(data);
         }
-        viewPager.setAdapter(new Pages());
-    }
-
-    /** Pages showing one image each, one per model. */
-    public void setBannerData(List<?> data) {
-        setBannerData(0, data);
+        pager.getAdapter().notifyDataSetChanged();
+        pager.setCurrentItem(0, false);
     }
 
     public int getRealCount() {
@@ -77,52 +102,18 @@ public class XBanner extends RelativeLayout {
     }
 
     public ViewPager getViewPager() {
-        return viewPager;
+        return pager;
     }
 
-    private final class Pages extends PagerAdapter {
-        @Override
-        public int getCount() {
-            return models.size();
-        }
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
 
-        @Override
-        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-            return view == object;
-        }
-
-        @NonNull
-        @Override
-        public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-            View page;
-            if (pageLayout != 0) {
-                page = LayoutInflater.from(getContext()).inflate(pageLayout, container, false);
-            } else {
-                ImageView image = new ImageView(getContext());
-                image.setScaleType(ImageView.ScaleType.CENTER_CROP);
-                page = image;
-            }
-            final Object model = models.get(position);
-            if (bannerAdapter != null) {
-                bannerAdapter.loadBanner(XBanner.this, model, page, position);
-            }
-            final View clicked = page;
-            page.setOnClickListener(new OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (itemClickListener != null) {
-                        itemClickListener.onItemClick(XBanner.this, model, clicked, position);
-                    }
-                }
-            });
-            container.addView(page);
-            return page;
-        }
-
-        @Override
-        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            container.removeView((View) object);
-        }
+    /**
+     * Page changes go to the listener as the pager reports them.
+     */
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        pager.addOnPageChangeListener(listener);
     }
 
     public interface XBannerAdapter {

@@ -2,7 +2,8 @@
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base, not served):
  * BaseQuickAdapter, a RecyclerView adapter over a list of items with one row layout. Each row is
  * inflated from the layout given to the constructor and filled by convert; views named with
- * BaseViewHolder.addOnClickListener report taps to the OnItemChildClickListener.
+ * BaseViewHolder.addOnClickListener report taps to the OnItemChildClickListener, a row tap goes to the
+ * OnItemClickListener, and binding the last row asks the RequestLoadMoreListener for the next page.
  */
 package com.chad.library.adapter.base;
 
@@ -27,6 +28,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected List<T> mData;
     private OnItemChildClickListener mOnItemChildClickListener;
     private OnItemClickListener mOnItemClickListener;
+    private RequestLoadMoreListener mRequestLoadMoreListener;
+    private boolean mLoadMoreEnd;
 
     public BaseQuickAdapter(int layoutResId) {
         this.mLayoutResId = layoutResId;
@@ -41,6 +44,18 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         this.mData = data == null ? new ArrayList<T>() : data;
         notifyDataSetChanged();
+    }
+
+    /**
+     * Appends items to the list (a later page).
+     */
+    public void addData(List<T> newData) {
+        if (newData == null || newData.isEmpty()) {
+            return;
+        }
+        int start = mData.size();
+        mData.addAll(newData);
+        notifyItemRangeInserted(start, newData.size());
     }
 
     public List<T> getData() {
@@ -66,10 +81,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mOnItemChildClickListener = listener;
     }
 
-    public OnItemChildClickListener getOnItemChildClickListener() {
-        return mOnItemChildClickListener;
-    }
-
     /**
      * A tap on a row goes to the listener with the row's position.
      */
@@ -79,6 +90,41 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public OnItemClickListener getOnItemClickListener() {
         return mOnItemClickListener;
+    }
+
+    /**
+     * Row animations are not drawn here; the call is kept.
+     */
+    public void openLoadAnimation(int animationType) {
+    }
+
+    /**
+     * The list asks the listener for the next page when its last row is bound, until loadMoreEnd.
+     */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        this.mRequestLoadMoreListener = listener;
+        this.mLoadMoreEnd = false;
+    }
+
+    /**
+     * A page arrived: more may follow.
+     */
+    public void loadMoreComplete() {
+    }
+
+    /**
+     * No more pages: the list stops asking.
+     */
+    public void loadMoreEnd() {
+        mLoadMoreEnd = true;
+    }
+
+    public boolean isLoadMoreEnd() {
+        return mLoadMoreEnd;
+    }
+
+    public OnItemChildClickListener getOnItemChildClickListener() {
+        return mOnItemChildClickListener;
     }
 
     @NonNull
@@ -103,6 +149,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, mData.get(position));
+        if (position == mData.size() - 1 && mRequestLoadMoreListener != null && !mLoadMoreEnd) {
+            final RequestLoadMoreListener listener = mRequestLoadMoreListener;
+            holder.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onLoadMoreRequested();
+                }
+            });
+        }
     }
 
     /**
@@ -142,6 +197,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
     }
 
     public interface OnItemChildClickListener {

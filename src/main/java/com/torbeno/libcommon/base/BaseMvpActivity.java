@@ -1,9 +1,9 @@
 package com.torbeno.libcommon.base;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -13,25 +13,23 @@ import cn.torvavex.widget.MyProgressDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
- * Base activity of the library modules' MVP screens: shows getLayoutId(), binds the views, takes
- * the route's extras, builds the presenter (either MVP family's), then runs initView and initData.
- * It shows the common loading while a request runs; the presenter is detached in onDestroy.
+ * Base activity of the library modules' MVP screens. onCreate shows getLayoutId(), binds the
+ * views, fills the route's extras (ARouter @Autowired), builds the presenter, then runs initView
+ * and initData. showLoadings/disLoadings show a progress dialog (dialog fragments hosted here call
+ * them too). The presenter is detached and the bindings released in onDestroy.
  */
-public abstract class BaseMvpActivity<P extends cn.brasatec.ui.base.presenter.IPresenter> extends AppCompatActivity {
+public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity {
 
     protected P MvpPre;
     private Unbinder unbinder;
     private MyProgressDialog loadingDialog;
 
-    protected abstract int getLayoutId();
-
     protected abstract P bindPresenter();
+
+    protected abstract int getLayoutId();
 
     protected abstract void initData();
 
-    /**
-     * Where a screen sets up its views; subclasses call super.
-     */
     protected void initView() {
     }
 
@@ -46,7 +44,7 @@ public abstract class BaseMvpActivity<P extends cn.brasatec.ui.base.presenter.IP
         initData();
     }
 
-    public FragmentActivity getSelfActivity() {
+    public Activity getSelfActivity() {
         return this;
     }
 
@@ -73,6 +71,7 @@ public abstract class BaseMvpActivity<P extends cn.brasatec.ui.base.presenter.IP
         }
         if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
         }
         super.onDestroy();
     }

@@ -3,7 +3,7 @@ package com.torbeno.libcommon.utils;
 import android.util.Log;
 
 /**
- * The library modules' log.
+ * Debug logging of the library modules, through android.util.Log.
  */
 public class LogUtils {
 

@@ -9,29 +9,6 @@ import cn.torvavex.util.PreferencesUtils;
  * Session values the library modules read.
  */
 public class SpUtils {
-
-    /**
-     * Whether this build's channel is in the app store's review.
-     */
-    public static void setInReview(boolean inReview) {
-        PreferencesUtils.putBoolean(BaseApplication.getInstance(), "inReview", inReview);
-    }
-
-    /**
-     * The signed-in user's id, or "" when nobody is signed in.
-     */
-    public static String getUserId() {
-        UserBean user = BaseApplication.getInstance().getUser_2();
-        return user == null || user.getUser_id() == null ? "" : user.getUser_id();
-    }
-
-    /**
-     * The session token, or null/"" when nobody is signed in.
-     */
-    public static String getToken() {
-        return BaseApplication.getInstance().getToken();
-    }
-
     /**
      * True when the text is empty (nothing entered or stored).
      */
@@ -54,5 +31,27 @@ public class SpUtils {
         from += start.length();
         int to = src.indexOf(end, from);
         return to < 0 ? "" : src.substring(from, to);
+    }
+
+    /**
+     * Whether this build's channel is in the app store's review.
+     */
+    public static void setInReview(boolean inReview) {
+        PreferencesUtils.putBoolean(BaseApplication.getInstance(), "inReview", inReview);
+    }
+
+    /**
+     * The signed-in user's id, or "" when nobody is signed in.
+     */
+    public static String getUserId() {
+        UserBean user = BaseApplication.getInstance().getUser_2();
+        return user == null || user.getUser_id() == null ? "" : user.getUser_id();
+    }
+
+    /**
+     * The session token, or null/"" when nobody is signed in.
+     */
+    public static String getToken() {
+        return BaseApplication.getInstance().getToken();
     }
 }

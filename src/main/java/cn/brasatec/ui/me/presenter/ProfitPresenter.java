@@ -12,9 +12,11 @@ import com.torbeno.libcommon.utils.SpUtils;
 import io.reactivex.disposables.Disposable;
 
 /**
- * 收益: the earnings and their exchange into gold coins.
+ * 收益: the earnings and their exchange into gold coins. Also a library-module presenter, as the
+ * exchange screen's base (BaseMvpActivity) asks for one.
  */
-public class ProfitPresenter extends BasePresenter<ProfitContacter.View> implements ProfitContacter.IProfitPre {
+public class ProfitPresenter extends BasePresenter<ProfitContacter.View> implements ProfitContacter.IProfitPre,
+        com.torbeno.libcommon.base.IPresenter {
 
     public ProfitPresenter(ProfitContacter.View view, Context context) {
         super(view, context);
