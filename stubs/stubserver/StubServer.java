@@ -62,6 +62,8 @@ public final class StubServer {
     private JsonObject appVersion;
     private JsonObject articles;
     private ChatHandlers chat;
+    private final List<Runnable> resetHooks = new ArrayList<>(); // areas' state, put back by reset()
+    private WalletHandlers wallet;
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -79,6 +81,7 @@ public final class StubServer {
         on("/api/user/addLabel", this::addLabel);
         new IndexHandlers(this).routes(this::on);
         chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
+        (wallet = new WalletHandlers(this)).routes();
     }
 
     // =====================================================================================
@@ -225,11 +228,18 @@ public final class StubServer {
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
         if (chat != null) chat.reset();
+        for (Runnable hook : resetHooks) hook.run();
     }
 
     /** The chat area's state (balances, orders, reports) for tests. */
     public ChatHandlers chat() {
         return chat;
+    }
+
+    /** Runs the hook now and on every reset() (an area's handlers put their state back to the seed). */
+    void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -245,6 +255,11 @@ public final class StubServer {
     /** The labels a user saved, or null. */
     public synchronized String labelsOf(String userId) {
         return users.get(userId).labels;
+    }
+
+    /** The wallet's state: balances, earnings, orders. */
+    public WalletHandlers wallet() {
+        return wallet;
     }
 
     /** Changes what androidVersion answers (until reset()). */
@@ -333,6 +348,11 @@ public final class StubServer {
         o.addProperty("login_type", loginType);
         o.addProperty("code", 0);
         return o;
+    }
+
+    /** Every user (for handlers that look through them). */
+    Iterable<User> usersView() {
+        return users.values();
     }
 
     /** The user a token belongs to, or null (for handlers that need a signed-in user). */
@@ -439,7 +459,7 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }

@@ -109,6 +109,13 @@ public class XBanner extends RelativeLayout {
         this.listener = listener;
     }
 
+    /**
+     * Page changes go to the listener as the pager reports them.
+     */
+    public void setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        pager.addOnPageChangeListener(listener);
+    }
+
     public interface XBannerAdapter {
         void loadBanner(XBanner banner, Object model, View view, int position);
     }
