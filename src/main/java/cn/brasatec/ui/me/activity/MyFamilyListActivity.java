@@ -101,7 +101,7 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
             }
         });
         // Each tab click styles the chosen tab with the gradient, 14sp and white text. The other
-        // two get no background, 13sp and the purple color. It then reloads with the new type.
+        // two get no background, 13sp and the purple color. It then reloads page 1 of the new type.
         tv_zhoubang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,6 +115,7 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
                 tv_yuebang.setTextColor(Color.parseColor("#8063FD"));
                 tv_zongbang.setTextColor(Color.parseColor("#8063FD"));
                 type = 2;
+                p = 1;
                 initData();
             }
         });
@@ -131,6 +132,7 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
                 tv_yuebang.setTextColor(Color.parseColor("#ffffff"));
                 tv_zongbang.setTextColor(Color.parseColor("#8063FD"));
                 type = 3;
+                p = 1;
                 initData();
             }
         });
@@ -146,6 +148,7 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
                     tv_yuebang.setTextColor(Color.parseColor("#8063FD"));
                     tv_zongbang.setTextColor(Color.parseColor("#ffffff"));
                     type = 1;
+                    p = 1;
                     initData();
                 }
         );
@@ -263,7 +266,8 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
 
     @Override
     public void onError() {
-
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
     }
 
     @Override

@@ -149,7 +149,7 @@ class CreateFamilyActivity : BaseActivity<CreateFamilyContract.Present>(), Creat
                         runOnUiThread {
                             hideDialog()
                             // Name and notice are read again here, when the upload finishes.
-                            mPresenter.applyFamily(
+                            getMPresenter().applyFamily(
                                 findViewById<EditText>(R.id.edit_family_name).text.toString(),
                                 ossPath,
                                 findViewById<EditText>(R.id.edit_family_info).text.toString()

@@ -11,6 +11,13 @@ import cn.torvavex.base.BaseActivity
 import cn.torvavex.util.Constants
 import cn.torvavex.util.ImageLoader
 import cn.torvavex.util.utilcode.ToastUtils
+import cn.brasatec.utils.oss.OSSOperUtils
+import cn.brasatec.utils.oss.ProgressCallback
+
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 
 import com.luck.picture.libb.PictureSelector
 import com.luck.picture.libb.config.PictureMimeType
@@ -167,7 +174,45 @@ class EditFamilyActivity : BaseActivity<EditFamilyContract.Present>(), EditFamil
         }
     }
 
+    /**
+     * Uploads the picked avatar the way CreateFamilyActivity does (header/<millis>), then saves
+     * with the uploaded address.
+     */
     fun uptoOss() {
+        val objectName = System.currentTimeMillis().toString()
+        OSSOperUtils.newInstance(this)
+            .putObjectMethod(
+                "header/$objectName",
+                image,
+                object : ProgressCallback<PutObjectRequest, PutObjectResult>() {
+                    override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?, url: String?) {
+                        ossPath = url.toString()
+                        runOnUiThread {
+                            hideDialog()
+                            getMPresenter().editFamilyInfo(
+                                findViewById<EditText>(R.id.edit_family_name).text.toString(),
+                                ossPath,
+                                findViewById<EditText>(R.id.edit_family_info).text.toString(),
+                                family_id
+                            )
+                        }
+                    }
+
+                    override fun onFailure(
+                        request: PutObjectRequest?,
+                        clientExcepion: ClientException,
+                        serviceException: ServiceException
+                    ) {
+                        runOnUiThread {
+                            hideDialog()
+                            ToastUtils.showShort("上传失败")
+                        }
+                    }
+
+                    override fun onProgress(request: PutObjectRequest?, currentSize: Long, totalSize: Long) {
+
+                    }
+                })
     }
 
     override fun getContext(): Context {

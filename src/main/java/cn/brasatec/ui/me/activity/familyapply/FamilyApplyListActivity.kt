@@ -51,10 +51,10 @@ class FamilyApplyListActivity :
                 R.id.tv_tongyi -> {
                     // position indexes straight into list, which holds the same rows the adapter
                     // was last given.
-                    mPresenter.passApply(list[position].id)
+                    getMPresenter().passApply(list[position].id)
                 }
                 R.id.tv_jujue -> {
-                    mPresenter.refuseApply(list[position].id)
+                    getMPresenter().refuseApply(list[position].id)
                 }
             }
         }
@@ -64,20 +64,20 @@ class FamilyApplyListActivity :
         edit_content.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Searching reloads the full list; the typed text is not sent.
-                mPresenter.familyApplyList()
+                getMPresenter().familyApplyList()
                  true
             } else false
         }
-        mPresenter.familyApplyList()
+        getMPresenter().familyApplyList()
     }
 
     // Both decisions refetch the list, so the handled request drops out.
     override fun passApply() {
-        mPresenter.familyApplyList()
+        getMPresenter().familyApplyList()
     }
 
     override fun refuseApply() {
-        mPresenter.familyApplyList()
+        getMPresenter().familyApplyList()
     }
 
     override fun familyApplyList(list1: List<FamilyApplyBean>) {

@@ -10,7 +10,7 @@ class  FamilyApplyListPresenter : FamilyApplyListContract.Present() {
     override fun passApply(family_apply_id:String) {
         // "family_apply_id" is the request field name the endpoint reads.
         val map = mapOf<String, Any>("family_apply_id" to family_apply_id)
-        Net.post(mContext, UrlUtils().passApply, map, object : Net.Callback<Any?>() {
+        Net.post(mContext, UrlUtils().passApply, map, object : Net.Callback() {
             override fun onSuccess(t: Any?) {
                 // Results are dropped if the view has already detached.
                 if (mView != null) {
@@ -31,7 +31,7 @@ class  FamilyApplyListPresenter : FamilyApplyListContract.Present() {
 
     override fun refuseApply(family_apply_id: String) {
         val map = mapOf<String, Any>("family_apply_id" to family_apply_id)
-        Net.post(mContext, UrlUtils().refuseApply, map, object : Net.Callback<Any?>() {
+        Net.post(mContext, UrlUtils().refuseApply, map, object : Net.Callback() {
             override fun onSuccess(t: Any?) {
                 if (mView != null) {
                     mView?.passApply()
@@ -50,7 +50,7 @@ class  FamilyApplyListPresenter : FamilyApplyListContract.Present() {
 
     override fun  familyApplyList() {
         val map = emptyMap<String, Any>()
-        Net.post(mContext, UrlUtils().familyApplyList, map, object : Net.Callback<Any?>() {
+        Net.post(mContext, UrlUtils().familyApplyList, map, object : Net.Callback() {
             override fun onSuccess(t: Any?) {
                 if (mView != null) {
                     // The callback yields an untyped value. Serialising it back to JSON and

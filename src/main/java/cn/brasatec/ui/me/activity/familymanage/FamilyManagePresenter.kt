@@ -13,11 +13,11 @@ import com.alibaba.fastjson.JSON
 class FamilyManagePresenter : FamilyManageContract.Present() {
 
     override fun familyUserList(family_apply_id: String, keyword: String) {
-        Net.post(getMContext(), UrlUtils().getFamilyUserList(), mapOf("family_apply_id" to family_apply_id, "keyword" to keyword),
-                object : Net.Callback {
+        Net.post(mContext, UrlUtils().getFamilyUserList(), mapOf("family_apply_id" to family_apply_id, "keyword" to keyword),
+                object : Net.Callback() {
                     override fun onSuccess(t: Any?) {
-                        if (getMView() != null) {
-                            getMView()?.let {
+                        if (mView != null) {
+                            mView?.let {
                                 // t is untyped, so it goes through a JSON string to become a list
                                 // of beans.
                                 it.familyUserList(JSON.parseArray(JSON.toJSONString(t), FamilyManageListBean::class.java))
@@ -32,15 +32,15 @@ class FamilyManagePresenter : FamilyManageContract.Present() {
                     }
 
                     override fun onError(apiException: Throwable) {
-                        getMView()?.onError()
+                        mView?.onError()
                     }
                 }
         )
     }
 
     override fun setAdmin(user_id: String) {
-        Net.post(getMContext(), UrlUtils().getSetAdmin(), mapOf("user_id" to user_id),
-                object : Net.Callback {
+        Net.post(mContext, UrlUtils().getSetAdmin(), mapOf("user_id" to user_id),
+                object : Net.Callback() {
                     override fun onMessage(status: Int, msg: String) {
                         super.onMessage(status, msg)
                         // The server's message for the change is shown to the user.
@@ -48,29 +48,29 @@ class FamilyManagePresenter : FamilyManageContract.Present() {
                     }
 
                     override fun onSuccess(t: Any?) {
-                        if (getMView() != null) {
-                            getMView()?.let {
+                        if (mView != null) {
+                            mView?.let {
                                 it.setAdmin()
                             }
                         }
                     }
                     override fun onError(apiException: Throwable) {
-                        getMView()?.onError()
+                        mView?.onError()
                     }
                 }
         )
     }
 
     override fun delAdmin(user_id: String) {
-        Net.post(getMContext(), UrlUtils().getDelAdmin(), mapOf("user_id" to user_id),
-                object : Net.Callback {
+        Net.post(mContext, UrlUtils().getDelAdmin(), mapOf("user_id" to user_id),
+                object : Net.Callback() {
                     override fun onMessage(status: Int, msg: String) {
                         super.onMessage(status, msg)
                         ToastUtils.showShort(msg)
                     }
                     override fun onSuccess(t: Any?) {
-                        if (getMView() != null) {
-                            getMView()?.let {
+                        if (mView != null) {
+                            mView?.let {
                                 // Removing admin reuses setAdmin because the view only reloads the
                                 // list.
                                 it.setAdmin()
@@ -79,7 +79,7 @@ class FamilyManagePresenter : FamilyManageContract.Present() {
                     }
 
                     override fun onError(apiException: Throwable) {
-                        getMView()?.onError()
+                        mView?.onError()
                     }
                 }
         )
@@ -87,21 +87,21 @@ class FamilyManagePresenter : FamilyManageContract.Present() {
 
     override fun delFamilyUser(user_id: String) {
         // Only the user id is sent; no family id goes with the request.
-        Net.post(getMContext(), UrlUtils().getDelFamilyUser(), mapOf("user_id" to user_id), object : Net.Callback {
+        Net.post(mContext, UrlUtils().getDelFamilyUser(), mapOf("user_id" to user_id), object : Net.Callback() {
             override fun onMessage(status: Int, msg: String) {
                 super.onMessage(status, msg)
                 ToastUtils.showShort(msg)
             }
             override fun onSuccess(t: Any?) {
-                if (getMView() != null) {
-                    getMView()?.let {
+                if (mView != null) {
+                    mView?.let {
                         it.delFamilyUser()
                     }
                 }
             }
 
             override fun onError(apiException: Throwable) {
-                getMView()?.onError()
+                mView?.onError()
             }
         }
         )

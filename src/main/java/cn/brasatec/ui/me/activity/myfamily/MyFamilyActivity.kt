@@ -63,7 +63,7 @@ class MyFamilyActivity : BaseActivity<MyFamilyContract.Present>(), MyFamilyContr
     override fun onResume() {
         super.onResume()
         // A missing "family_id" extra becomes the text "null" through toString().
-        mPresenter.familyInfo(intent.getStringExtra("family_id").toString())
+        getMPresenter().familyInfo(intent.getStringExtra("family_id").toString())
     }
 
     override fun initAll() {

@@ -33,7 +33,7 @@ class OtherFamilyActivity : BaseActivity<OtherFamilyContract.Present>(), OtherFa
         }
 
         tv_join.setOnClickListener {
-            mPresenter.familyUserApply(intent.getStringExtra("family_id").toString())
+            getMPresenter().familyUserApply(intent.getStringExtra("family_id").toString())
         }
 
     }
@@ -45,7 +45,7 @@ class OtherFamilyActivity : BaseActivity<OtherFamilyContract.Present>(), OtherFa
     override fun processLogic() {
         // The request goes out before the adapter exists. getFamilyInfo uses adapter?. so an early
         // reply does not crash.
-        mPresenter.familyInfo(intent.getStringExtra("family_id").toString())
+        getMPresenter().familyInfo(intent.getStringExtra("family_id").toString())
         adapter= OtherFamilyAdapter(list)
         // Member avatars are laid out five per row.
         recyclerView.layoutManager = GridLayoutManager(this, 5)

@@ -16,9 +16,9 @@ class OtherFamilyAdapter(data: MutableList<FamilyBean.UserBean>) : BaseQuickAdap
         ImageLoader.loadImage(mContext, helper?.getView<ImageView>(R.id.header), item?.userHeadPicture)
 
         var  view = helper?.getView<ImageView>(R.id.bg_header)
-        // The admin check comes first, so a member flagged both admin "2" and host "1" shows the
-        // manager badge. Flags are compared as strings.
-        if(item?.isAdmin=="2") {
+        // The admin check comes first, so a member flagged both admin and host shows the manager
+        // badge. Flags are compared as strings ("1" is set).
+        if(item?.isAdmin=="1") {
             view?.setImageResource(R.mipmap.icon_guanli)
             view?.visibility = View.VISIBLE
         }else if(item?.isHost == "1"){

@@ -21,7 +21,7 @@ class FeedBackActivity : BaseActivity<FeedBackContract.Present>(), FeedBackContr
     }
 
     override fun getContext(): Context {
-        return getMContext()
+        return mContext
     }
 
     override fun initAll() {
