@@ -47,20 +47,21 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
+    final JsonObject seed;
     private final HttpServer http;
     private final Map<String, Handler> exactRoutes = new HashMap<>();
     private final List<Map.Entry<String[], Handler>> patternRoutes = new ArrayList<>();
     private volatile boolean log;
 
     // ---- state (reset() puts it back to the seed) ----
-    private final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
-    private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
+    final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
+    final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private final List<Runnable> resetHooks = new ArrayList<>();   // areas' own state (onReset)
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +73,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        new FamilyHandlers(this);
     }
 
     // =====================================================================================
@@ -181,6 +183,13 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        for (Runnable hook : resetHooks) hook.run();
+    }
+
+    /** For an area's handler class: puts its own state back to the seed now and at every reset(). */
+    synchronized void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -291,6 +300,7 @@ public final class StubServer {
         final int httpStatus;
         final String contentType;
         final String body;
+        byte[] bytes;   // a binary body, sent instead of body when set
 
         Reply(int httpStatus, String contentType, String body) {
             this.httpStatus = httpStatus;
@@ -299,11 +309,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
@@ -334,6 +344,7 @@ public final class StubServer {
         final Map<String, String> params;
         final Map<String, String> pathParams;
         final HttpExchange exchange;
+        byte[] body = new byte[0];   // the raw request body
 
         Req(String method, String path, Map<String, String> params, Map<String, String> pathParams, HttpExchange exchange) {
             this.method = method;
@@ -368,7 +379,7 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }
@@ -406,8 +417,10 @@ public final class StubServer {
             Map<String, String> params = new HashMap<>();
             parseForm(q < 0 ? null : target.substring(q + 1), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] raw;
             try (InputStream in = ex.getRequestBody()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8);
                 if (type == null || type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
             }
             Map<String, String> pathParams = new HashMap<>();
@@ -416,6 +429,7 @@ public final class StubServer {
                 reply = json(404, 0, "接口不存在", null);
             } else {
                 Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
+                req.body = raw;
                 synchronized (this) {
                     reply = h.handle(req);
                 }
@@ -424,8 +438,8 @@ public final class StubServer {
             reply = json(500, 0, "服务器错误: " + e, null);
         }
         if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + reply.httpStatus + " "
-                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.body));
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.bytes != null ? "(bytes)" : reply.body));
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.sendResponseHeaders(reply.httpStatus, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
