@@ -33,7 +33,8 @@ public final class FamilyHandlers {
     private final Map<String, Apply> applies = new LinkedHashMap<>();     // id -> join request
     private final List<String[]> feedbacks = new ArrayList<>();           // {user_id, content}
     private final Map<String, byte[]> objects = new HashMap<>();          // OSS object key -> bytes
-    private long nextId;
+    private long nextFamilyId;
+    private long nextApplyId;
 
     /** A family; status "open", or "review" while its creation waits for the platform. */
     static final class Family {
@@ -75,7 +76,7 @@ public final class FamilyHandlers {
         server.on("/api/family/passApply", this::passApply);
         server.on("/api/family/refuseApply", this::refuseApply);
         server.on("/api/user/feedback", this::feedback);
-        server.on("/{bucket}/header/{name}", this::ossObject);
+        server.on("/header/{name}", this::ossObject);
         server.onReset(this::reset);
     }
 
@@ -89,7 +90,8 @@ public final class FamilyHandlers {
         applies.clear();
         feedbacks.clear();
         objects.clear();
-        nextId = 1;
+        nextFamilyId = 1;
+        nextApplyId = 1;
         JsonObject seed = server.seed.getAsJsonObject("family");
         for (JsonElement e : seed.getAsJsonArray("users")) {
             StubServer.User u = gson.fromJson(e, StubServer.User.class);
@@ -100,12 +102,12 @@ public final class FamilyHandlers {
             Family f = gson.fromJson(e, Family.class);
             f.members.add(f.host);
             families.put(f.id, f);
-            nextId = Math.max(nextId, Long.parseLong(f.id) + 1);
+            nextFamilyId = Math.max(nextFamilyId, Long.parseLong(f.id) + 1);
         }
         for (JsonElement e : seed.getAsJsonArray("applies")) {
             Apply a = gson.fromJson(e, Apply.class);
             applies.put(a.id, a);
-            nextId = Math.max(nextId, Long.parseLong(a.id) + 1);
+            nextApplyId = Math.max(nextApplyId, Long.parseLong(a.id) + 1);
         }
     }
 
@@ -140,6 +142,14 @@ public final class FamilyHandlers {
         synchronized (server) {
             Family f = families.get(familyId);
             return f == null ? null : new String[]{f.name, f.rule, f.avatar};
+        }
+    }
+
+    /** The user_ids of the family's members (会长 first), or an empty list. */
+    public List<String> memberIds(String familyId) {
+        synchronized (server) {
+            Family f = families.get(familyId);
+            return f == null ? new ArrayList<>() : ordered(f);
         }
     }
 
@@ -221,7 +231,7 @@ public final class FamilyHandlers {
         if (reviewOf(me.user_id) != null || waitingApplyOf(me.user_id) != null) return server.fail("您有申请正在审核中");
         if (nameTaken(name, null)) return server.fail("公会名称已存在");
         Family f = new Family();
-        f.id = String.valueOf(nextId++);
+        f.id = String.valueOf(nextFamilyId++);
         f.name = name;
         f.rule = rule;
         f.avatar = avatar;
@@ -292,7 +302,7 @@ public final class FamilyHandlers {
         if (familyOf(me.user_id) != null) return server.fail("您已加入公会");
         if (reviewOf(me.user_id) != null || waitingApplyOf(me.user_id) != null) return server.fail("您已提交过申请，请等待审核");
         Apply a = new Apply();
-        a.id = String.valueOf(nextId++);
+        a.id = String.valueOf(nextApplyId++);
         a.family_id = f.id;
         a.user_id = me.user_id;
         applies.put(a.id, a);
