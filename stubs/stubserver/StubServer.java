@@ -55,7 +55,7 @@ public final class StubServer {
 
     // ---- state (reset() puts it back to the seed) ----
     final Map<String, User> users = new LinkedHashMap<>();             // user_id -> user
-    private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
+    final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
@@ -82,6 +82,7 @@ public final class StubServer {
         new IndexHandlers(this).routes(this::on);
         chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
         (wallet = new WalletHandlers(this)).routes();
+        new FamilyHandlers(this);
     }
 
     // =====================================================================================
@@ -237,7 +238,7 @@ public final class StubServer {
     }
 
     /** Runs the hook now and on every reset() (an area's handlers put their state back to the seed). */
-    void onReset(Runnable hook) {
+    synchronized void onReset(Runnable hook) {
         resetHooks.add(hook);
         hook.run();
     }
@@ -382,6 +383,7 @@ public final class StubServer {
         final int httpStatus;
         final String contentType;
         final String body;
+        byte[] bytes;   // a binary body, sent instead of body when set
 
         Reply(int httpStatus, String contentType, String body) {
             this.httpStatus = httpStatus;
@@ -425,6 +427,7 @@ public final class StubServer {
         final Map<String, String> params;
         final Map<String, String> pathParams;
         final HttpExchange exchange;
+        byte[] body = new byte[0];   // the raw request body
 
         Req(String method, String path, Map<String, String> params, Map<String, String> pathParams, HttpExchange exchange) {
             this.method = method;
@@ -497,8 +500,10 @@ public final class StubServer {
             Map<String, String> params = new HashMap<>();
             parseForm(q < 0 ? null : target.substring(q + 1), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] raw;
             try (InputStream in = ex.getRequestBody()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8);
                 if (type == null || type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
             }
             Map<String, String> pathParams = new HashMap<>();
@@ -507,6 +512,7 @@ public final class StubServer {
                 reply = json(404, 0, "接口不存在", null);
             } else {
                 Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
+                req.body = raw;
                 synchronized (this) {
                     reply = h.handle(req);
                 }
@@ -515,8 +521,8 @@ public final class StubServer {
             reply = json(500, 0, "服务器错误: " + e, null);
         }
         if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + reply.httpStatus + " "
-                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.body));
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.bytes != null ? "(bytes)" : reply.body));
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.sendResponseHeaders(reply.httpStatus, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
