@@ -1,6 +1,7 @@
 package cn.brasatec.utils.oss;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import cn.brasatec.data.api.ServerSetting;
@@ -37,6 +38,10 @@ public class OSSOperUtils {
         conf.setConnectionTimeout(15 * 1000);
         conf.setSocketTimeout(15 * 1000);
         conf.setMaxErrorRetry(2);
+        if (!TextUtils.isEmpty(server)) {
+            // An address endpoint gets no Host header from the SDK unless it is given one.
+            conf.setIpWithHeader(Uri.parse(ENDPOINT).getHost());
+        }
         oss = new OSSClient(context.getApplicationContext(), endpoint, credentials, conf);
     }
 
