@@ -95,4 +95,9 @@ public final class WalletSession {
     public static String toast() {
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }
+
+    /** An activity to hold the fragments the me area shows (their hosts are another area's). */
+    public static androidx.appcompat.app.AppCompatActivity host() {
+        return org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    }
 }
