@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Collections;
 
@@ -165,6 +166,17 @@ public class BalanceActivityTest {
         assertTrue(page[0].getStringExtra("url"), page[0].getStringExtra("url").startsWith("https://pay.example/joinpay/h5?order_no="));
         assertEquals("支付宝支付", page[0].getStringExtra("title"));
         assertEquals(Collections.singletonList("10001 joinpay:ALIPAY_H5 30.00 unpaid"), server.wallet().orders());
+    }
+
+    @Test
+    public void joinPayWeChatOpensTheMiniProgramWithTheGatewaysPackage() {
+        BalanceActivity balance = open("13800000001");
+        pay30(balance, balance.rl_weixin_joinpay);
+
+        waitUntil("the mini-program launch", () -> !ShadowLog.getLogsForTag("path").isEmpty());
+        String path = ShadowLog.getLogsForTag("path").get(0).msg;
+        assertTrue(path, path.startsWith("pages/payIndex/payIndex?rc_result=") && path.contains("gh_000000000000"));
+        assertEquals(Collections.singletonList("10001 joinpay:WEIXIN_APP3 30.00 unpaid"), server.wallet().orders());
     }
 
     @Test
