@@ -112,4 +112,32 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         listener.onRefresh(this);
         return true;
     }
+
+    /**
+     * Whether a refresh has started and not been finished.
+     */
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
+    /**
+     * Starts loading the next page and calls the load-more listener at once (on the calling
+     * thread); false when load-more is off, there is no more data or no listener.
+     */
+    public boolean autoLoadMore() {
+        OnLoadMoreListener listener = loadMoreListener;
+        if (!enableLoadMore || noMoreData || listener == null) {
+            return false;
+        }
+        loading = true;
+        listener.onLoadMore(this);
+        return true;
+    }
+
+    /**
+     * Whether a load of the next page has started and not been finished.
+     */
+    public boolean isLoading() {
+        return loading;
+    }
 }

@@ -1,0 +1,105 @@
+package com.torbeno.module.index;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.bean.UserBean;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import cn.torvavex.util.PreferencesUtils;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import stubserver.StubServer;
+
+/**
+ * What the home-area tests share: signing in through the server replacement, and routes of other
+ * areas' screens that this branch may not hold yet (a stand-in screen records where ARouter went).
+ */
+public final class IndexTestSupport {
+
+    private IndexTestSupport() {
+    }
+
+    /** A screen of another area that a route leads to. */
+    public static class RouteTarget extends Activity {
+    }
+
+    /**
+     * ButterKnife lets one tap through, then waits for the main looper to allow the next; a test
+     * that ended before that would leave taps blocked for the next test (one JVM), so each test
+     * starts with taps allowed.
+     */
+    public static void allowTaps() throws Exception {
+        Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /**
+     * Gives the app package the signature an installed APK has (the home page logs it).
+     */
+    public static void signApp() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        info.signingInfo = ReflectionHelpers.callConstructor(SigningInfo.class);
+        shadowOf(info.signingInfo).setSignatures(new Signature[]{new Signature("30820100")});
+        info.signatures = info.signingInfo.getApkContentsSigners();
+    }
+
+    /**
+     * Signs the seed user with this mobile in (password 123456) and stores token and user as the
+     * app does.
+     */
+    public static void signIn(StubServer server, String mobile) throws Exception {
+        allowTaps();
+        Request request = new Request.Builder().url(server.url() + "/Api/PublicApi/login")
+                .post(new FormBody.Builder().add("mobile", mobile).add("password", "123456").build()).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
+            PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "token", data.get("token").getAsString());
+            BaseApplication.getInstance().setUser(new Gson().fromJson(data, UserBean.class));
+        }
+    }
+
+    /**
+     * Makes ARouter reach RouteTarget for a path whose screen this branch does not hold.
+     */
+    @SuppressWarnings("unchecked")
+    public static void routeToTarget(String path) throws Exception {
+        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, RouteMeta> routes = (Map<String, RouteMeta>) field.get(null);
+        String group = path.substring(1, path.indexOf('/', 1));
+        routes.putIfAbsent(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    /** The next screen started through ARouter (from the application), or null. */
+    public static Intent nextRouted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits for the next screen ARouter starts (its interceptors run on another thread). */
+    public static Intent awaitRouted() {
+        cn.torvavex.AppTestSupport.waitUntil("a routed screen",
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return nextRouted();
+    }
+}
