@@ -45,12 +45,19 @@ public final class IndexTestSupport {
     /**
      * ButterKnife lets one tap through, then waits for the main looper to allow the next; a test
      * that ended before that would leave taps blocked for the next test (one JVM), so each test
-     * starts with taps allowed.
+     * starts with taps allowed (and with no tap remembered by OnClickUtils).
      */
     public static void allowTaps() throws Exception {
         Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.set(null, true);
+        // the clock starts again with each test; taps recorded by an earlier test would look recent
+        Field times = com.torbeno.libcommon.utils.OnClickUtils.class.getDeclaredField("lastClickTimes");
+        times.setAccessible(true);
+        ((android.util.SparseArray<?>) times.get(null)).clear();
+        Field time = com.torbeno.libcommon.utils.OnClickUtils.class.getDeclaredField("lastClickTime");
+        time.setAccessible(true);
+        time.set(null, 0L);
     }
 
     /**

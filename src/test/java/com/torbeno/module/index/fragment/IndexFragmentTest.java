@@ -125,7 +125,8 @@ public class IndexFragmentTest {
     }
 
     /** The user waits before the next tap (quick join ignores a second tap within 500 ms). */
-    private static void waitASecond() {
+    private static void waitASecond() throws Exception {
+        IndexTestSupport.allowTaps();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
