@@ -52,6 +52,7 @@ public final class ChatHandlers {
         on.accept("/api/assign/order/getUserChatOrder", this::getUserChatOrder);
         on.accept("/api/assign/order/userSettlement", this::userSettlement);
         on.accept("/Api/UserCenterApi/reportUser", this::reportUser);
+        on.accept("/Api/UserCenterApi/tipOffRoom", this::tipOffRoom);
         return this;
     }
 
@@ -116,7 +117,7 @@ public final class ChatHandlers {
         }
     }
 
-    /** The reports received, each {user_id, reporter_id, remark, picture}. */
+    /** The reports received, each {user_id or room_id, reporter_id, remark, picture}. */
     public List<JsonObject> reports() {
         synchronized (s) {
             return new ArrayList<>(reports);
@@ -289,6 +290,20 @@ public final class ChatHandlers {
         if (r.get("remark").isEmpty()) return s.fail("请填写举报原因");
         JsonObject o = new JsonObject();
         o.addProperty("user_id", r.get("user_id"));
+        o.addProperty("reporter_id", me.user_id);
+        o.addProperty("remark", r.get("remark"));
+        o.addProperty("picture", r.get("picture"));
+        reports.add(o);
+        return s.ok("举报成功", "");
+    }
+
+    private StubServer.Reply tipOffRoom(StubServer.Req r) {
+        StubServer.User me = s.userByToken(r.get("token"));
+        if (me == null) return s.fail("请先登录");
+        if (r.get("room_id").isEmpty()) return s.fail("房间不存在");
+        if (r.get("remark").isEmpty()) return s.fail("请填写举报原因");
+        JsonObject o = new JsonObject();
+        o.addProperty("room_id", r.get("room_id"));
         o.addProperty("reporter_id", me.user_id);
         o.addProperty("remark", r.get("remark"));
         o.addProperty("picture", r.get("picture"));

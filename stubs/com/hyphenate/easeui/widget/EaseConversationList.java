@@ -1,7 +1,8 @@
 /*
  * Stand-in for the IM UI kit's conversation list (the app's fork of EaseUI's), which no registry
- * serves: a list of conversations, each row with the peer's nickname (from the conversation's
- * extension JSON, else the stored contact, else the chat user name), the last message and the
+ * serves: a list of conversations, each row with the peer's name (the stored contact's, which the
+ * app gives as the remark name where one is set, else the nickname in the conversation's extension
+ * JSON, else the chat user name), the last message and the
  * unread count. A long press asks whether to delete the conversation and, when confirmed, posts
  * ConversationDelEvent(position, true) for the screen that shows the list. It measures all its
  * rows, so it can sit inside a scroll view.
@@ -88,15 +89,16 @@ public class EaseConversationList extends ListView {
 
     /** The nickname to show for a conversation. */
     public static String nameOf(EMConversation conversation) {
+        EaseUI.EaseUserProfileProvider provider = EaseUI.getInstance().getUserProfileProvider();
+        EaseUser user = provider == null ? null : provider.getUser(conversation.conversationId());
+        if (user != null) return user.getNickname();
         try {
             String nickname = new JSONObject(conversation.getExtField()).optString("nickname");
             if (!nickname.isEmpty()) return nickname;
         } catch (Exception ignored) {
-            // no extension JSON: fall back to the contact
+            // no extension JSON: the chat user name
         }
-        EaseUI.EaseUserProfileProvider provider = EaseUI.getInstance().getUserProfileProvider();
-        EaseUser user = provider == null ? null : provider.getUser(conversation.conversationId());
-        return user != null ? user.getNickname() : conversation.conversationId();
+        return conversation.conversationId();
     }
 
     /** The text of a conversation's last message, or "". */

@@ -22,7 +22,7 @@ import java.util.Map;
 
 /**
  * The app's side of the IM service: its settings, the signed-in user's chat profile, the contacts
- * (peers' nicknames and avatars by chat user name) and sign-out. Once initialised, every received
+ * (peers' nicknames and avatars by chat user name, and remark names) and sign-out. Once initialised, every received
  * message's sender profile (attributes nickname and avatar) is written into its conversation's
  * extension JSON, which the conversation list shows and opens the chat with.
  */
@@ -86,8 +86,38 @@ public class EChartHelper {
         contacts.put(user.getUsername(), user);
     }
 
+    /**
+     * The contact for a chat user name, its nickname being the remark name where one is set.
+     */
     public synchronized EaseUser getContact(String username) {
-        return username == null ? null : contacts.get(username.toLowerCase());
+        if (username == null) {
+            return null;
+        }
+        EaseUser contact = contacts.get(username.toLowerCase());
+        String remark = getRemark(username);
+        if (TextUtils.isEmpty(remark)) {
+            return contact;
+        }
+        EaseUser named = new EaseUser(username.toLowerCase());
+        named.setNickname(remark);
+        named.setAvatar(contact == null ? null : contact.getAvatar());
+        return named;
+    }
+
+    /**
+     * Keeps a remark name for a peer on this device; an empty one removes it.
+     */
+    public synchronized void setRemark(String username, String remark) {
+        if (settings != null) {
+            settings.edit().putString("remark_" + username.toLowerCase(), remark).apply();
+        }
+    }
+
+    public synchronized String getRemark(String username) {
+        if (username == null) {
+            return "";
+        }
+        return settings == null ? "" : settings.getString("remark_" + username.toLowerCase(), "");
     }
 
     /**

@@ -70,4 +70,16 @@ public class ApiClient {
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }
+
+    public void reportUser(String userId, String remark, String picture, BaseObserver<String> callBack) {
+        api.reportUser(SpUtils.getToken(), userId, remark, picture)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void tipOffRoom(String roomId, String remark, String picture, BaseObserver<String> callBack) {
+        api.tipOffRoom(SpUtils.getToken(), roomId, remark, picture)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
 }

@@ -59,4 +59,14 @@ public interface NewsApi {
     @FormUrlEncoded
     @POST("/Api/UserCenterApi/systemNews")
     Observable<BaseModel<List<SystemNewsModel>>> systemNews(@Field("token") String token, @Field("p") int p);
+
+    //举报用户
+    @FormUrlEncoded
+    @POST("/Api/UserCenterApi/reportUser")
+    Observable<BaseModel<String>> reportUser(@Field("token") String token, @Field("user_id") String user_id, @Field("remark") String remark, @Field("picture") String picture);
+
+    //举报房间
+    @FormUrlEncoded
+    @POST("/Api/UserCenterApi/tipOffRoom")
+    Observable<BaseModel<String>> tipOffRoom(@Field("token") String token, @Field("room_id") String room_id, @Field("remark") String remark, @Field("picture") String picture);
 }
