@@ -17,8 +17,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import cn.brasatec.ui.chart.ChatTestSupport;
+import cn.brasatec.ui.chart.view.CustomOrderChatRow;
+
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.tdjwl.kaikaivoice.R;
 
@@ -35,8 +39,8 @@ import stubserver.StubServer;
 
 /**
  * The one-to-one chat, opened by its route as the messages page opens it: the peer's profile and
- * order panel from the server, sending, the blacklist banner, self-chat, settling, failed sends
- * and switching chats.
+ * order panel from the server, sending, the blacklist banner, self-chat, settling, failed sends,
+ * switching chats, and order messages in their own row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
@@ -66,6 +70,10 @@ public class ChatActivityTest {
 
     private static String text(ChatActivity chat, int id) {
         return ((TextView) chat.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -147,5 +155,27 @@ public class ChatActivityTest {
         assertNotNull(next);
         assertEquals("kk10003", next.getStringExtra("userId"));
         assertFalse(chat.isDestroyed());
+    }
+
+    @Test
+    public void anOrderMessageShowsInTheOrderRowAndAPlainOneAsText() {
+        signIn(server, "10002", "新用户");
+        EMMessage order = EMMessage.createTxtSendMessage("您的订单已开始服务", "kk10001");
+        order.setAttribute("em_is_order", true);
+        order.setAttribute("order_id", 501);
+        order.setAttribute("order_status", 8);
+        EMClient.getInstance().chatManager().sendMessage(order);
+        ChatTestSupport.send("记得结算哦", "kk10001", "新用户");
+        signIn(server, "10001", "小明", false);
+
+        ChatActivity chat = open("kk10002", "新用户");
+
+        ListView list = chat.findViewById(R.id.message_list);
+        assertEquals(2, list.getAdapter().getCount());
+        View orderRow = list.getAdapter().getView(0, null, list);
+        assertTrue(orderRow instanceof CustomOrderChatRow);
+        assertEquals("订单号 501  服务中", text(orderRow, R.id.tv_order_msg_status));
+        assertEquals("记得结算哦", text(list.getAdapter().getView(1, null, list), R.id.tv_chatcontent));
+        assertEquals(0, EMClient.getInstance().chatManager().getConversation("kk10002").getUnreadMsgCount());
     }
 }
