@@ -137,9 +137,6 @@ public class EMChatManager {
         return store == null ? new LinkedHashMap<>() : new LinkedHashMap<>(store);
     }
 
-    public void loadAllConversations() {
-    }
-
     public synchronized boolean deleteConversation(String id, boolean deleteMessages) {
         String me = client.getCurrentUser();
         Map<String, EMConversation> store = me == null ? null : stores.get(me);
@@ -153,9 +150,5 @@ public class EMChatManager {
         int n = 0;
         for (EMConversation c : getAllConversations().values()) n += c.getUnreadMsgCount();
         return n;
-    }
-
-    public synchronized void markAllConversationsAsRead() {
-        for (EMConversation c : getAllConversations().values()) c.markAllMessagesAsRead();
     }
 }

@@ -30,10 +30,6 @@ public class EMConversation {
         return type;
     }
 
-    public boolean isGroup() {
-        return type == EMConversationType.GroupChat;
-    }
-
     public synchronized String getExtField() {
         return extField;
     }
@@ -58,16 +54,6 @@ public class EMConversation {
         return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
-    public synchronized EMMessage getMessage(String messageId, boolean markAsRead) {
-        for (EMMessage m : messages) {
-            if (m.getMsgId().equals(messageId)) {
-                if (markAsRead) m.setUnread(false);
-                return m;
-            }
-        }
-        return null;
-    }
-
     public synchronized int getUnreadMsgCount() {
         int n = 0;
         for (EMMessage m : messages) {
@@ -78,14 +64,6 @@ public class EMConversation {
 
     public synchronized void markAllMessagesAsRead() {
         for (EMMessage m : messages) m.setUnread(false);
-    }
-
-    public synchronized void markMessageAsRead(String messageId) {
-        getMessage(messageId, true);
-    }
-
-    public synchronized boolean removeMessage(String messageId) {
-        return messages.removeIf(m -> m.getMsgId().equals(messageId));
     }
 
     public synchronized void clearAllMessages() {

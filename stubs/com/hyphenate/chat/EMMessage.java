@@ -32,7 +32,6 @@ public class EMMessage {
     private EMMessageBody body;
     private boolean unread;
     private boolean delivered;
-    private boolean acked;
     private EMCallBack messageStatusCallback;
     private final Map<String, Object> attributes = new LinkedHashMap<>();
 
@@ -44,13 +43,6 @@ public class EMMessage {
     public static EMMessage createSendMessage(Type type) {
         EMMessage message = new EMMessage(type, Direct.SEND);
         message.from = EMClient.getInstance().getCurrentUser();
-        return message;
-    }
-
-    public static EMMessage createReceiveMessage(Type type) {
-        EMMessage message = new EMMessage(type, Direct.RECEIVE);
-        message.to = EMClient.getInstance().getCurrentUser();
-        message.unread = true;
         return message;
     }
 
@@ -129,16 +121,8 @@ public class EMMessage {
         return msgTime;
     }
 
-    public void setMsgTime(long msgTime) {
-        this.msgTime = msgTime;
-    }
-
     public EMMessageBody getBody() {
         return body;
-    }
-
-    public void addBody(EMMessageBody body) {
-        this.body = body;
     }
 
     public boolean isUnread() {
@@ -155,14 +139,6 @@ public class EMMessage {
 
     public void setDelivered(boolean delivered) {
         this.delivered = delivered;
-    }
-
-    public boolean isAcked() {
-        return acked;
-    }
-
-    public void setAcked(boolean acked) {
-        this.acked = acked;
     }
 
     public void setMessageStatusCallback(EMCallBack callback) {
@@ -186,16 +162,8 @@ public class EMMessage {
         attributes.put(name, value);
     }
 
-    public void setAttribute(String name, long value) {
-        attributes.put(name, value);
-    }
-
     public void setAttribute(String name, boolean value) {
         attributes.put(name, value);
-    }
-
-    public Map<String, Object> ext() {
-        return attributes;
     }
 
     public String getStringAttribute(String name, String defaultValue) {

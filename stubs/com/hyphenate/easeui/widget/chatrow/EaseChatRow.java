@@ -37,17 +37,9 @@ public abstract class EaseChatRow extends LinearLayout {
         onSetUpView();
     }
 
-    public EMMessage getMessage() {
-        return message;
-    }
-
     protected abstract void onInflateView();
 
     protected abstract void onFindViewById();
 
     protected abstract void onSetUpView();
-
-    protected void onViewUpdate(EMMessage msg) {
-        onSetUpView();
-    }
 }

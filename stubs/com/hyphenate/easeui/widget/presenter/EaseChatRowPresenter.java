@@ -22,9 +22,5 @@ public abstract class EaseChatRowPresenter {
         chatRow.setUpView(message, position);
     }
 
-    public EaseChatRow getChatRow() {
-        return chatRow;
-    }
-
     protected abstract EaseChatRow onCreateChatRow(Context context, EMMessage message, int position, BaseAdapter adapter);
 }
