@@ -13,7 +13,6 @@ public class ChatOrderResp {
     private String skill_name;
     private String price;
     private int num;
-    private String status_text;
     private int can_settle;
 
     public int getOrder_id() {
@@ -38,10 +37,6 @@ public class ChatOrderResp {
 
     public int getNum() {
         return num;
-    }
-
-    public String getStatus_text() {
-        return status_text;
     }
 
     public int getCan_settle() {

@@ -24,7 +24,6 @@ public class ChatOrderView extends LinearLayout {
     private final TextView mTvSettle;
     private ActionClickListener listener;
     private ChatOrderResp order;
-    private String otherUserId;
 
     public ChatOrderView(Context context) {
         this(context, null);
@@ -59,7 +58,6 @@ public class ChatOrderView extends LinearLayout {
      */
     public void setData(ChatOrderResp order, String otherUserId) {
         this.order = order;
-        this.otherUserId = otherUserId;
         if (order == null) {
             setVisibility(View.GONE);
             return;
@@ -67,16 +65,8 @@ public class ChatOrderView extends LinearLayout {
         setVisibility(View.VISIBLE);
         mTvSkill.setText(order.getSkill_name());
         mTvPrice.setText(order.getPrice() + "金币 × " + order.getNum());
-        String status = order.getStatus_text();
-        if (status == null || status.isEmpty()) {
-            status = order.getStatus() > 0 && order.getStatus() < STATUS.length ? STATUS[order.getStatus()] : "";
-        }
-        mTvStatus.setText(status);
+        mTvStatus.setText(order.getStatus() > 0 && order.getStatus() < STATUS.length ? STATUS[order.getStatus()] : "");
         mTvSettle.setVisibility(order.getCan_settle() == 1 ? View.VISIBLE : View.GONE);
-    }
-
-    public String getOtherUserId() {
-        return otherUserId;
     }
 
     public interface ActionClickListener {
