@@ -25,7 +25,6 @@ public final class ChatHandlers {
     private final Gson gson = new Gson();
 
     // ---- state ----
-    private final Map<String, Long> coins = new HashMap<>();                 // user_id -> gold coins
     private final Map<String, List<String>> blacklist = new HashMap<>();     // user_id -> blocked user_ids
     private final Map<String, JsonObject> gifts = new LinkedHashMap<>();     // gift id -> gift
     private final List<JsonObject> orders = new ArrayList<>();
@@ -45,7 +44,6 @@ public final class ChatHandlers {
         on.accept("/Api/UserCenterApi/giftWall", this::giftWall);
         on.accept("/Api/UserCenterApi/giveGift", this::giveGift);
         on.accept("/Api/UserCenterApi/giveCoin", this::giveCoin);
-        on.accept("/api/account/balance", this::balance);
         on.accept("/Api/UserCenterApi/userNews", this::userNews);
         on.accept("/Api/UserCenterApi/userMsgCount", this::userMsgCount);
         on.accept("/Api/UserCenterApi/systemNews", this::systemNews);
@@ -60,10 +58,6 @@ public final class ChatHandlers {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             StubServer.User u = gson.fromJson(e, StubServer.User.class);
             s.users.put(u.user_id, u);
-        }
-        coins.clear();
-        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("coins").entrySet()) {
-            coins.put(e.getKey(), e.getValue().getAsLong());
         }
         blacklist.clear();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("blacklist").entrySet()) {
@@ -105,7 +99,7 @@ public final class ChatHandlers {
 
     public long coins(String userId) {
         synchronized (s) {
-            return coins.getOrDefault(userId, 0L);
+            return s.wallet().coins(userId);
         }
     }
 
@@ -168,9 +162,9 @@ public final class ChatHandlers {
         if (to == null) return s.fail("用户不存在");
         if (to.user_id.equals(me.user_id)) return s.fail("不能给自己送礼物");
         long cost = gift.get("price").getAsLong() * number;
-        long balance = coins.getOrDefault(me.user_id, 0L);
+        long balance = s.wallet().coins(me.user_id);
         if (balance < cost) return s.fail("余额不足，请充值");
-        coins.put(me.user_id, balance - cost);
+        s.wallet().addCoins(me.user_id, -cost);
         JsonObject log = new JsonObject();
         log.addProperty("from", me.user_id);
         log.addProperty("to", to.user_id);
@@ -193,10 +187,10 @@ public final class ChatHandlers {
         StubServer.User to = s.users.get(r.get("user_id"));
         if (to == null) return s.fail("用户不存在");
         if (to.user_id.equals(me.user_id)) return s.fail("不能给自己赠送金币");
-        long balance = coins.getOrDefault(me.user_id, 0L);
+        long balance = s.wallet().coins(me.user_id);
         if (balance < number) return s.fail("金币不足");
-        coins.put(me.user_id, balance - number);
-        coins.merge(to.user_id, number, Long::sum);
+        s.wallet().addCoins(me.user_id, -number);
+        s.wallet().addCoins(to.user_id, number);
         JsonObject log = new JsonObject();
         log.addProperty("from", me.user_id);
         log.addProperty("to", to.user_id);
@@ -205,11 +199,6 @@ public final class ChatHandlers {
         return s.ok("赠送成功", String.valueOf(balance - number));
     }
 
-    private StubServer.Reply balance(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
-        return s.ok("获取成功", String.valueOf(coins.getOrDefault(me.user_id, 0L)));
-    }
 
     private StubServer.Reply userNews(StubServer.Req r) {
         StubServer.User me = s.userByToken(r.get("token"));
@@ -279,7 +268,7 @@ public final class ChatHandlers {
         if (o.get("status").getAsInt() != 8) return s.fail("订单当前不能结算");
         o.addProperty("status", 9);
         long pay = Long.parseLong(o.get("price").getAsString()) * o.get("num").getAsInt();
-        coins.merge(o.get("taker_id").getAsString(), pay, Long::sum);
+        s.wallet().addCoins(o.get("taker_id").getAsString(), pay);
         return s.ok("结算成功", true);
     }
 

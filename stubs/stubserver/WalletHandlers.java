@@ -405,6 +405,19 @@ public final class WalletHandlers {
         return token.isEmpty() ? null : s.userByToken(token);
     }
 
+    /** The user's gold balance in whole coins (what gifts and coins given in a chat spend). */
+    long coins(String userId) {
+        Account a = accounts.get(userId);
+        return a == null ? 0 : new java.math.BigDecimal(a.balance).longValue();
+    }
+
+    /** Adds (or, negative, takes) whole coins to the user's gold balance. */
+    void addCoins(String userId, long delta) {
+        Account a = accounts.computeIfAbsent(userId, id -> new Account());
+        a.balance = new java.math.BigDecimal(a.balance).add(java.math.BigDecimal.valueOf(delta))
+                .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
     private Account account(StubServer.User u) {
         return accounts.computeIfAbsent(u.user_id, id -> new Account());
     }

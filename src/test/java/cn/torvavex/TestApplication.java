@@ -9,8 +9,8 @@ import java.lang.reflect.Method;
 
 /**
  * The app's Application for tests: Robolectric starts a new Application for every test in one JVM,
- * so the process-wide state a real start begins without (the default EventBus, ARouter's tables)
- * is dropped first.
+ * so the process-wide state a real start begins without (the default EventBus, ARouter's tables,
+ * ButterKnife's tap guard) is dropped first.
  */
 public class TestApplication extends MyApplication {
 
@@ -20,6 +20,8 @@ public class TestApplication extends MyApplication {
             set(EventBus.class, "defaultInstance", null);
             set(ARouter.class, "hasInit", false);
             set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            set(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
+            set(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);

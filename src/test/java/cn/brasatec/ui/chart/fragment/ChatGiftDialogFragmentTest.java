@@ -79,7 +79,7 @@ public class ChatGiftDialogFragmentTest {
     public void givingAGiftPaysFromTheBalanceAndSendsTheGiftMessage() {
         signIn(server, "10001", "小明");
         View panel = openPanel("kk10002");
-        assertEquals("余额：1000金币", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
+        assertEquals("余额：1000.00金币", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
 
         ((LinearLayout) panel.findViewById(R.id.ll_gift_nums)).getChildAt(1).performClick();
         panel.findViewById(R.id.btn_give_gift).performClick();
@@ -98,7 +98,7 @@ public class ChatGiftDialogFragmentTest {
         panel.findViewById(R.id.btn_give_coin).performClick();
 
         waitUntil("the coin message", () -> "赠送了 50 金币".equals(lastChatMessage("kk10002")));
-        waitUntil("the new balance", () -> "余额：950金币".equals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString()));
+        waitUntil("the new balance", () -> "余额：950.00金币".equals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString()));
         assertEquals(70, server.chat().coins("10002"));
         assertEquals("", ((EditText) panel.findViewById(R.id.et_coin_count)).getText().toString());
     }

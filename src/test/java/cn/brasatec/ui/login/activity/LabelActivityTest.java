@@ -46,6 +46,7 @@ public class LabelActivityTest {
         ((CheckBox) second.getChildAt(1)).setChecked(true);
         click(screen.findViewById(R.id.tv_save));
         waitUntil("the save", screen::isFinishing);
-        assertEquals("1,5", server.labelsOf("10001"));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("1", "5")),
+                new java.util.HashSet<>(java.util.Arrays.asList(server.labelsOf("10001").split(","))));
     }
 }

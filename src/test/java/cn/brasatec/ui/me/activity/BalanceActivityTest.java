@@ -62,8 +62,8 @@ public class BalanceActivityTest {
     private BalanceActivity open(String mobile) {
         signIn(server, mobile, "123456");
         BalanceActivity balance = start(BalanceActivity.class, new Intent(MyApplication.getInstance(), BalanceActivity.class));
-        waitUntil("the balance and tiers", () -> "128.50".equals(balance.tvBalance.getText().toString())
-                && balance.mRecycleView.getAdapter().getItemCount() == 6 || "0.00".equals(balance.tvBalance.getText().toString())
+        waitUntil("the balance and tiers", () -> "1000.00".equals(balance.tvBalance.getText().toString())
+                && balance.mRecycleView.getAdapter().getItemCount() == 6 || "20.00".equals(balance.tvBalance.getText().toString())
                 && balance.mRecycleView.getAdapter().getItemCount() == 6);
         return balance;
     }

@@ -30,7 +30,7 @@ import stubserver.StubServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstBindPhoneActivityTest {
-    private static final String NEW_MOBILE = "13900000009";
+    private static final String NEW_MOBILE = "13700000009";
     private StubServer server;
     private FirstBindPhoneActivity bind;
 

@@ -61,7 +61,7 @@ public class GoldExchangeActivityTest {
         waitUntil("the new earnings", () -> "58.00".equals(gold.tv_num.getText().toString()));
         assertEquals("兑换成功", toast());
         assertEquals("", gold.etValue.getText().toString());
-        assertEquals("158.50", server.wallet().balanceOf("10001"));
+        assertEquals("1030.00", server.wallet().balanceOf("10001"));
     }
 
     @Test
@@ -85,6 +85,6 @@ public class GoldExchangeActivityTest {
         tap(dialog.findViewById(com.torbeno.module.me.R.id.tv_exchange_confirm));
         waitUntil("the exchange", () -> "15.00".equals(gold.tv_num.getText().toString()));
         assertFalse(dialog.isShowing());
-        assertEquals("5.00", server.wallet().balanceOf("10002"));
+        assertEquals("25.00", server.wallet().balanceOf("10002"));
     }
 }

@@ -49,7 +49,7 @@ public class RoomBalanceActivityTest {
         RoomBalanceActivity room = start(RoomBalanceActivity.class, new Intent(MyApplication.getInstance(), RoomBalanceActivity.class));
         waitUntil("the tiers", () -> room.mRecycleView.getAdapter().getItemCount() == 6);
         // the balance lands on the pay button (its field is bound to tv_pay_submit)
-        waitUntil("the balance", () -> "128.50".equals(room.tvBalance.getText().toString()));
+        waitUntil("the balance", () -> "1000.00".equals(room.tvBalance.getText().toString()));
         tap(room.tvBalance);
         assertEquals("请选择充值金额", toast());
 
