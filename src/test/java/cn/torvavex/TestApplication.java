@@ -29,6 +29,12 @@ public class TestApplication extends MyApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        // An installed APK is signed (the home page logs the signature).
+        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(getPackageManager())
+                .getInternalMutablePackageInfo(getPackageName());
+        info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
+        org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
+        info.signatures = info.signingInfo.getApkContentsSigners();
     }
 
     private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

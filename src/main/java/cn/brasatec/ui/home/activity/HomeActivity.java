@@ -16,6 +16,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.tdjwl.kaikaivoice.R;
+import com.torbeno.module.index.fragment.IndexFragment;
+import com.torbeno.module_news.fragment.NewPrivateMessageFragment;
 import com.torbeno.libcommon.bean.DemandMsgModel;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.event.BackHomeEvent;
@@ -71,6 +73,10 @@ public class HomeActivity extends AppCompatActivity {
 
     private Fragment newTab(int index) {
         switch (index) {
+            case 0:
+                return IndexFragment.newInstance();
+            case 2:
+                return NewPrivateMessageFragment.newInstance();
             case 3:
                 return new MineFragment();
             default:

@@ -55,15 +55,18 @@ public class HomeActivityTest {
 
         HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         click(home.findViewById(R.id.tv_tab_mine));
-        assertEquals("小开", ((TextView) home.findViewById(R.id.tv_nickname)).getText().toString());
-        assertEquals("ID：100001", ((TextView) home.findViewById(R.id.tv_user_id)).getText().toString());
+        android.view.View mine = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof cn.brasatec.ui.me.fragment.MineFragment).findFirst().get().getView();
+        assertEquals("小开", ((TextView) mine.findViewById(R.id.tv_nickname)).getText().toString());
+        assertEquals("ID：100001", ((TextView) mine.findViewById(R.id.tv_user_id)).getText().toString());
     }
 
     @Test
     public void loggingOutClearsTheSessionAndStartsAgainAtTheSplash() {
         HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         click(home.findViewById(R.id.tv_tab_mine));
-        click(home.findViewById(R.id.tv_logout));
+        click(home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof cn.brasatec.ui.me.fragment.MineFragment).findFirst().get().getView().findViewById(R.id.tv_logout));
         waitUntil("the restart", home::isFinishing);
         assertFalse(MyApplication.getInstance().hasToken());
         assertEquals("13800000001", PreferencesUtils.getString(RuntimeEnvironment.getApplication(), "mobile"));
