@@ -72,6 +72,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;
+        // as the library's finishRefresh(): a refreshed list may have more pages again
+        noMoreData = false;
         return this;
     }
 
@@ -110,6 +112,20 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         loading = false;
         noMoreData = false;
         listener.onRefresh(this);
+        return true;
+    }
+
+    /**
+     * What a pull up at the end of the list does: asks the load-more listener for the next page,
+     * unless load more is off or the last page has come. Returns whether it asked.
+     */
+    public boolean autoLoadMore() {
+        OnLoadMoreListener listener = loadMoreListener;
+        if (!enableLoadMore || noMoreData || listener == null) {
+            return false;
+        }
+        loading = true;
+        listener.onLoadMore(this);
         return true;
     }
 }

@@ -18,6 +18,7 @@ public class UserBean {
     private int code;
     private int news_voice;
     private int news_vibrate;
+    private String rank_id;
 
     public String getUser_id() {
         return user_id;
@@ -85,5 +86,10 @@ public class UserBean {
 
     public void setNews_vibrate(int news_vibrate) {
         this.news_vibrate = news_vibrate;
+    }
+
+    /** The user's rank (level) id, sent along with shared posts. */
+    public String getRank_id() {
+        return rank_id;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.torbeno.libcommon.utils.ImageLoader
@@ -33,7 +34,7 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
         with(helper.itemView) {
             tv_user_name.text = item.nickname
             ImageLoader.loadHead(mContext, riv_head_pic, item.head_picture)
-            tv_time.text = item.add_time
+            tv_time.text = TimeUtils.getFriendlyTimeSpanByNow(item.add_time.toLong() * 1000)
             tv_like_count.text = item.like_num.getFormatString()
             tv_comment_count.text = item.comment_num.getFormatString()
             tv_content.text = item.content

@@ -134,6 +134,7 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_
         helper?.addOnClickListener(R.id.tv_nickname)
         helper?.addOnClickListener(R.id.tv_chat)
         helper?.addOnClickListener(R.id.im_share)
+        helper?.addOnClickListener(R.id.ll_comment)
 
     }
 

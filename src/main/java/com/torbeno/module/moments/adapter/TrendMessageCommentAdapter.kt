@@ -32,7 +32,7 @@ class TrendMessageCommentAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.l
                     ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
                 }
             } else {
-                val imgArr = item.micro_blog!!.img_arr
+                val imgArr = item.micro_blog?.img_arr
                 if (!imgArr.isNullOrEmpty()) {
                     val imgList = GsonUtils.GsonToList(imgArr, TrendImageBean::class.java)
                     ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)

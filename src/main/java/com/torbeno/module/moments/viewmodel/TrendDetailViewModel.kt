@@ -22,7 +22,7 @@ class TrendDetailViewModel : BaseViewModel<TrendRepository >() {
             likeChange.value = true
 
         }
-        return true
+        return likeChange.value
     }
 
     suspend fun commentlike(blog_id: String?,comment_id: String?)= repository.commentlike(blog_id,comment_id)
@@ -35,7 +35,7 @@ class TrendDetailViewModel : BaseViewModel<TrendRepository >() {
         repository.like(blog_id)?.let {
             likeChange.value = true
         }
-        return true
+        return likeChange.value
     }
 
     suspend fun commentUnLike(blog_id: String?,comment_id: String?)= repository.commentlike(blog_id,comment_id)

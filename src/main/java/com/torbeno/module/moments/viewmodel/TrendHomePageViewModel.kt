@@ -7,7 +7,7 @@ import com.torbeno.module.moments.ui.base.BaseViewModel
 class TrendHomePageViewModel : BaseViewModel<TrendRepository>() {
 
     /* 动态列表获取 */
-    suspend fun getTrendList(userId: String?,page: Int): TrendListBean {
+    suspend fun getTrendList(userId: String?,page: Int): TrendListBean? {
         // Declared non-null; a null userId is passed to the repository unchanged.
         return repository.getTrendList(userId, page)
     }

@@ -160,7 +160,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
         }
         findViewById<ImageView>(R.id.iv_more).setOnClickListener {
             val bar = TrendImageBottomBar(this)
-            bar.setOnClickListener(object : TrendImageBottomBar.OnClickListener {
+            bar.onClickListener = (object : TrendImageBottomBar.OnClickListener {
                 override fun onSaveClick() {
                     // Saving needs storage access. Without it, request code 2 is sent and the save
                     // stops here. The user must tap save again after granting, because
@@ -257,6 +257,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
         // refresh that one row.
         val intent = Intent()
         intent.putExtra("trend_json", Gson().toJson(trend))
+        intent.putExtra("trend", trend)
         intent.putExtra("adapterPosition", adapterPosition)
         setResult(Activity.RESULT_OK, intent)
     }

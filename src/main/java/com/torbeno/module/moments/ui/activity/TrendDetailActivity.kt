@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.TimeUtils
 import com.google.gson.Gson
 import com.hjq.toast.ToastUtils
 import com.torbeno.libcommon.base.BaseApplication
@@ -91,7 +92,7 @@ class TrendDetailActivity :
             tv_nickname.setCompoundDrawablesWithIntrinsicBounds(null, null,
                 drawableRight , null)
             ImageLoader.loadHead(mContext, riv_head_pic, head_picture)
-            tv_time.text = add_time
+            tv_time.text = TimeUtils.getFriendlyTimeSpanByNow(add_time.toLong() * 1000)
             tv_content.text = content
             if (is_like == 1) {
                 iv_like.setImageResource(R.drawable.trend_icon_like)
@@ -176,6 +177,7 @@ class TrendDetailActivity :
     fun setResult() {
         val intent = Intent()
         intent.putExtra("trend_json",Gson().toJson(trend))
+        intent.putExtra("trend", trend)
         intent.putExtra("adapterPosition", adapterPosition)
         setResult(RESULT_OK,intent)
     }
@@ -199,7 +201,7 @@ class TrendDetailActivity :
         // report.
         if (SpUtils.getUserId() == trend!!.user_id) {
             val bottomBar = TrendSelfBottomBar(this)
-            bottomBar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+            bottomBar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                 override fun onDeleteClick() {
                     // A null delete result counts as failure and keeps the screen open.
                     lifecycleScope.launch {
@@ -219,7 +221,7 @@ class TrendDetailActivity :
         } else {
             val bottomBar = TrendOtherBottomBar(this)
             bottomBar.setData(trend!!.is_concern)
-            bottomBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+            bottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                 override fun onFollowClick() {
                     // The request waits until the activity is resumed. 1 follows and 2 unfollows.
                     // is_concern and the bar change only on a non-null response.
@@ -265,7 +267,7 @@ class TrendDetailActivity :
     private fun showPermissionDialog() {
         val dialog = TrendPermissionDialog(this)
         dialog.initView(trend!!.privacy)
-        dialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+        dialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
             override fun onClick(privacy: Int) {
                 dialog.dismiss()
                 // No request is sent when the chosen privacy equals the current one.
@@ -387,7 +389,7 @@ class TrendDetailActivity :
 
     fun showShare(){
         var mShareDialog = TrendShare(mContext)
-        mShareDialog.setOnClickListener(object : TrendShare.OnClickListener {
+        mShareDialog.onClickListener = (object : TrendShare.OnClickListener {
             override fun onBack(type: String) {
                 mShareDialog.dismiss()
                 // The app name fills both the share title and the message text.

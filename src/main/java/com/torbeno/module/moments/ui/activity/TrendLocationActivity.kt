@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
@@ -70,9 +71,9 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
         }
         findViewById<EditText>(R.id.et_content).setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                // Search runs only when the action arrives with a KeyEvent. With a null event this
-                // returns false and default IME handling continues.
-                if (null != event) {
+                // The keyboard's search key comes without a KeyEvent; a hardware Enter comes as
+                // a down and an up event, and only the down one searches.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     if (inputMethodManager.isActive) {
                         inputMethodManager.hideSoftInputFromWindow(findViewById<EditText>(R.id.et_content).applicationWindowToken, 0)
                     }

@@ -41,6 +41,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
 
     override fun initView() {
         adapter.setEnableLoadMore(true)
+        adapter.setOnLoadMoreListener({ loadData() }, findViewById(R.id.rv_history))
         findViewById<RecyclerView>(R.id.rv_history).adapter = historyRvAdapter
     }
 
@@ -150,7 +151,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         }
         // A tap on a grid image opens the viewer at that image, under the same request code as a
         // cover tap.
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 ARouter.getInstance().build("/moduleTrend/TrendBigImageActivity")
                     .withString("dyn_json", Gson().toJson(trend))
@@ -182,7 +183,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         // The owner gets delete and privacy actions. Other users get follow, chat and report.
         if (SpUtils.getUserId() == trend.user_id) {
             val trendSelfBottomBar = TrendSelfBottomBar(this)
-            trendSelfBottomBar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+            trendSelfBottomBar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
                 override fun onDeleteClick() {
                     lifecycleScope.launch {
                         showLoading()
@@ -203,7 +204,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
         } else {
             val trendOtherBottomBar = TrendOtherBottomBar(this)
             trendOtherBottomBar.setData(trend.is_concern)
-            trendOtherBottomBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+            trendOtherBottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
                 override fun onFollowClick() {
                     lifecycleScope.launchWhenResumed {
                         // Sends 2 when already following and 1 otherwise. is_concern is flipped
@@ -241,7 +242,7 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
     private fun showPermissionDialog(trend: Trend, position: Int) {
         val trendPermissionDialog = TrendPermissionDialog(this)
         trendPermissionDialog.initView(trend.privacy)
-        trendPermissionDialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+        trendPermissionDialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
             override fun onClick(privacy: Int) {
                 trendPermissionDialog.dismiss()
                 // No request is made when the chosen privacy equals the current one.

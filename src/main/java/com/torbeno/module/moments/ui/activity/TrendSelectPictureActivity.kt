@@ -86,7 +86,7 @@ class TrendSelectPictureActivity : BaseActivity<TrendSelectPictureViewModel, Tre
                 findViewById<ImageView>(R.id.iv_arrow).rotation = 180F
             }
         }
-        selectFolderPopupWindow.setOnItemClickListener(object : SelectFolderPopupWindow.OnItemClickListener {
+        selectFolderPopupWindow.onItemClickListener = (object : SelectFolderPopupWindow.OnItemClickListener {
             override fun onItemClick(item: FolderBean) {
                 switchFolder(item)
                 selectFolderPopupWindow.dismiss()

@@ -82,10 +82,10 @@ class TrendSendActivity : BaseActivity<TrendSendViewModel, TrendActivitySendBind
                 permissionDialog = TrendPermissionDialog(this)
                 permissionDialog?.run {
 
-                    setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+                    onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
                         override fun onClick(p: Int) {
                             this@TrendSendActivity.privacy = p
-                            findViewById<TextView>(R.id.tv_visible).text = when (p) {
+                            this@TrendSendActivity.findViewById<TextView>(R.id.tv_visible).text = when (p) {
                                 1 -> "全部人可见"
                                 2 -> "仅好友可见"
                                 3 -> "仅自己可见"
@@ -195,9 +195,9 @@ class TrendSendActivity : BaseActivity<TrendSendViewModel, TrendActivitySendBind
     fun publish() {
         val s = findViewById<AppCompatEditText>(R.id.et_content).text.toString().trim()
 
-        // The raw text is checked here, but the trimmed text is what gets sent. So text of only
-        // spaces with no pictures gets past this check and is sent as null content.
-        if (findViewById<AppCompatEditText>(R.id.et_content).text.isNullOrEmpty() && adapter.data.size == 0) {
+        // The trimmed text is checked, the one that gets sent: spaces alone with no pictures are
+        // empty.
+        if (s.isEmpty() && adapter.data.size == 0) {
             ToastUtils.show("内容不能为空!")
             return
         }

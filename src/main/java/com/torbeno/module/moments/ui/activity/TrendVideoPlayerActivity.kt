@@ -121,7 +121,7 @@ class TrendVideoPlayerActivity : BaseActivity<TrendVideoPlayerViewModel, TrendAc
             findViewById<ImageView>(R.id.iv_more).setOnClickListener {
 
                 val bottomBar = TrendImageBottomBar(this@TrendVideoPlayerActivity)
-                bottomBar.setOnClickListener(object : TrendImageBottomBar.OnClickListener{
+                bottomBar.onClickListener = (object : TrendImageBottomBar.OnClickListener{
                     override fun onSaveClick() {
                         ToastUtils.show("暂不支持视频保存")
                     }
@@ -155,6 +155,7 @@ class TrendVideoPlayerActivity : BaseActivity<TrendVideoPlayerViewModel, TrendAc
     fun setResult(){
         val intent = Intent()
         intent.putExtra("trend", trend)
+        intent.putExtra("trend_json", Gson().toJson(trend))
         intent.putExtra("adapterPosition", adapterPosition)
         setResult(Activity.RESULT_OK, intent)
     }

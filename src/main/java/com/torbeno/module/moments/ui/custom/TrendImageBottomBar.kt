@@ -22,7 +22,7 @@ class TrendImageBottomBar(context: Context) : BottomSheetDialog(context) {
         }
 
         // Does nothing until a listener is set, and the sheet stays open.
-        findViewById<ImageView>(R.id.iv_save).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_save)!!.setOnClickListener {
             onClickListener?.onSaveClick()
         }
     }

@@ -23,13 +23,13 @@ class TrendOtherBottomBar(context: Context) : BottomSheetDialog(context) {
         }
 
         // None of these three taps dismisses the sheet. Closing it is up to the listener.
-        findViewById<ImageView>(R.id.iv_follow).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_follow)!!.setOnClickListener {
             onClickListener?.onFollowClick()
         }
-        findViewById<ImageView>(R.id.iv_chat).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_chat)!!.setOnClickListener {
             onClickListener?.onChatClick()
         }
-        findViewById<ImageView>(R.id.iv_report).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_report)!!.setOnClickListener {
             onClickListener?.onReportClick()
         }
     }
@@ -40,11 +40,11 @@ class TrendOtherBottomBar(context: Context) : BottomSheetDialog(context) {
     fun setData(isConcern: Int) {
         // Only 1 shows the followed icon and "已关注". Every other value shows the unfollowed state.
         if (isConcern == 1) {
-            findViewById<ImageView>(R.id.iv_follow).setImageResource(R.drawable.trend_icon_follow)
-            findViewById<TextView>(R.id.tv_follow).text = "已关注"
+            findViewById<ImageView>(R.id.iv_follow)!!.setImageResource(R.drawable.trend_icon_follow)
+            findViewById<TextView>(R.id.tv_follow)!!.text = "已关注"
         } else {
-            findViewById<ImageView>(R.id.iv_follow).setImageResource(R.drawable.trend_icon_unfollow)
-            findViewById<TextView>(R.id.tv_follow).text = "关注"
+            findViewById<ImageView>(R.id.iv_follow)!!.setImageResource(R.drawable.trend_icon_unfollow)
+            findViewById<TextView>(R.id.tv_follow)!!.text = "关注"
         }
     }
 

@@ -13,12 +13,12 @@ class TrendPermissionDialog(context: Context) : BottomSheetDialog(context) {
     init {
         setContentView(R.layout.trend_dialog_visiable_permission)
 
-        findViewById<TextView>(R.id.tv_confirm).setOnClickListener {
+        findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener {
 
             // Stays 1 when no radio button is checked or the id is unknown.
             var privacy = 1
 
-            val rgCheckedRadioButtonId = findViewById<RadioGroup>(R.id.rg).checkedRadioButtonId
+            val rgCheckedRadioButtonId = findViewById<RadioGroup>(R.id.rg)!!.checkedRadioButtonId
 
             // Codes are 1 all, 2 friends, 3 self. initView reads the same codes, so keep both in
             // step.
@@ -64,7 +64,7 @@ class TrendPermissionDialog(context: Context) : BottomSheetDialog(context) {
                 checkId = R.id.rb_self
             }
         }
-        findViewById<RadioGroup>(R.id.rg).check(checkId)
+        findViewById<RadioGroup>(R.id.rg)!!.check(checkId)
     }
 
     /**

@@ -21,16 +21,16 @@ class TrendSelfBottomBar(context: Context) : BottomSheetDialog(context) {
         }
 
         // The report entry is hidden here, so only delete and permission respond.
-        findViewById<ImageView>(R.id.iv_report).visibility = View.GONE
-        findViewById<TextView>(R.id.tv_report).visibility = View.GONE
+        findViewById<ImageView>(R.id.iv_report)!!.visibility = View.GONE
+        findViewById<TextView>(R.id.tv_report)!!.visibility = View.GONE
 
         // The callback runs before dismiss, so the sheet is still showing while the listener
         // handles it.
-        findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
             onClickListener?.onDeleteClick()
             dismiss()
         }
-        findViewById<ImageView>(R.id.iv_permission).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_permission)!!.setOnClickListener {
             onClickListener?.onUpdatePermissionClick()
             dismiss()
         }

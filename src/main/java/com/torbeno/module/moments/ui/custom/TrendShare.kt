@@ -21,17 +21,17 @@ class TrendShare(context: Context) : BottomSheetDialog(context) {
         }
         // Each target sends a string code from "1" to "4" in this order. Listeners must match
         // these codes.
-        findViewById<LinearLayout>(R.id.lim_paiwan).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lim_paiwan)!!.setOnClickListener {
             onClickListener?.onBack("1")
         }
-        findViewById<LinearLayout>(R.id.lin_wexin).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lin_wexin)!!.setOnClickListener {
             onClickListener?.onBack("2")
         }
-        findViewById<LinearLayout>(R.id.lin_pyq).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lin_pyq)!!.setOnClickListener {
             onClickListener?.onBack("3")
         }
         // No tap dismisses the sheet.
-        findViewById<LinearLayout>(R.id.lin_qq).setOnClickListener {
+        findViewById<LinearLayout>(R.id.lin_qq)!!.setOnClickListener {
             onClickListener?.onBack("4")
         }
     }

@@ -44,7 +44,7 @@ class TrendBottomBarDialogFragment :
         // gone when it fires.
         mViewModel.followStatus.observe(this, Observer {
             view?.findViewById<ImageView>(R.id.iv_follow)?.setImageResource(
-                if (it)
+                if (it == true)
                     R.drawable.trend_icon_follow
                 else
                     R.drawable.trend_icon_unfollow

@@ -15,7 +15,7 @@ import com.torbeno.module.moments.R
 import com.torbeno.module.moments.adapter.TrendCommentRvAdapter
 import com.torbeno.module.moments.bean.Comment
 import com.torbeno.module.moments.bean.Trend
-import com.torbeno.module.moments.databinding.TrendFragmentCommentBinding
+import com.torbeno.module.moments.databinding.TrendFragmentDetailCommentBinding
 import com.torbeno.module.moments.ui.base.BaseMVVMFragment
 import com.torbeno.module.moments.ui.custom.TrendBottomInputDialog
 import com.torbeno.module.moments.ui.custom.TrendDeleteOrCopyBottomDialog
@@ -24,7 +24,7 @@ import com.torbeno.module.moments.viewmodel.TrendDetailViewModel
 import kotlinx.android.synthetic.main.trend_fragment_detail_comment.*
 import kotlinx.coroutines.launch
 
-class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendFragmentCommentBinding>() {
+class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendFragmentDetailCommentBinding>() {
     lateinit var trend: Trend
     val adapter = TrendCommentRvAdapter()
     var page = 1
@@ -104,7 +104,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
         // `page` must be reset before `loadData`, or the refresh would request the page after the
         // last one loaded and append it.
         page = 1
-        adapter.setEnableLoadMore(true)
+        srl.setEnableLoadMore(true)
         loadData()
     }
 
@@ -165,7 +165,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
                 if (SpUtils.getUserId() == comment.user_info.user_id) {
                     trendDeleteOrCopyBottomDialog.showDeleteButton()
                 }
-                trendDeleteOrCopyBottomDialog.setOnClickListener(object : TrendDeleteOrCopyBottomDialog.OnClickListener {
+                trendDeleteOrCopyBottomDialog.onClickListener = (object : TrendDeleteOrCopyBottomDialog.OnClickListener {
                     override fun onCopyClick() {
                         (getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
                             ClipData.newPlainText("text", comment.content)
@@ -251,7 +251,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
 
             inputDialog.setClickListener {
                 // Whitespace-only input counts as empty and is rejected, keeping the dialog open.
-                val commentContent = inputDialog.inputContent.trim().toString()
+                val commentContent = inputDialog.getInputContent().trim().toString()
                 if (commentContent.isEmpty()) {
                     ToastUtils.show("请输入内容")
                     return@setClickListener

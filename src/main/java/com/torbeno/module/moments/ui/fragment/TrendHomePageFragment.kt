@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
-import com.luck.picture.libb.tools.ScreenUtils
+import com.luck.picture.lib.tools.ScreenUtils
 import com.torbeno.libcommon.base.BaseApplication
 import com.torbeno.libcommon.widget.CommonEmptyView
 import com.torbeno.module.moments.R
@@ -173,7 +173,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
         context?.let {
             val trendPermissionDialog = TrendPermissionDialog(it)
             trendPermissionDialog.initView(trend.privacy)
-            trendPermissionDialog.setOnConfirmClickListener(object : TrendPermissionDialog.OnConfirmClickListener {
+            trendPermissionDialog.onConfirmClickListener = (object : TrendPermissionDialog.OnConfirmClickListener {
                 override fun onClick(privacy: Int) {
                     trendPermissionDialog.dismiss()
                     if (trend.privacy != privacy) {
@@ -193,7 +193,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 showPermissionView(trend, position)
                 trendBottomToolDialog.dismiss()
             }
-            trendBottomToolDialog.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+            trendBottomToolDialog.findViewById<ImageView>(R.id.iv_delete)!!.setOnClickListener {
                 deleteBlog(trend.id.toString(), position)
                 trendBottomToolDialog.dismiss()
             }
@@ -360,7 +360,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                 }
             }
         }
-        trendHomePageRvAdapter.setOnGridClick(object : TrendHomePageRvAdapter.OnGridClick {
+        trendHomePageRvAdapter.onGridClick = (object : TrendHomePageRvAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 jump2BigImage(this@TrendHomePageFragment,trend, adapterPosition,imagePosition,"个人主页")
             }

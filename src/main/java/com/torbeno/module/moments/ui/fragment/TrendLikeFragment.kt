@@ -53,7 +53,7 @@ class TrendLikeFragment : BaseMVVMFragment<TrendDetailLikeListViewModel, TrendFr
         // A like change reloads the counts and the like list. If the activity view model was never
         // set, nothing is observed.
         trendDetailViewModel?.likeChange?.observe(this) {
-            if (it) {
+            if (it == true) {
                 loadDetail()
                 refresh()
             }

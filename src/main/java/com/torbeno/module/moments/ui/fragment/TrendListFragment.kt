@@ -83,7 +83,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
 
     override fun initView() {
         rv.layoutManager = LinearLayoutManager(context)
-        adapter.setType(type)
+        adapter.type = type
         rv.adapter = adapter
         rv.setFocusableInTouchMode(false)
         // The empty view needs a context, so it is only attached while the fragment is attached.
@@ -118,7 +118,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 currentSize.observe(this@TrendListFragment, Observer {
                     // Multiplies before dividing so whole-number division keeps the percentage,
                     // e.g. 2_500_000 of 10_000_000 gives 25.
-                    pb.progress = (it * 100 / size).toInt()
+                    pb.progress = if (size > 0) (it * 100 / size).toInt() else 0
                 })
                 videoCover.observe(this@TrendListFragment, Observer {//视频封面图
                     Glide.with(iv_cover).load(it).into(iv_cover)
@@ -166,7 +166,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                     TrendStopUploadDialog(
                         context!!
                     )
-                trendStopUploadDialog?.setOnClickListener(object :
+                trendStopUploadDialog?.onClickListener = (object :
                     TrendStopUploadDialog.OnClickListener {
                     override fun onConfirm() {
                         trendStopUploadDialog?.dismiss()
@@ -186,7 +186,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
             }
 
         }
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = (object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 // Request code 100 is shared by the big-image and video pages, and both return
                 // "trend_json" and "adapterPosition".
@@ -257,7 +257,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 }
 
                 R.id.iv_other -> {//更多
-                    showMore(view, trend)
+                    if (SpUtils.getUserId() == trend.user_id) showBottomBar(trend, position) else showMore(view, trend)
                 }
 
                 R.id.tv_chat -> {//私聊
@@ -455,7 +455,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 val topicSelfBottomBar = TrendSelfBottomBar(
                     context!!
                 )
-                topicSelfBottomBar.setOnClickListener(object : TrendSelfBottomBar.OnClickListener {
+                topicSelfBottomBar.onClickListener = (object : TrendSelfBottomBar.OnClickListener {
 
                     override fun onDeleteClick() {
                         /** 启动协程执行网络请求 */
@@ -478,7 +478,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
             } else {
                 val topicSelfBottomBar = TrendOtherBottomBar(context!!)
                 topicSelfBottomBar.setData(trend.is_concern)
-                topicSelfBottomBar.setOnClickListener(object : TrendOtherBottomBar.OnClickListener {
+                topicSelfBottomBar.onClickListener = (object : TrendOtherBottomBar.OnClickListener {
 
                     override fun onFollowClick() {
                         lifecycleScope.launchWhenResumed {
@@ -527,7 +527,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
            TrendShare(
                 requireActivity()
             )
-        trendShare.setOnClickListener(object : TrendShare.OnClickListener {
+        trendShare.onClickListener = (object : TrendShare.OnClickListener {
             override fun onBack(type: String) {
                 trendShare.dismiss()
                 val shareName =
@@ -583,7 +583,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                     context!!
                 )
             trendPermissionDialog.initView(trend.privacy)
-            trendPermissionDialog.setOnConfirmClickListener(object :
+            trendPermissionDialog.onConfirmClickListener = (object :
                 TrendPermissionDialog.OnConfirmClickListener {
                 override fun onClick(permissionType: Int) {
                     trendPermissionDialog.dismiss()
@@ -632,8 +632,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
         page = 1;
         srl.setEnableLoadMore(true)
         (rv.layoutManager as LinearLayoutManager).scrollToPosition(0)
-        srl.autoRefresh()
-        loadData()
+        if (!srl.autoRefresh()) loadData()
 
     }
 

@@ -87,7 +87,7 @@ class TrendMessageCommentFragment : BaseFragment<TrendMessageViewModel, TrendFra
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting to 1 makes the next result replace the list rather than append to it.
                 page = 1
-                srl.setEnableRefresh(true)
+                srl.setEnableLoadMore(true)
                 loadData()
             }
 

@@ -1,0 +1,6 @@
+package com.torbeno.module.moments.ui.base
+
+/**
+ * The repository of the view models that make no network calls.
+ */
+class DefaultRepository
