@@ -61,6 +61,7 @@ public final class StubServer {
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private final List<Runnable> resetHooks = new ArrayList<>();
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +73,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        new MomentsHandlers(this).register();
     }
 
     // =====================================================================================
@@ -181,6 +183,18 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        for (Runnable hook : resetHooks) hook.run();
+    }
+
+    /** Runs hook now and on every reset(): an area's handlers put their own state back to the seed. */
+    synchronized void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
+    }
+
+    /** A copy of one top-level part of the seed. */
+    JsonObject seedOf(String key) {
+        return seed.getAsJsonObject(key).deepCopy();
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -264,6 +278,11 @@ public final class StubServer {
         return o;
     }
 
+    /** The user with this id, or null. */
+    User userById(String id) {
+        return users.get(id);
+    }
+
     /** The user a token belongs to, or null (for handlers that need a signed-in user). */
     User userByToken(String token) {
         String id = tokens.get(token);
@@ -299,11 +318,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
@@ -334,13 +353,17 @@ public final class StubServer {
         final Map<String, String> params;
         final Map<String, String> pathParams;
         final HttpExchange exchange;
+        /** The request body as sent (a multipart upload is read from it). */
+        final byte[] body;
 
-        Req(String method, String path, Map<String, String> params, Map<String, String> pathParams, HttpExchange exchange) {
+        Req(String method, String path, Map<String, String> params, Map<String, String> pathParams, HttpExchange exchange,
+                byte[] body) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.pathParams = pathParams;
             this.exchange = exchange;
+            this.body = body;
         }
 
         /** A field, trimmed; "" if absent. */
@@ -368,7 +391,7 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }
@@ -406,8 +429,10 @@ public final class StubServer {
             Map<String, String> params = new HashMap<>();
             parseForm(q < 0 ? null : target.substring(q + 1), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] raw;
             try (InputStream in = ex.getRequestBody()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8);
                 if (type == null || type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
             }
             Map<String, String> pathParams = new HashMap<>();
@@ -415,7 +440,7 @@ public final class StubServer {
             if (h == null) {
                 reply = json(404, 0, "接口不存在", null);
             } else {
-                Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
+                Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex, raw);
                 synchronized (this) {
                     reply = h.handle(req);
                 }
