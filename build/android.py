@@ -4,10 +4,13 @@
 1. Lays the source tree to compile (src/main/java and stubs/, less the paths in build/excluded.txt) as links
    under target/src, so that javac and kotlinc see the same files.
 2. Unpacks each AAR's classes into target/classes (test-only AARs into target/test-classes) and copies its res,
-   rewritten where Debian's aapt (Android 10 table) rejects it.
+   rewritten where Debian's aapt (Android 10 table) rejects it. Classes that still name the old support
+   library (ARouter) are pointed at its AndroidX classes, as the Android build's jetifier does.
 3. Runs aapt over src/main/res and the AARs' res: target/resources.apk and R for every package that reads one.
    Library R classes are empty subclasses of the app's R classes. androidx.cardview/.coordinatorlayout keep
    the R of the first commit: build/gen-public.xml pins their ids.
+   Their attr ids can't be pinned, so their attr and styleable classes are rewritten in target/src with
+   the table's values (a library reads its styleables through its own R).
 4. Generates the Kotlin synthetic view properties of the layouts the Kotlin files import.
 5. Writes Robolectric's test_config.properties.
 """
@@ -90,6 +93,38 @@ def copy_res(src, dst):
             open(os.path.join(dst, d, f), 'wb').write(data)
 
 
+JETIFIER = [(b'android/support/v4/app/ActivityOptionsCompat', b'androidx/core/app/ActivityOptionsCompat'),
+            (b'android/support/v4/app/ActivityCompat', b'androidx/core/app/ActivityCompat'),
+            (b'android/support/v4/app/Fragment', b'androidx/fragment/app/Fragment'),
+            (b'android/support/annotation/', b'androidx/annotation/')]
+
+
+def jetify(path):
+    """Rewrites the support-library names in a class file's constant pool to their AndroidX names."""
+    data = open(path, 'rb').read()
+    if b'android/support/' not in data:
+        return
+    out = bytearray(data[:10])
+    count = int.from_bytes(data[8:10], 'big')
+    i, n = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4, 19: 2, 20: 2}
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            length = int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + 3 + length]
+            for old, new in JETIFIER:
+                text = text.replace(old, new)
+            out += bytes([1]) + len(text).to_bytes(2, 'big') + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        n += 2 if tag in (5, 6) else 1
+    out += data[i:]
+    open(path, 'wb').write(bytes(out))
+
+
 def unpack_aars():
     main = {os.path.basename(p): p for p in glob.glob(os.path.join(T, 'aars/main/*.aar'))}
     test = {os.path.basename(p): p for p in glob.glob(os.path.join(T, 'aars/test/*.aar')) if os.path.basename(p) not in main}
@@ -108,6 +143,8 @@ def unpack_aars():
                                 for n in j.namelist():
                                     if not n.endswith('/') and not n.startswith('META-INF/') or n.endswith('.kotlin_module'):
                                         j.extract(n, os.path.join(T, classes))
+                                        if n.endswith('.class'):
+                                            jetify(os.path.join(T, classes, n))
                     if classes == 'classes' and os.path.isdir(os.path.join(stamp, 'res')):
                         copy_res(os.path.join(stamp, 'res'), os.path.join(stamp, 'fixed-res'))
                     open(stamp + '.done', 'w').close()
@@ -172,6 +209,33 @@ def run_aapt(res_dirs, packages):
     return out
 
 
+def kept_r_attrs(out):
+    """The kept R classes' attr ids and styleables as the resource table has them."""
+    app = open(os.path.join(out, APP.replace('.', '/'), 'R.java'), encoding='utf-8').read()
+    attrs = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', app.split('public static class attr')[1].split('public static class')[0]))
+    styleable = app.split('public static class styleable')[1]
+    arrays = {n: v for n, v in re.findall(r'public static final int\[\] (\w+) = \{([^}]*)\};', styleable)}
+    indexes = dict(re.findall(r'public static final int (\w+) ?= ?(\d+);', styleable))
+    for pkg in KEEP_R:
+        path = os.path.join(T, 'src', pkg.replace('.', '/'), 'R.java')
+        text = open(path, encoding='utf-8').read()
+        def fix(cls, body):
+            def one(m):
+                name = m.group(2)
+                if cls == 'attr' and name in attrs:
+                    return '%s%s = %s;' % (m.group(1), name, attrs[name])
+                if cls == 'styleable' and m.group(1).endswith('int[] ') and name in arrays:
+                    return '%s%s = new int[] {%s};' % (m.group(1), name, ' '.join(arrays[name].split()))
+                if cls == 'styleable' and name in indexes:
+                    return '%s%s = %s;' % (m.group(1), name, indexes[name])
+                return m.group(0)
+            return re.sub(r'(public static final int(?:\[\])? )(\w+) = [^;]*;', one, body)
+        text = re.sub(r'(public static final class (attr|styleable) \{)(.*?)(\n  \})',
+                      lambda m: m.group(1) + fix(m.group(2), m.group(3)) + m.group(4), text, flags=re.S)
+        os.unlink(path)
+        open(path, 'w', encoding='utf-8').write(text)
+
+
 def synthetic(out):
     """kotlinx.android.synthetic.main.<layout>: one property per view id, on Activity, Fragment, Dialog and View."""
     layouts = set()
@@ -213,5 +277,6 @@ if __name__ == '__main__':
     lay_sources()
     res_dirs, packages = unpack_aars()
     out = run_aapt(res_dirs, packages)
+    kept_r_attrs(out)
     synthetic(out)
     test_config()

@@ -42,6 +42,7 @@ public final class MomentsHandlers {
     private final List<String> uploads = new ArrayList<>();             // "name size"
     private JsonArray places;
     private String staticBase;
+    private JsonObject defaultVideoCover;
     private long nextId;
 
     MomentsHandlers(StubServer server) {
@@ -119,6 +120,7 @@ public final class MomentsHandlers {
         }
         places = seed.getAsJsonArray("places");
         staticBase = str(seed, "static_base");
+        defaultVideoCover = seed.getAsJsonObject("default_video_cover");
     }
 
     // =====================================================================================
@@ -355,6 +357,7 @@ public final class MomentsHandlers {
         if (content.isEmpty() && images.size() == 0) return server.fail("内容不能为空");
         if (type == 1 && images.size() > 9) return server.fail("最多只能发布9张图片");
         if (type == 2 && images.size() != 1) return server.fail("请选择一个视频");
+        if (type == 2 && cover.size() == 0) cover.add(defaultVideoCover.deepCopy());
         Post p = new Post();
         p.id = String.valueOf(++nextId);
         p.userId = me.user_id;

@@ -40,13 +40,18 @@ public final class MomentsTestSupport {
 
     /** Logs in with an SMS code as the app does and keeps the token and the user; returns the token. */
     public static String signIn(StubServer server, String mobile) throws IOException {
-        call(server, "/api/sms/sendSms", null, "mobile", mobile);
-        JsonObject user = call(server, "/Api/PublicApi/login", null, "mobile", mobile, "code", server.lastSmsCode(mobile))
-                .getAsJsonObject("data");
+        JsonObject user = login(server, mobile);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         PreferencesUtils.putString(app, "token", user.get("token").getAsString());
         app.setUser(new Gson().fromJson(user, UserBean.class));
         return user.get("token").getAsString();
+    }
+
+    /** Logs in with an SMS code (as another phone would: the app keeps its own user); returns the user with its token. */
+    public static JsonObject login(StubServer server, String mobile) throws IOException {
+        call(server, "/api/sms/sendSms", null, "mobile", mobile);
+        return call(server, "/Api/PublicApi/login", null, "mobile", mobile, "code", server.lastSmsCode(mobile))
+                .getAsJsonObject("data");
     }
 
     /** One request to the server replacement as a client would send it (form fields in pairs). */
@@ -86,5 +91,18 @@ public final class MomentsTestSupport {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** The post as the server sends it to this user, as JSON text. */
+    public static String postJson(StubServer server, String token, String id) throws IOException {
+        return call(server, "/api/micro_blog/detail", token, "blog_id", id, "type", "1").get("data").toString();
+    }
+
+    /** The intent an ARouter route makes (as the screens build them for startActivityForResult). */
+    public static Intent routeIntent(com.alibaba.android.arouter.facade.Postcard postcard) {
+        com.alibaba.android.arouter.core.LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        intent.putExtras(postcard.getExtras());
+        return intent;
     }
 }
