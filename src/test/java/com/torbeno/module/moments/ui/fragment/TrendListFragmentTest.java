@@ -18,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -196,7 +197,12 @@ public class TrendListFragmentTest {
         }
         TrendGobleViewModel upload = AppViewModels.INSTANCE.provider(RuntimeEnvironment.getApplication()).get(TrendGobleViewModel.class);
         upload.publish("不会发出去的动态", Collections.singletonList(new LocalMedia(picture.getPath(), 0, "image/jpeg")), 1, null, null, null, 1);
-        waitUntil("the progress", () -> progress.getVisibility() == View.VISIBLE);
+        // one message at a time, so the stop comes while the picture is still being sent
+        long end = System.currentTimeMillis() + 10_000;
+        while (progress.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5); else shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(View.VISIBLE, progress.getVisibility());
 
         follow.requireView().findViewById(R.id.tv_end).performClick();
         latestDialog().findViewById(R.id.tv_confirm).performClick();
