@@ -83,6 +83,7 @@ public final class StubServer {
         chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
         (wallet = new WalletHandlers(this)).routes();
         new FamilyHandlers(this);
+        new MomentsHandlers(this).register();
     }
 
     // =====================================================================================
@@ -230,6 +231,16 @@ public final class StubServer {
         articles = seed.getAsJsonObject("articles").deepCopy();
         if (chat != null) chat.reset();
         for (Runnable hook : resetHooks) hook.run();
+    }
+
+    /** A copy of one top-level part of the seed. */
+    JsonObject seedOf(String key) {
+        return seed.getAsJsonObject(key).deepCopy();
+    }
+
+    /** The user with this id, or null. */
+    User userById(String id) {
+        return users.get(id);
     }
 
     /** The chat area's state (balances, orders, reports) for tests. */

@@ -32,6 +32,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener mOnItemClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private boolean mLoadMoreEnd;
+    private boolean mLoadMoreEnable = true;
+    private OnItemLongClickListener mOnItemLongClickListener;
     private static final int EMPTY_VIEW = 0x00000555;
     private RecyclerView mRecyclerView;
     private FrameLayout mEmptyLayout;
@@ -102,7 +104,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /**
      * Appends items to the list (a later page).
      */
-    public void addData(List<T> newData) {
+    public void addData(java.util.Collection<? extends T> newData) {
         if (newData == null || newData.isEmpty()) {
             return;
         }
@@ -173,6 +175,41 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoadMoreEnd = true;
     }
 
+    public void loadMoreEnd(boolean gone) {
+        loadMoreEnd();
+    }
+
+    public void setEnableLoadMore(boolean enable) {
+        this.mLoadMoreEnable = enable;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener listener) {
+        this.mOnItemLongClickListener = listener;
+    }
+
+    /** Adds one item at the end. */
+    public void addData(T item) {
+        mData.add(item);
+        notifyItemInserted(mData.size() - 1);
+    }
+
+    /** Removes the item at position; the rows after it move up. */
+    public void remove(int position) {
+        mData.remove(position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mData.size() - position);
+    }
+
+    /** The view with this id in the row shown at position, or null when that row is not laid out. */
+    public View getViewByPosition(RecyclerView recyclerView, int position, int viewId) {
+        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(position);
+        return holder instanceof BaseViewHolder ? ((BaseViewHolder) holder).getView(viewId) : null;
+    }
+
+    public View getViewByPosition(int position, int viewId) {
+        return getViewByPosition(mRecyclerView, position, viewId);
+    }
+
     public boolean isLoadMoreEnd() {
         return mLoadMoreEnd;
     }
@@ -191,7 +228,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return createBaseViewHolder(mEmptyLayout);
         }
-        View view = LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
+        View view = onCreateItemView(parent, viewType);
         final K holder = createBaseViewHolder(view);
         holder.setAdapter(this);
         view.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +240,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 }
             }
         });
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                int position = holder.getAdapterPosition();
+                return mOnItemLongClickListener != null && position != RecyclerView.NO_POSITION
+                        && mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
+            }
+        });
         return holder;
+    }
+
+    /** The row view for a view type: the constructor's layout. */
+    protected View onCreateItemView(ViewGroup parent, int viewType) {
+        return LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false);
     }
 
     @Override
@@ -212,7 +262,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             return;
         }
         convert(holder, mData.get(position));
-        if (position == mData.size() - 1 && mRequestLoadMoreListener != null && !mLoadMoreEnd) {
+        if (position == mData.size() - 1 && mRequestLoadMoreListener != null && mLoadMoreEnable && !mLoadMoreEnd) {
             final RequestLoadMoreListener listener = mRequestLoadMoreListener;
             holder.itemView.post(new Runnable() {
                 @Override
@@ -260,6 +310,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface OnItemLongClickListener {
+        boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface RequestLoadMoreListener {

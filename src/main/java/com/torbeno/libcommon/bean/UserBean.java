@@ -20,6 +20,7 @@ public class UserBean {
     private int news_vibrate;
     /** 1 when the user has set a second password that an exchange asks for, else 0. */
     private int second_password;
+    private String rank_id;
 
     public String getUser_id() {
         return user_id;
@@ -95,5 +96,10 @@ public class UserBean {
 
     public void setNews_vibrate(int news_vibrate) {
         this.news_vibrate = news_vibrate;
+    }
+
+    /** The user's rank (level) id, sent along with shared posts. */
+    public String getRank_id() {
+        return rank_id;
     }
 }

@@ -17,6 +17,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.module.index.fragment.IndexFragment;
+import com.torbeno.module.moments.ui.fragment.TrendFindFragment;
 import com.torbeno.module_news.fragment.NewPrivateMessageFragment;
 import com.torbeno.libcommon.bean.DemandMsgModel;
 import com.torbeno.libcommon.bean.UserBean;
@@ -75,6 +76,8 @@ public class HomeActivity extends AppCompatActivity {
         switch (index) {
             case 0:
                 return IndexFragment.newInstance();
+            case 1:
+                return TrendFindFragment.newInstance();
             case 2:
                 return NewPrivateMessageFragment.newInstance();
             case 3:
