@@ -160,7 +160,7 @@ public class TrendListFragmentTest {
         share.findViewById(R.id.lin_wexin).performClick();
         idle();
         assertFalse(share.isShowing());
-        assertEquals("分享失败：weixin app not installed", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
