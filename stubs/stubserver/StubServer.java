@@ -47,20 +47,22 @@ public final class StubServer {
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final SecureRandom random = new SecureRandom();
-    private final JsonObject seed;
+    final JsonObject seed;
     private final HttpServer http;
     private final Map<String, Handler> exactRoutes = new HashMap<>();
     private final List<Map.Entry<String[], Handler>> patternRoutes = new ArrayList<>();
     private volatile boolean log;
 
     // ---- state (reset() puts it back to the seed) ----
-    private final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
+    final Map<String, User> users = new LinkedHashMap<>();     // user_id -> user
     private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    /** Other areas' handler classes put back their own state here when reset() runs. */
+    final List<Runnable> onReset = new ArrayList<>();
 
     // =====================================================================================
     // Routes: one line per endpoint. Paths are case-sensitive; "{name}" matches one segment.
@@ -72,6 +74,7 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        new RoomHandlers(this);
     }
 
     // =====================================================================================
@@ -181,6 +184,7 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        for (Runnable r : onReset) r.run();
     }
 
     /** The code the SMS gateway would have sent to this mobile last, or null. */
@@ -299,11 +303,11 @@ public final class StubServer {
         }
     }
 
-    private Reply ok(String info, Object data) {
+    Reply ok(String info, Object data) {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
-    private Reply fail(String info) {
+    Reply fail(String info) {
         return json(200, 0, info, null);
     }
 
@@ -368,7 +372,7 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }

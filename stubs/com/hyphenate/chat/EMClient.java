@@ -13,6 +13,7 @@ import com.hyphenate.EMCallBack;
 public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
     private String currentUser;
+    private final EMChatRoomManager chatRoomManager = new EMChatRoomManager();
 
     public static EMClient getInstance() {
         return INSTANCE;
@@ -39,5 +40,9 @@ public class EMClient {
 
     public synchronized String getCurrentUser() {
         return currentUser;
+    }
+
+    public EMChatRoomManager chatroomManager() {
+        return chatRoomManager;
     }
 }

@@ -16,6 +16,7 @@ public class RoomInfoResp implements Serializable {
     private RoomBean room_info;
     private RoomOrderDemand demand;
     private int role = ROLE_MEMBER;
+    private int need_password;
 
     public RoomBean getRoom_info() {
         return room_info;
@@ -39,6 +40,13 @@ public class RoomInfoResp implements Serializable {
 
     public void setRole(int role) {
         this.role = role;
+    }
+
+    /**
+     * 1 when the room asks for its password first: room_info then holds only its id and name.
+     */
+    public boolean isNeedPassword() {
+        return need_password == 1;
     }
 
     /**

@@ -1,7 +1,22 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A line for a room's public screen (a gift given, a notice from the room).
  */
 public class PublicScreenEvent {
+    private final String roomId;
+    private final String content;
+
+    public PublicScreenEvent(String roomId, String content) {
+        this.roomId = roomId;
+        this.content = content;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

@@ -1,7 +1,7 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Asks the room screen to leave its room (the server is told, the screen closes).
  */
 public class RoomOutEvent {
 }

@@ -1,7 +1,25 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * How many users are in a room now.
  */
 public class RoomPepleNumEvent {
+    private String room_id;
+    private int num;
+
+    public RoomPepleNumEvent() {
+    }
+
+    public RoomPepleNumEvent(String room_id, int num) {
+        this.room_id = room_id;
+        this.num = num;
+    }
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

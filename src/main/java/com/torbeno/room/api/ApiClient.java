@@ -1,18 +1,28 @@
 package com.torbeno.room.api;
 
+import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.UserSkillItem;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
+import com.torbeno.room.bean.GiftListResp;
+import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
+
+import com.torbeno.libcommon.bean.RoomWheatModel;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The room module's API client: each call sends the stored token with the caller's fields, runs
  * through DefaultTransformer and answers the caller's observer on the main thread. Calls whose
  * answer carries nothing the caller reads complete without onNext when the server sends no data.
+ * A call that changes a room's seats is followed, on success, by the room message that tells the
+ * room's screens so (RoomWheatModel): they reload the seats.
  */
 public class ApiClient {
     private static final ApiClient ourInstance = new ApiClient();
@@ -30,12 +40,14 @@ public class ApiClient {
     public void applyWheat(String roomId, String pitNumber, BaseObserver<Object> callBack) {
         api.applyWheat(SpUtils.getToken(), roomId, pitNumber)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void applyWheatWait(String roomId, String pitNumber, BaseObserver<Object> callBack) {
         api.applyWheatWait(SpUtils.getToken(), roomId, pitNumber)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
@@ -48,30 +60,35 @@ public class ApiClient {
     public void deleteApply(String ids, String roomId, BaseObserver<Object> callBack) {
         api.deleteApply(SpUtils.getToken(), ids, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void agreeApply(String id, String roomId, BaseObserver<Object> callBack) {
         api.agreeApply(SpUtils.getToken(), id, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void agreeApplyAll(String roomId, BaseObserver<Object> callBack) {
         api.agreeApplyAll(SpUtils.getToken(), roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void closePit(String roomId, String pitNumber, boolean close, BaseObserver<Object> callBack) {
         api.closePit(SpUtils.getToken(), close ? "1" : "2", pitNumber, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void shutUp(String roomId, String pitNumber, boolean shut, BaseObserver<Object> callBack) {
         api.shutUp(SpUtils.getToken(), shut ? "1" : "2", pitNumber, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
@@ -85,5 +102,107 @@ public class ApiClient {
         api.sendDemand(SpUtils.getToken(), roomId, lisenceId, gender, minPrice, maxPrice, remark, price)
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
+    }
+
+    public void getIn(String roomId, String password, BaseObserver<RoomInfoResp> callBack) {
+        api.getIn(SpUtils.getToken(), roomId, password)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void getInRoomInfo(String roomId, BaseObserver<RoomInfoResp> callBack) {
+        api.getInRoomInfo(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void quit(String roomId, BaseObserver<Object> callBack) {
+        api.quit(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void addFavorite(String roomId, BaseObserver<Object> callBack) {
+        api.addFavorite(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void removeFavorite(String roomId, BaseObserver<Object> callBack) {
+        api.removeFavorite(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void online(String roomId, int page, BaseObserver<List<RoomOnlineResp.OnlineUser>> callBack) {
+        api.online(SpUtils.getToken(), roomId, page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void putOnWheat(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.putOnWheat(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void downWheat(String roomId, BaseObserver<Object> callBack) {
+        api.downWheat(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void downUserWheat(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.downUserWheat(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void kickOut(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.kickOut(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void setManager(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.setManager(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void deleteManager(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.deleteManager(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giftList(BaseObserver<GiftListResp> callBack) {
+        api.giftList(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giveGift(String roomId, String giftId, int number, String userIds, BaseObserver<GiftListResp> callBack) {
+        api.giveGift(SpUtils.getToken(), roomId, giftId, number, userIds)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void userRoomInfo(String roomId, String userId, BaseObserver<RoomUserCard> callBack) {
+        api.userRoomInfo(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    /**
+     * The room message a seat change sends to the room's screens.
+     */
+    private static void seatsChanged(String roomId) {
+        EventBus.getDefault().post(new RoomWheatModel(roomId));
     }
 }

@@ -1,8 +1,12 @@
 package com.torbeno.room.api;
 
+import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.UserSkillItem;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
+import com.torbeno.room.bean.GiftListResp;
+import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
 
@@ -71,4 +75,74 @@ public interface RoomApi {
     Observable<BaseModel<Object>> sendDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("lisence_id") String lisence_id,
                                              @Field("gender") int gender, @Field("min_price") String min_price, @Field("max_price") String max_price,
                                              @Field("remark") String remark, @Field("price") String price);
+
+    //进入房间（密码房先答 need_password，再带密码进入）
+    @FormUrlEncoded
+    @POST("/api/room/getIn")
+    Observable<BaseModel<RoomInfoResp>> getIn(@Field("token") String token, @Field("room_id") String room_id, @Field("password") String password);
+
+    //查询房间信息接口进房间之后
+    @FormUrlEncoded
+    @POST("/api/room/getInRoomInfo")
+    Observable<BaseModel<RoomInfoResp>> getInRoomInfo(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/quit")
+    Observable<BaseModel<Object>> quit(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/addFavorite")
+    Observable<BaseModel<Object>> addFavorite(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/removeFavorite")
+    Observable<BaseModel<Object>> removeFavorite(@Field("token") String token, @Field("room_id") String room_id);
+
+    //房间在线用户
+    @FormUrlEncoded
+    @POST("/api/room/online")
+    Observable<BaseModel<List<RoomOnlineResp.OnlineUser>>> online(@Field("token") String token, @Field("room_id") String room_id, @Field("p") int p);
+
+    //抱上麦
+    @FormUrlEncoded
+    @POST("/api/room/putOnWheat")
+    Observable<BaseModel<Object>> putOnWheat(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/downWheat")
+    Observable<BaseModel<Object>> downWheat(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/downUserWheat")
+    Observable<BaseModel<Object>> downUserWheat(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/kickOut")
+    Observable<BaseModel<Object>> kickOut(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/setManager")
+    Observable<BaseModel<Object>> setManager(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/deleteManager")
+    Observable<BaseModel<Object>> deleteManager(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    //礼物列表和余额
+    @FormUrlEncoded
+    @POST("/api/room/giftList")
+    Observable<BaseModel<GiftListResp>> giftList(@Field("token") String token);
+
+    /**
+     * user_ids: the receivers joined with commas.
+     */
+    @FormUrlEncoded
+    @POST("/api/room/giveGift")
+    Observable<BaseModel<GiftListResp>> giveGift(@Field("token") String token, @Field("room_id") String room_id, @Field("gift_id") String gift_id,
+                                                 @Field("number") int number, @Field("user_ids") String user_ids);
+
+    //房间内用户资料卡
+    @FormUrlEncoded
+    @POST("/api/user/roomInfo")
+    Observable<BaseModel<RoomUserCard>> userRoomInfo(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
 }

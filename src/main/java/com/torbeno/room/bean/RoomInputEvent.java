@@ -1,7 +1,16 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A text message the user typed in the room's input, to be sent to the public screen.
  */
 public class RoomInputEvent {
+    private final String content;
+
+    public RoomInputEvent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
 }

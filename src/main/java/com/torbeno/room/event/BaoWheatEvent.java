@@ -1,7 +1,16 @@
 package com.torbeno.room.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A manager held a user on a seat ("抱麦").
  */
 public class BaoWheatEvent {
+    private final String userId;
+
+    public BaoWheatEvent(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
 }

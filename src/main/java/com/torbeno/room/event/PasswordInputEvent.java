@@ -1,7 +1,19 @@
 package com.torbeno.room.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The password the user typed for a password room.
  */
 public class PasswordInputEvent {
+    private String password;
+
+    public PasswordInputEvent() {
+    }
+
+    public PasswordInputEvent(String password) {
+        this.password = password;
+    }
+
+    public String getPassword() {
+        return password;
+    }
 }

@@ -1,7 +1,16 @@
 package com.torbeno.room.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * An emoji the user picked in the room, to be shown on the public screen.
  */
 public class SendFaceEvent {
+    private final String face;
+
+    public SendFaceEvent(String face) {
+        this.face = face;
+    }
+
+    public String getFace() {
+        return face;
+    }
 }

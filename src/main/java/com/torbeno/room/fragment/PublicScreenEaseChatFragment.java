@@ -1,6 +1,34 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.hjq.toast.ToastUtils;
+import com.hyphenate.EMValueCallBack;
+import com.hyphenate.chat.EMChatRoom;
+import com.hyphenate.chat.EMClient;
+import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.bean.RoomBean;
+import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.room.R;
+import com.torbeno.room.widget.WelcomeAnimView;
+
+import java.util.ArrayList;
+import java.util.List;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomUserJoinModel;
 import com.torbeno.libcommon.event.PublicScreenEvent;
@@ -9,24 +37,182 @@ import com.torbeno.room.bean.EffectEvent;
 import com.torbeno.room.bean.OpenPublicScreenEvent;
 import com.torbeno.room.bean.RoomInputEvent;
 import com.torbeno.room.event.SendFaceEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The room's public screen ("公屏"), in the IM chat room of the room: it joins the chat room when
+ * it opens and leaves it when it closes. It shows the room's notice and greeting, who came in, what
+ * users type (RoomInputEvent) and the emoji they pick (SendFaceEvent), and room lines such as gifts
+ * (PublicScreenEvent). Messages can only be sent once the chat room is joined. When the list is
+ * scrolled up, new lines are counted in tv_count; a tap there goes back to the newest.
  */
 public class PublicScreenEaseChatFragment extends Fragment {
+    TextView textViewCount;
+    WelcomeAnimView mWelcomeAnimView;
+    RecyclerView recyclerView;
+    ImageView ivClose;
+
+    private Unbinder unbinder;
+    private String roomId;
+    private RoomBean roomInfo;
+    private boolean joined;
+    private int unread;
+    private final List<String> lines = new ArrayList<>();
+
+    public static PublicScreenEaseChatFragment newInstance(RoomInfoResp roomInfoResp) {
+        Bundle args = new Bundle();
+        args.putSerializable("roomInfo", roomInfoResp);
+        PublicScreenEaseChatFragment fragment = new PublicScreenEaseChatFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        roomInfo = ((RoomInfoResp) getArguments().getSerializable("roomInfo")).getRoom_info();
+        roomId = roomInfo.getRoom_id();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.room_fragment_public_screen, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new Adapter());
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
+                if (!rv.canScrollVertically(1)) {
+                    unread = 0;
+                    textViewCount.setVisibility(View.GONE);
+                }
+            }
+        });
+        if (!TextUtils.isEmpty(roomInfo.getNotice())) {
+            addLine("系统公告：" + roomInfo.getNotice());
+        }
+        if (!TextUtils.isEmpty(roomInfo.getGreeting())) {
+            addLine(roomInfo.getGreeting());
+        }
+        EventBus.getDefault().register(this);
+        EMClient.getInstance().chatroomManager().joinChatRoom(roomId, new EMValueCallBack<EMChatRoom>() {
+            @Override
+            public void onSuccess(EMChatRoom value) {
+                joined = true;
+                if (getView() != null) {
+                    String name = myName();
+                    mWelcomeAnimView.welcome(name);
+                    addLine(String.format("欢迎 %s 进入房间", name));
+                }
+            }
+
+            @Override
+            public void onError(int error, String errorMsg) {
+                if (getView() != null) {
+                    addLine("聊天室连接失败，暂时无法发言");
+                }
+            }
+        });
+    }
+
+    private static String myName() {
+        UserBean user = BaseApplication.getInstance().getUser_2();
+        return user == null || TextUtils.isEmpty(user.getNickname()) ? "我" : user.getNickname();
+    }
+
+    /**
+     * The lines shown, oldest first.
+     */
+    public List<String> getLines() {
+        return lines;
+    }
+
+    void addLine(String line) {
+        lines.add(line);
+        recyclerView.getAdapter().notifyItemInserted(lines.size() - 1);
+        if (recyclerView.canScrollVertically(1) && lines.size() > 1) {
+            unread++;
+            textViewCount.setText(String.format("%s条新消息", unread));
+            textViewCount.setVisibility(View.VISIBLE);
+        } else {
+            recyclerView.scrollToPosition(lines.size() - 1);
+        }
+    }
+
+    private boolean canSend() {
+        if (!joined) {
+            ToastUtils.show("聊天室未连接，请稍后再试");
+        }
+        return joined;
+    }
+
+    void onClick() {
+        unread = 0;
+        textViewCount.setVisibility(View.GONE);
+        recyclerView.scrollToPosition(lines.size() - 1);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        EMClient.getInstance().chatroomManager().leaveChatRoom(roomId);
+        joined = false;
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+
+    private class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.room_item_public_screen, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(lines.get(position));
+        }
+
+        @Override
+        public int getItemCount() {
+            return lines.size();
+        }
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomInfo(RoomInfoResp event) {
+        if (event.getRoom_info() != null && roomId.equals(event.getRoom_info().getRoom_id())) {
+            roomInfo = event.getRoom_info();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendFaceEvent(SendFaceEvent event) {
+        if (canSend()) {
+            addLine(myName() + "：" + event.getFace());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendTxtEvent(RoomInputEvent event) {
+        if (canSend()) {
+            addLine(myName() + "：" + event.getContent());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
@@ -35,14 +221,19 @@ public class PublicScreenEaseChatFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(ClosePublicScreenEvent event) {
+        recyclerView.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(OpenPublicScreenEvent event) {
+        recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(PublicScreenEvent event) {
+        if (roomId.equals(event.getRoomId())) {
+            addLine(event.getContent());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -1,6 +1,47 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.hjq.toast.ToastUtils;
+import com.opensource.svgaplayer.SVGAImageView;
+import com.stx.xhb.xbanner.XBanner;
+import com.torbeno.libcommon.bean.RoomBean;
+import com.torbeno.libcommon.bean.RoomPitBean;
+import com.torbeno.libcommon.bean.RoomPopularityModel;
+import com.torbeno.libcommon.event.RoomPepleNumEvent;
+import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.libcommon.utils.SpUtils;
+import com.torbeno.libcommon.widget.dialog.CommonDialog;
+import com.torbeno.room.R;
+import com.torbeno.room.api.ApiClient;
+import com.torbeno.room.event.SendFaceEvent;
+import com.torbeno.room.widget.BigGiftAnimView;
+import com.torbeno.room.widget.GuardAnimView;
+import com.torbeno.room.widget.RoomMessageInputMenu;
+import com.torbeno.room.widget.SmallDiamondsAnimLayout;
+import com.torbeno.room.widget.SmallGiftAnimLayout;
+import com.torbeno.room.widget.SvgaAnimView;
+import com.torbeno.rtc.RtcManager;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import com.torbeno.libcommon.bean.DemandPushModel;
 import com.torbeno.libcommon.bean.DiamondsModel;
 import com.torbeno.libcommon.bean.RoomApplyWheatCountModel;
@@ -39,16 +80,372 @@ import com.torbeno.room.event.RoomGameStatusChangeEvent;
 import com.torbeno.room.event.RoomMixEvent;
 import com.torbeno.room.event.RoomPlayingEvent;
 import com.torbeno.room.event.UserDownWheatEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The room page in the room screen's pager. It puts the seat layout of the room's kind in
+ * container (order room, emotion room, personal room, station), the public screen in
+ * ease_container, and runs the bottom bar: go up or down the mic, the seat queue, mute the own mic,
+ * type a message, emoji, private messages, more, gifts, games, ranking; in an order room also the
+ * order bar. Seat changes (RoomWheatModel and the like) reload the room from the server and post it
+ * (RoomInfoResp), which the seats, the bar and the public screen follow.
  */
 public class RoomFragment extends Fragment {
+    static final String[] FACES = {"[微笑]", "[大笑]", "[爱心]", "[鼓掌]", "[玫瑰]", "[哭泣]"};
+
+    FrameLayout mContainer;
+    TextView mTvWheat;
+    TextView mTvWheatQueue;
+    ImageView mIvMic;
+    ImageView mIvChat;
+    RelativeLayout rv_chat;
+    ImageView mIvEmoji;
+    ImageView mIvMessage;
+    ImageView mIvMessageDot;
+    ImageView mIvMore;
+    SVGAImageView mIvGift;
+    LinearLayout mLlBottom;
+    FrameLayout mEaseContainer;
+    RelativeLayout mRvPlay;
+    RelativeLayout mPaiHangBang;
+    GuardAnimView mGuardAnimView;
+    BigGiftAnimView mBigGiftAnimView;
+    SmallGiftAnimLayout mSmallGiftAnimLayout;
+    SmallDiamondsAnimLayout mSmallDiamondsAnimLayout;
+    SvgaAnimView mSvgaGift;
+    SvgaAnimView mSvgaRide;
+    SvgaAnimView mSvgaNobility;
+    XBanner mXBanner;
+    XBanner mXBanner2;
+    XBanner mXBanner3;
+    RoomMessageInputMenu inputMenu;
+    LinearLayout llMenu;
+    RelativeLayout rlWheatOp;
+    LinearLayout llOrder;
+    TextView tvOrder;
+    TextView tvAudition;
+    TextView tvEndOrder;
+    TextView tvSendOrder;
+    TextView tvOrderApplyIng;
+    TextView tvAuditionApplyIng;
+    TextView tvOrderDownWheat;
+    TextView tvAllNum;
+    TextView tv_hot;
+
+    private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private RoomInfoResp roomInfoResp;
+    private String roomId;
+    private CommonDialog queueDialog;
+
+    public static RoomFragment newInstance(RoomInfoResp roomInfoResp) {
+        Bundle args = new Bundle();
+        args.putSerializable("roomInfo", roomInfoResp);
+        RoomFragment fragment = new RoomFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        roomInfoResp = (RoomInfoResp) getArguments().getSerializable("roomInfo");
+        roomId = roomInfoResp.getRoom_info().getRoom_id();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.room_fragment_room, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
+        getChildFragmentManager().beginTransaction()
+                .replace(R.id.container, modeFragment(roomInfoResp))
+                .replace(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomInfoResp))
+                .commitNow();
+        llOrder.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
+        tvOrderApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
+        tvAuditionApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
+        showBar();
+    }
+
+    /**
+     * The seat layout of the room's kind: "1" order room (host + 8), "3" personal room (host + 4),
+     * "4" station (host + 4 guests), else the emotion room (host + 8).
+     */
+    static Fragment modeFragment(RoomInfoResp info) {
+        String type = info.getRoom_info().getType();
+        if ("1".equals(type)) {
+            return OrderRoomFragment.newInstance(info);
+        } else if ("3".equals(type)) {
+            return EmotionPersnalRoomFragment.newInstance(info);
+        } else if ("4".equals(type)) {
+            return StationRoomFragment.newInstance(info);
+        }
+        return EmotionRoomFragment.newInstance(info);
+    }
+
+    private boolean isOrderRoom() {
+        return "1".equals(roomInfoResp.getRoom_info().getType());
+    }
+
+    /**
+     * The seat the user sits on, or null.
+     */
+    RoomPitBean mySeat() {
+        RoomBean info = roomInfoResp.getRoom_info();
+        if (info.getPit_list() != null) {
+            for (RoomPitBean pit : info.getPit_list()) {
+                if (pit.hasUser() && SpUtils.getUserId().equals(pit.getUser_id())) {
+                    return pit;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void showBar() {
+        boolean onSeat = mySeat() != null;
+        RtcManager rtc = RtcManager.instance(getContext());
+        if (onSeat && !rtc.isOnWheat()) {
+            rtc.upWheat();
+        } else if (!onSeat && rtc.isOnWheat()) {
+            rtc.downWheat();
+        }
+        mTvWheat.setText(onSeat ? "下麦" : "上麦");
+        mIvMic.setVisibility(onSeat ? View.VISIBLE : View.GONE);
+        mIvMic.setAlpha(rtc.isLocalAudioMuted() ? 0.4f : 1f);
+        int count = roomInfoResp.getRoom_info().getApply_count();
+        mTvWheatQueue.setText(String.format("排麦(%s)", count));
+        mTvWheatQueue.setVisibility(roomInfoResp.isFreedomMode() ? View.GONE : View.VISIBLE);
+        tvAllNum.setText(String.format("排麦%s人", count));
+        tv_hot.setText(String.format("热度 %s", roomInfoResp.getRoom_info().getHot()));
+        tvSendOrder.setVisibility(roomInfoResp.isManager() ? View.VISIBLE : View.GONE);
+        tvEndOrder.setVisibility(roomInfoResp.isManager() ? View.VISIBLE : View.GONE);
+        tvOrderDownWheat.setVisibility(onSeat ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Reloads the room from the server and posts it for the seats, the bar and the header.
+     */
+    void refresh() {
+        ApiClient.getInstance().getInRoomInfo(roomId, new BaseObserver<RoomInfoResp>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(RoomInfoResp resp) {
+                EventBus.getDefault().post(resp);
+                RoomBean info = resp.getRoom_info();
+                EventBus.getDefault().post(new RoomPepleNumEvent(roomId, info.getOnline_num()));
+                EventBus.getDefault().post(new RoomPopularityModel(roomId, info.getHot()));
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.tv_wheat) {
+            operationWheat();
+        } else if (id == R.id.tv_wheat_queue) {
+            allNumClick();
+        } else if (id == R.id.iv_mic) {
+            RtcManager rtc = RtcManager.instance(getContext());
+            boolean mute = !rtc.isLocalAudioMuted();
+            rtc.muteLocalAudioStream(mute);
+            mIvMic.setAlpha(mute ? 0.4f : 1f);
+            ToastUtils.show(mute ? "已闭麦" : "已开麦");
+        } else if (id == R.id.iv_chat || id == R.id.rv_chat || id == R.id.ll_input) {
+            inputMenu.show();
+        } else if (id == R.id.iv_emoji) {
+            new AlertDialog.Builder(getContext()).setTitle("表情")
+                    .setItems(FACES, (d, which) -> EventBus.getDefault().post(new SendFaceEvent(FACES[which])))
+                    .show();
+        } else if (id == R.id.iv_message) {
+            mIvMessageDot.setVisibility(View.GONE);
+            new RoomMessageDialogFragment().show(getChildFragmentManager(), "RoomMessageDialogFragment");
+        } else if (id == R.id.iv_more) {
+            RoomMore.show(this, roomInfoResp);
+        } else if (id == R.id.iv_gift) {
+            RoomGiftDialogFragment.newInstance(roomId, seatedUsers()).show(getChildFragmentManager(), "RoomGiftDialogFragment");
+        } else if (id == R.id.ry_play) {
+            RoomMore.showGames(this, roomId);
+        } else if (id == R.id.ry_paihangbang) {
+            RoomMore.showRanking(this, roomId);
+        }
+    }
+
+    /**
+     * Up: in a free-mode room (or as owner or manager) the first free seat at once; otherwise the
+     * user joins the seat queue after confirming. Down: leaves the seat.
+     */
+    private void operationWheat() {
+        if (mySeat() != null) {
+            ApiClient.getInstance().downWheat(roomId, toast("下麦成功"));
+            return;
+        }
+        if (roomInfoResp.isFreedomMode() || roomInfoResp.isManager()) {
+            String pit = freeSeat();
+            if (pit == null) {
+                ToastUtils.show("麦位已满");
+            } else {
+                ApiClient.getInstance().applyWheat(roomId, pit, toast("上麦成功"));
+            }
+            return;
+        }
+        if (queueDialog == null) {
+            queueDialog = new CommonDialog(getContext());
+            queueDialog.setContent("是否加入当前麦序队列");
+            queueDialog.setmOnClickListener(new CommonDialog.OnClickListener() {
+                @Override
+                public void onLeftClick() {
+                }
+
+                @Override
+                public void onRightClick() {
+                    ApiClient.getInstance().applyWheatWait(roomId, "", toast("已加入麦序队列"));
+                }
+            });
+        }
+        if (!queueDialog.isShowing()) {
+            queueDialog.show();
+        }
+    }
+
+    /**
+     * The first empty, unlocked ordinary seat shown in this room's layout.
+     */
+    private String freeSeat() {
+        java.util.List<RoomPitBean> pits = roomInfoResp.getRoom_info().getPit_list();
+        String type = roomInfoResp.getRoom_info().getType();
+        int from = "4".equals(type) ? 5 : 1;
+        int to = "3".equals(type) ? 4 : 8;
+        if (pits != null) {
+            for (RoomPitBean pit : pits) {
+                int n = Integer.parseInt(pit.getPit_number());
+                if (n >= from && n <= to && !pit.hasUser() && !"1".equals(pit.getIs_close())) {
+                    return pit.getPit_number();
+                }
+            }
+        }
+        return null;
+    }
+
+    BaseObserver<Object> toast(final String success) {
+        return new BaseObserver<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+
+            @Override
+            public void onComplete() {
+                ToastUtils.show(success);
+            }
+        };
+    }
+
+    void clickOrder() {
+        ApiClient.getInstance().applyWheatWait(roomId, "8", toast("已申请点单"));
+    }
+
+    void clickAudition() {
+        ApiClient.getInstance().applyWheatWait(roomId, "", toast("已申请试音"));
+    }
+
+    void endOrder() {
+        ApiClient.getInstance().downUserWheat(roomId, seatUser("8"), toast("点单已结束"));
+    }
+
+    void sendOrderClick() {
+        SendOrderDialogFragment.show(roomId);
+    }
+
+    void orderApplyingClick() {
+        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+    }
+
+    void auditionApplyingClick() {
+        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+    }
+
+    void orderDownWheatClick() {
+        ApiClient.getInstance().downWheat(roomId, toast("下麦成功"));
+    }
+
+    void allNumClick() {
+        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+    }
+
+    /**
+     * Everyone on a seat but the user, joined with commas.
+     */
+    private String seatedUsers() {
+        StringBuilder ids = new StringBuilder();
+        java.util.List<RoomPitBean> pits = roomInfoResp.getRoom_info().getPit_list();
+        if (pits != null) {
+            for (RoomPitBean pit : pits) {
+                if (pit.hasUser() && !SpUtils.getUserId().equals(pit.getUser_id())) {
+                    ids.append(ids.length() == 0 ? "" : ",").append(pit.getUser_id());
+                }
+            }
+        }
+        return ids.toString();
+    }
+
+    private String seatUser(String pitNumber) {
+        java.util.List<RoomPitBean> pits = roomInfoResp.getRoom_info().getPit_list();
+        if (pits != null) {
+            for (RoomPitBean pit : pits) {
+                if (pitNumber.equals(pit.getPit_number()) && pit.hasUser()) {
+                    return pit.getUser_id();
+                }
+            }
+        }
+        return "";
+    }
+
+    String getRoomId() {
+        return roomId;
+    }
+
+    RoomInfoResp getRoomInfoResp() {
+        return roomInfoResp;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        disposables.clear();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void dialogOperationWheat(ApplyWaitEvent event) {
+        refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -57,10 +454,12 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void dialogOperationWheat(DownWheatEvent event) {
+        refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendTxtEvent(RoomInputEvent event) {
+        inputMenu.hide();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -69,6 +468,10 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomInfo(RoomInfoResp event) {
+        if (event.getRoom_info() != null && roomId.equals(event.getRoom_info().getRoom_id())) {
+            roomInfoResp = event;
+            showBar();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -125,10 +528,17 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomApplyWheatCountModel event) {
+        if (roomId.equals(event.getRoom_id())) {
+            roomInfoResp.getRoom_info().setApply_count(event.getCount());
+            showBar();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomWheatModel event) {
+        if (roomId.equals(event.getRoom_id())) {
+            refresh();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -137,14 +547,19 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomDownWheatModel event) {
+        refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reconnectSuccess(EmqttState event) {
+        refresh();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showRoomInfo(UserInfoShowEvent event) {
+        if (roomId.equals(event.getRoomId())) {
+            UserInfoDialogFragment.newInstance(roomId, event.getUserId(), roomInfoResp.getRole()).show(getChildFragmentManager(), "UserInfoDialogFragment");
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -189,6 +604,7 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMessage(NewsMessageEvent event) {
+        mIvMessageDot.setVisibility(View.VISIBLE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

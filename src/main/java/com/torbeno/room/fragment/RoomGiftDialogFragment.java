@@ -1,6 +1,33 @@
 package com.torbeno.room.fragment;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.toast.ToastUtils;
+import com.torbeno.libcommon.event.PublicScreenEvent;
+import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.room.R;
+import com.torbeno.room.api.ApiClient;
+import com.torbeno.room.bean.GiftListResp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import com.torbeno.libcommon.bean.DiamondsModel;
 import com.torbeno.libcommon.bean.PayEvent;
 import com.torbeno.libcommon.event.BalanceEvent;
@@ -10,13 +37,193 @@ import com.torbeno.libcommon.event.PayWxEvent;
 import com.torbeno.libcommon.event.RoomWxEvent;
 import com.torbeno.room.bean.GiftBackResp;
 import com.torbeno.room.event.GiftUserRefreshEvent;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The gift panel: the gifts with their prices, the count (1, 10, 66, 99, 520), the user's diamonds
+ * and recharge, and send. It gives to the users it was opened for (one user from the user card,
+ * or everyone on a seat from the bottom bar). A gift given is told on the public screen and the
+ * balance left is shown; too few diamonds is refused by the server.
  */
 public class RoomGiftDialogFragment extends DialogFragment {
+    private static final int[] COUNTS = {1, 10, 66, 99, 520};
+
+    private String roomId;
+    private String userIds;
+    private final List<GiftListResp.Gift> gifts = new ArrayList<>();
+    private int selected = -1;
+    private int count = 1;
+    private TextView tvBalance;
+    private TextView tvCount;
+    private RecyclerView rvGift;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    /**
+     * userIds: the receivers joined with commas ("" for nobody yet).
+     */
+    public static RoomGiftDialogFragment newInstance(String roomId, String userIds) {
+        Bundle args = new Bundle();
+        args.putString("roomId", roomId);
+        args.putString("userIds", userIds);
+        RoomGiftDialogFragment fragment = new RoomGiftDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
+        roomId = getArguments().getString("roomId");
+        userIds = getArguments().getString("userIds");
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.room_dialog_gift, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        EventBus.getDefault().register(this);
+        tvBalance = view.findViewById(R.id.tv_gift_balance);
+        tvCount = view.findViewById(R.id.tv_gift_count);
+        rvGift = view.findViewById(R.id.rv_gift);
+        int receivers = TextUtils.isEmpty(userIds) ? 0 : userIds.split(",").length;
+        ((TextView) view.findViewById(R.id.tv_gift_to)).setText(receivers == 0 ? "麦上暂无用户" : String.format("送给 %s 位用户", receivers));
+        rvGift.setLayoutManager(new LinearLayoutManager(getContext()));
+        rvGift.setAdapter(new Adapter());
+        tvCount.setOnClickListener(v -> {
+            String[] items = new String[COUNTS.length];
+            for (int i = 0; i < COUNTS.length; i++) {
+                items[i] = "x" + COUNTS[i];
+            }
+            new AlertDialog.Builder(getContext()).setItems(items, (d, which) -> {
+                count = COUNTS[which];
+                tvCount.setText("x" + count);
+            }).show();
+        });
+        view.findViewById(R.id.tv_gift_recharge).setOnClickListener(v -> recharge());
+        view.findViewById(R.id.tv_gift_send).setOnClickListener(v -> send());
+        load();
+    }
+
+    private void load() {
+        ApiClient.getInstance().giftList(new BaseObserver<GiftListResp>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(GiftListResp resp) {
+                gifts.clear();
+                if (resp.getList() != null) {
+                    gifts.addAll(resp.getList());
+                }
+                rvGift.getAdapter().notifyDataSetChanged();
+                showBalance(resp.getDiamond());
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    private void showBalance(long diamond) {
+        tvBalance.setText(String.format("钻石：%s", diamond));
+    }
+
+    private void recharge() {
+        new AlertDialog.Builder(getContext()).setTitle("充值").setMessage("请前往钱包充值钻石").setPositiveButton("知道了", null).show();
+    }
+
+    private void send() {
+        if (selected < 0) {
+            ToastUtils.show("请选择礼物");
+            return;
+        }
+        if (TextUtils.isEmpty(userIds)) {
+            ToastUtils.show("请选择赠送对象");
+            return;
+        }
+        final GiftListResp.Gift gift = gifts.get(selected);
+        final int number = count;
+        ApiClient.getInstance().giveGift(roomId, gift.getId(), number, userIds, new BaseObserver<GiftListResp>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(GiftListResp resp) {
+                showBalance(resp.getDiamond());
+                ToastUtils.show("赠送成功");
+                EventBus.getDefault().post(new PublicScreenEvent(roomId, String.format("我 送出 %s x%s", gift.getName(), number)));
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if ("余额不足".equals(e.getMessage())) {
+                    recharge();
+                }
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window != null) {
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.BOTTOM);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    private class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.room_item_gift, parent, false)) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
+            GiftListResp.Gift gift = gifts.get(position);
+            TextView text = (TextView) holder.itemView;
+            text.setText(String.format("%s  %s钻", gift.getName(), gift.getPrice()));
+            text.setBackgroundColor(position == selected ? 0xFF6765FF : 0x00000000);
+            text.setOnClickListener(v -> {
+                selected = holder.getAdapterPosition();
+                notifyDataSetChanged();
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return gifts.size();
+        }
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGiftBack(GiftBackResp event) {
@@ -28,6 +235,7 @@ public class RoomGiftDialogFragment extends DialogFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void balanceEvent(BalanceEvent event) {
+        load();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

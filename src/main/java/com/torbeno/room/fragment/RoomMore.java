@@ -1,0 +1,44 @@
+package com.torbeno.room.fragment;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.torbeno.libcommon.bean.RoomInfoResp;
+import com.torbeno.room.bean.ClosePublicScreenEvent;
+import com.torbeno.room.bean.OpenPublicScreenEvent;
+import com.torbeno.rtc.RtcManager;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The room page's menus: more (public screen on/off, speaker on/off), the games panel and the
+ * ranking entry.
+ */
+final class RoomMore {
+    private static boolean publicScreenClosed;
+
+    private RoomMore() {
+    }
+
+    static void show(final RoomFragment fragment, RoomInfoResp info) {
+        final RtcManager rtc = RtcManager.instance(fragment.getContext());
+        final String[] items = {publicScreenClosed ? "打开公屏" : "关闭公屏", rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音"};
+        new AlertDialog.Builder(fragment.getContext()).setTitle("更多")
+                .setItems(items, (d, which) -> {
+                    if (which == 0) {
+                        publicScreenClosed = !publicScreenClosed;
+                        EventBus.getDefault().post(publicScreenClosed ? new ClosePublicScreenEvent() : new OpenPublicScreenEvent());
+                    } else {
+                        rtc.muteAllRemoteAudioStreams(!rtc.isRemoteAudioMuted());
+                    }
+                })
+                .show();
+    }
+
+    static void showGames(RoomFragment fragment, String roomId) {
+        new AlertDialog.Builder(fragment.getContext()).setTitle("游戏").setMessage("暂无游戏").setPositiveButton("知道了", null).show();
+    }
+
+    static void showRanking(RoomFragment fragment, String roomId) {
+        new AlertDialog.Builder(fragment.getContext()).setTitle("排行榜").setMessage("暂无排行").setPositiveButton("知道了", null).show();
+    }
+}

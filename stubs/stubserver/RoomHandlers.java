@@ -1,0 +1,616 @@
+// Stand-in for the voice-room endpoints of the app's server (api.example/api/room/...): rooms, their seats, seat
+// queues, online users, followers, managers, gifts and the users' balances, in memory, seeded from seed.json "room".
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The room endpoints. Every call that acts for a user names them by token; a room is named by room_id (the
+ * UserRoomApi calls name it by id). Seats are pits "1".."8" and the host seat "9".
+ */
+public final class RoomHandlers {
+    private static RoomHandlers instance;
+
+    private static final String HOST_PIT = "9";
+
+    private final StubServer s;
+    private final Map<String, Room> rooms = new LinkedHashMap<>();
+    private final Map<String, Long> balances = new LinkedHashMap<>();
+    private JsonArray gifts;
+    private JsonArray skills;
+    private int nextApplyId;
+
+    RoomHandlers(StubServer server) {
+        s = server;
+        instance = this;
+        reset();
+        s.onReset.add(this::reset);
+        s.on("/api/room/getIn", this::getIn);
+        s.on("/api/room/getInRoomInfo", this::getInRoomInfo);
+        s.on("/api/room/quit", this::quit);
+        s.on("/api/room/addFavorite", this::addFavorite);
+        s.on("/api/room/removeFavorite", this::removeFavorite);
+        s.on("/api/room/online", this::online);
+        s.on("/api/room/putOnWheat", this::putOnWheat);
+        s.on("/api/room/applyWheat", this::applyWheat);
+        s.on("/api/room/applyWheatWait", this::applyWheatWait);
+        s.on("/api/room/applyWheatUsers", this::applyWheatUsers);
+        s.on("/api/room/deleteApply", this::deleteApply);
+        s.on("/api/room/agreeApply", this::agreeApply);
+        s.on("/api/room/agreeApplyAll", this::agreeApplyAll);
+        s.on("/api/room/downWheat", this::downWheat);
+        s.on("/api/room/downUserWheat", this::downUserWheat);
+        s.on("/api/room/kickOut", this::kickOut);
+        s.on("/api/room/setManager", this::setManager);
+        s.on("/api/room/deleteManager", this::deleteManager);
+        s.on("/Api/UserRoomApi/closePit", this::closePit);
+        s.on("/Api/UserRoomApi/shutup", this::shutUp);
+        s.on("/api/room/skillList", this::skillList);
+        s.on("/api/room/sendDemand", this::sendDemand);
+        s.on("/api/room/giftList", this::giftList);
+        s.on("/api/room/giveGift", this::giveGift);
+        s.on("/api/user/roomInfo", this::userRoomInfo);
+    }
+
+    // ---- state ----
+
+    static final class Pit {
+        String user_id = "";
+        String shutup = "2";
+        String is_close = "2";
+        long cardiac;
+    }
+
+    static final class Apply {
+        String id;
+        String user_id;
+        String pit_number;
+    }
+
+    static final class Room {
+        JsonObject info;
+        final Map<String, Pit> pits = new LinkedHashMap<>();
+        final Set<String> online = new LinkedHashSet<>();
+        final Set<String> followers = new LinkedHashSet<>();
+        final Set<String> managers = new LinkedHashSet<>();
+        final Set<String> forbidden = new LinkedHashSet<>();
+        final List<Apply> queue = new ArrayList<>();
+        JsonObject demand;
+        long hot;
+    }
+
+    void reset() {
+        rooms.clear();
+        balances.clear();
+        nextApplyId = 1;
+        JsonObject seed = s.seed.getAsJsonObject("room");
+        for (JsonElement e : seed.getAsJsonArray("rooms")) {
+            JsonObject o = e.getAsJsonObject().deepCopy();
+            Room room = new Room();
+            for (int i = 1; i <= 9; i++) room.pits.put(String.valueOf(i), new Pit());
+            JsonObject seats = o.has("seats") ? o.remove("seats").getAsJsonObject() : new JsonObject();
+            for (Map.Entry<String, JsonElement> seat : seats.entrySet()) {
+                room.pits.get(seat.getKey()).user_id = seat.getValue().getAsString();
+            }
+            if (o.has("managers")) {
+                for (JsonElement m : o.remove("managers").getAsJsonArray()) room.managers.add(m.getAsString());
+            }
+            if (o.has("followers")) {
+                for (JsonElement m : o.remove("followers").getAsJsonArray()) room.followers.add(m.getAsString());
+            }
+            room.hot = o.has("hot") ? o.get("hot").getAsLong() : 0;
+            room.info = o;
+            rooms.put(o.get("room_id").getAsString(), room);
+        }
+        for (Map.Entry<String, JsonElement> b : seed.getAsJsonObject("balances").entrySet()) {
+            balances.put(b.getKey(), b.getValue().getAsLong());
+        }
+        gifts = seed.getAsJsonArray("gifts").deepCopy();
+        skills = seed.getAsJsonArray("skills").deepCopy();
+    }
+
+    /** The room endpoints of the running server (for tests; StubServer.start() first). */
+    public static RoomHandlers get() {
+        return instance;
+    }
+
+    /** The diamonds a user holds. */
+    public long balance(String userId) {
+        synchronized (s) {
+            return balances.getOrDefault(userId, 0L);
+        }
+    }
+
+    /** Whether a user is in a room's online list. */
+    public boolean isOnline(String roomId, String userId) {
+        synchronized (s) {
+            Room room = rooms.get(roomId);
+            return room != null && room.online.contains(userId);
+        }
+    }
+
+    /** Who sits on a seat of a room ("" for nobody). */
+    public String seatUser(String roomId, String pitNumber) {
+        synchronized (s) {
+            return rooms.get(roomId).pits.get(pitNumber).user_id;
+        }
+    }
+
+    /** Whether a user follows a room. */
+    public boolean follows(String roomId, String userId) {
+        synchronized (s) {
+            return rooms.get(roomId).followers.contains(userId);
+        }
+    }
+
+    // ---- handlers ----
+
+    private StubServer.Reply getIn(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        String password = str(room.info, "password");
+        if (!password.isEmpty() && role(room, u.user_id) != 1) {
+            if (r.get("password").isEmpty()) {
+                JsonObject ask = new JsonObject();
+                ask.addProperty("need_password", 1);
+                JsonObject info = new JsonObject();
+                info.addProperty("room_id", str(room.info, "room_id"));
+                info.addProperty("room_name", str(room.info, "room_name"));
+                ask.add("room_info", info);
+                return s.ok("请输入房间密码", ask);
+            }
+            if (!password.equals(r.get("password"))) return s.fail("房间密码错误");
+        }
+        if (!room.online.contains(u.user_id)) {
+            room.online.add(u.user_id);
+            room.hot += 10;
+        }
+        return s.ok("进入房间成功", roomInfo(room, u.user_id));
+    }
+
+    private StubServer.Reply getInRoomInfo(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (!room.online.contains(u.user_id)) return s.fail("您已不在房间中");
+        return s.ok("获取成功", roomInfo(room, u.user_id));
+    }
+
+    private StubServer.Reply quit(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        room.online.remove(u.user_id);
+        leaveSeat(room, u.user_id);
+        room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        return s.ok("退出成功", "");
+    }
+
+    private StubServer.Reply addFavorite(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (!room.followers.add(u.user_id)) return s.fail("已关注该房间");
+        return s.ok("关注成功", "");
+    }
+
+    private StubServer.Reply removeFavorite(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (!room.followers.remove(u.user_id)) return s.fail("未关注该房间");
+        return s.ok("已取消关注", "");
+    }
+
+    /** Ten users a page (p from 1), seat holders first, then in the order they came in. */
+    private StubServer.Reply online(StubServer.Req r) {
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        int page = Math.max(1, r.getInt("p", 1));
+        List<String> ids = new ArrayList<>();
+        for (String id : room.online) if (seatOf(room, id) != null) ids.add(id);
+        for (String id : room.online) if (seatOf(room, id) == null) ids.add(id);
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(ids.size(), page * 10); i++) {
+            JsonObject o = userJson(ids.get(i));
+            o.addProperty("is_wheat", seatOf(room, ids.get(i)) == null ? 0 : 1);
+            o.addProperty("role", role(room, ids.get(i)));
+            list.add(o);
+        }
+        return s.ok("获取成功", list);
+    }
+
+    /** A manager holds an online user on the first free, unlocked seat. */
+    private StubServer.Reply putOnWheat(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        String target = r.get("user_id");
+        if (!room.online.contains(target)) return s.fail("该用户不在房间");
+        if (seatOf(room, target) != null) return s.fail("该用户已在麦上");
+        for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
+            if (e.getKey().equals(HOST_PIT)) continue;
+            if (e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
+                e.getValue().user_id = target;
+                room.queue.removeIf(a -> a.user_id.equals(target));
+                return s.ok("抱麦成功", e.getKey());
+            }
+        }
+        return s.fail("麦位已满");
+    }
+
+    /** Takes a seat at once: in a free-mode room, or a manager in any room; the host seat is the owner's and managers'. */
+    private StubServer.Reply applyWheat(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null) return s.fail("麦位不存在");
+        int role = role(room, u.user_id);
+        if (r.get("pit_number").equals(HOST_PIT) && role > 2) return s.fail("主持位仅房主和管理员可上");
+        if (!"1".equals(str(room.info, "wheat")) && role > 2) return s.fail("当前为排麦模式，请申请排麦");
+        if ("1".equals(pit.is_close)) return s.fail("该麦位已锁");
+        if (!pit.user_id.isEmpty()) return s.fail("该麦位已有人");
+        leaveSeat(room, u.user_id);
+        pit.user_id = u.user_id;
+        room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        return s.ok("上麦成功", r.get("pit_number"));
+    }
+
+    private StubServer.Reply applyWheatWait(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (seatOf(room, u.user_id) != null) return s.fail("您已在麦上");
+        for (Apply a : room.queue) if (a.user_id.equals(u.user_id)) return s.fail("您已在麦序队列中");
+        Apply a = new Apply();
+        a.id = String.valueOf(nextApplyId++);
+        a.user_id = u.user_id;
+        a.pit_number = r.get("pit_number");
+        room.queue.add(a);
+        return s.ok("已加入麦序队列", a.id);
+    }
+
+    private StubServer.Reply applyWheatUsers(StubServer.Req r) {
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        JsonArray list = new JsonArray();
+        for (Apply a : room.queue) {
+            JsonObject o = userJson(a.user_id);
+            o.addProperty("id", a.id);
+            o.addProperty("pit_number", a.pit_number);
+            list.add(o);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return s.ok("获取成功", data);
+    }
+
+    /** A manager removes any entries; a user withdraws only their own. */
+    private StubServer.Reply deleteApply(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        boolean manager = role(room, u.user_id) <= 2;
+        int removed = 0;
+        for (String id : r.get("ids").split(",")) {
+            Apply a = apply(room, id.trim());
+            if (a == null) continue;
+            if (!manager && !a.user_id.equals(u.user_id)) return s.fail("没有权限");
+            room.queue.remove(a);
+            removed++;
+        }
+        if (removed == 0) return s.fail("申请不存在");
+        return s.ok("操作成功", "");
+    }
+
+    private StubServer.Reply agreeApply(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Apply a = apply(room, r.get("id"));
+        if (a == null) return s.fail("申请不存在");
+        String seat = seatFor(room, a.pit_number);
+        if (seat == null) return s.fail("麦位已满");
+        room.queue.remove(a);
+        leaveSeat(room, a.user_id);
+        room.pits.get(seat).user_id = a.user_id;
+        return s.ok("已同意上麦", seat);
+    }
+
+    private StubServer.Reply agreeApplyAll(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        if (room.queue.isEmpty()) return s.fail("暂无申请");
+        for (Apply a : new ArrayList<>(room.queue)) {
+            String seat = seatFor(room, a.pit_number);
+            if (seat == null) break;
+            room.queue.remove(a);
+            leaveSeat(room, a.user_id);
+            room.pits.get(seat).user_id = a.user_id;
+        }
+        return s.ok("已全部同意", "");
+    }
+
+    private StubServer.Reply downWheat(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (!leaveSeat(room, u.user_id)) return s.fail("您不在麦上");
+        return s.ok("下麦成功", "");
+    }
+
+    private StubServer.Reply downUserWheat(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        if (!leaveSeat(room, r.get("user_id"))) return s.fail("该用户不在麦上");
+        return s.ok("已抱下麦", "");
+    }
+
+    private StubServer.Reply kickOut(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        String target = r.get("user_id");
+        if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
+        if (!room.online.remove(target)) return s.fail("该用户不在房间");
+        leaveSeat(room, target);
+        room.queue.removeIf(a -> a.user_id.equals(target));
+        return s.ok("已踢出房间", "");
+    }
+
+    private StubServer.Reply setManager(StubServer.Req r) {
+        Room room = ownerRoom(r);
+        if (room == null) return s.fail("没有权限");
+        if (s.users.get(r.get("user_id")) == null) return s.fail("用户不存在");
+        if (role(room, r.get("user_id")) == 1 || !room.managers.add(r.get("user_id"))) return s.fail("已是管理员");
+        return s.ok("已设为管理员", "");
+    }
+
+    private StubServer.Reply deleteManager(StubServer.Req r) {
+        Room room = ownerRoom(r);
+        if (room == null) return s.fail("没有权限");
+        if (!room.managers.remove(r.get("user_id"))) return s.fail("不是管理员");
+        return s.ok("已取消管理员", "");
+    }
+
+    /** type "1" locks the seat (whoever sits there leaves it), "2" unlocks it. */
+    private StubServer.Reply closePit(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null) return s.fail("麦位不存在");
+        boolean lock = "1".equals(r.get("type"));
+        pit.is_close = lock ? "1" : "2";
+        if (lock) pit.user_id = "";
+        return s.ok(lock ? "已锁麦" : "已解锁", "");
+    }
+
+    /** type "1" closes the seat's mic, "2" opens it. */
+    private StubServer.Reply shutUp(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null) return s.fail("麦位不存在");
+        pit.shutup = "1".equals(r.get("type")) ? "1" : "2";
+        return s.ok("1".equals(pit.shutup) ? "已闭麦" : "已开麦", "");
+    }
+
+    private StubServer.Reply skillList(StubServer.Req r) {
+        if (s.userByToken(r.get("token")) == null) return s.fail("请先登录");
+        return s.ok("获取成功", skills);
+    }
+
+    /** The host's order demand; the price must lie in 600..30000. */
+    private StubServer.Reply sendDemand(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        JsonObject skill = null;
+        for (JsonElement e : skills) {
+            if (str(e.getAsJsonObject(), "lisence_id").equals(r.get("lisence_id"))) skill = e.getAsJsonObject();
+        }
+        if (skill == null) return s.fail("请选择技能需求");
+        long price;
+        try {
+            price = Long.parseLong(r.get("price"));
+        } catch (NumberFormatException e) {
+            return s.fail("请输入 600~30000之间数值");
+        }
+        if (price < 600 || price > 30000) return s.fail("请输入 600~30000之间数值");
+        JsonObject d = new JsonObject();
+        d.addProperty("room_id", str(room.info, "room_id"));
+        d.addProperty("lisence_id", r.get("lisence_id"));
+        d.addProperty("lisence_name", str(skill, "lisence_name"));
+        d.addProperty("gender", r.getInt("gender", 0));
+        d.addProperty("min_price", r.get("min_price"));
+        d.addProperty("max_price", r.get("max_price"));
+        d.addProperty("price", r.get("price"));
+        d.addProperty("remark", r.get("remark"));
+        room.demand = d;
+        return s.ok("派单成功", d);
+    }
+
+    private StubServer.Reply giftList(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        JsonObject data = new JsonObject();
+        data.add("list", gifts);
+        data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
+        return s.ok("获取成功", data);
+    }
+
+    /**
+     * Gives number of a gift to each user in user_ids (comma separated): the giver pays price x number x users;
+     * each receiver's seat heart value grows by the same price x number.
+     */
+    private StubServer.Reply giveGift(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        JsonObject gift = null;
+        for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(r.get("gift_id"))) gift = e.getAsJsonObject();
+        if (gift == null) return s.fail("礼物不存在");
+        int number = r.getInt("number", 0);
+        if (number <= 0) return s.fail("请选择礼物数量");
+        List<String> to = new ArrayList<>();
+        for (String id : r.get("user_ids").split(",")) if (!id.trim().isEmpty()) to.add(id.trim());
+        if (to.isEmpty()) return s.fail("请选择赠送对象");
+        for (String id : to) if (!room.online.contains(id)) return s.fail("赠送对象不在房间");
+        long each = gift.get("price").getAsLong() * number;
+        long cost = each * to.size();
+        long have = balances.getOrDefault(u.user_id, 0L);
+        if (have < cost) return s.fail("余额不足");
+        balances.put(u.user_id, have - cost);
+        for (String id : to) {
+            String seat = seatOf(room, id);
+            if (seat != null) room.pits.get(seat).cardiac += each;
+            balances.merge(id, each / 2, Long::sum);
+        }
+        room.hot += cost;
+        JsonObject data = new JsonObject();
+        data.addProperty("diamond", have - cost);
+        return s.ok("赠送成功", data);
+    }
+
+    /** A user as the room shows them on the user card: role in the room, seat, whether they are in the room. */
+    private StubServer.Reply userRoomInfo(StubServer.Req r) {
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (s.users.get(r.get("user_id")) == null) return s.fail("用户不存在");
+        JsonObject o = userJson(r.get("user_id"));
+        String seat = seatOf(room, r.get("user_id"));
+        o.addProperty("pit_number", seat == null ? "" : seat);
+        o.addProperty("role", role(room, r.get("user_id")));
+        o.addProperty("is_online", room.online.contains(r.get("user_id")) ? 1 : 0);
+        return s.ok("获取成功", o);
+    }
+
+    // ---- helpers ----
+
+    private Room ownerRoom(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        Room room = rooms.get(r.get("room_id"));
+        return u == null || room == null || role(room, u.user_id) != 1 ? null : room;
+    }
+
+    private Apply apply(Room room, String id) {
+        for (Apply a : room.queue) if (a.id.equals(id)) return a;
+        return null;
+    }
+
+    /** The asked seat when it is free, else the first free unlocked ordinary seat, else null. */
+    private String seatFor(Room room, String wanted) {
+        Pit p = room.pits.get(wanted);
+        if (p != null && !wanted.equals(HOST_PIT) && p.user_id.isEmpty() && !"1".equals(p.is_close)) return wanted;
+        for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
+            if (!e.getKey().equals(HOST_PIT) && e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    private String seatOf(Room room, String userId) {
+        for (Map.Entry<String, Pit> e : room.pits.entrySet()) if (e.getValue().user_id.equals(userId)) return e.getKey();
+        return null;
+    }
+
+    private boolean leaveSeat(Room room, String userId) {
+        String seat = seatOf(room, userId);
+        if (seat == null) return false;
+        Pit pit = room.pits.get(seat);
+        pit.user_id = "";
+        pit.cardiac = 0;
+        return true;
+    }
+
+    /** 1 owner, 2 manager, 3 member. */
+    private int role(Room room, String userId) {
+        if (str(room.info, "user_id").equals(userId)) return 1;
+        return room.managers.contains(userId) ? 2 : 3;
+    }
+
+    private JsonObject userJson(String userId) {
+        StubServer.User user = s.users.get(userId);
+        JsonObject o = new JsonObject();
+        o.addProperty("user_id", userId);
+        o.addProperty("nickname", user == null ? "" : user.nickname);
+        o.addProperty("head_picture", user == null ? "" : user.head_pic);
+        o.addProperty("sex", user == null ? 0 : user.sex);
+        o.addProperty("user_code", user == null ? "" : user.user_code);
+        return o;
+    }
+
+    /** The room as the user sees it: room_info (the password itself left out, with the seats), role, demand. */
+    private JsonObject roomInfo(Room room, String userId) {
+        JsonObject info = room.info.deepCopy();
+        info.remove("password");
+        info.addProperty("is_password", str(room.info, "password").isEmpty() ? 0 : 1);
+        info.addProperty("hot", room.hot);
+        info.addProperty("online_num", room.online.size());
+        info.addProperty("is_collect", room.followers.contains(userId) ? 1 : 0);
+        info.addProperty("apply_count", room.queue.size());
+        JsonArray pits = new JsonArray();
+        for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
+            Pit p = e.getValue();
+            JsonObject o = p.user_id.isEmpty() ? new JsonObject() : userJson(p.user_id);
+            if (p.user_id.isEmpty()) o.addProperty("user_id", "");
+            o.addProperty("pit_number", e.getKey());
+            o.addProperty("shutup", p.shutup);
+            o.addProperty("is_close", p.is_close);
+            o.addProperty("cardiac", String.valueOf(p.cardiac));
+            pits.add(o);
+        }
+        info.add("pit_list", pits);
+        JsonObject data = new JsonObject();
+        data.add("room_info", info);
+        data.addProperty("role", role(room, userId));
+        data.add("demand", room.demand);
+        return data;
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}
