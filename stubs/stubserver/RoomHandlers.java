@@ -145,6 +145,22 @@ public final class RoomHandlers {
         }
     }
 
+    /** Whether a seat of a room is locked. */
+    public boolean isLocked(String roomId, String pitNumber) {
+        synchronized (s) {
+            return "1".equals(rooms.get(roomId).pits.get(pitNumber).is_close);
+        }
+    }
+
+    /** The users waiting in a room's seat queue, in order. */
+    public List<String> queue(String roomId) {
+        synchronized (s) {
+            List<String> ids = new ArrayList<>();
+            for (Apply a : rooms.get(roomId).queue) ids.add(a.user_id);
+            return ids;
+        }
+    }
+
     /** Whether a user follows a room. */
     public boolean follows(String roomId, String userId) {
         synchronized (s) {

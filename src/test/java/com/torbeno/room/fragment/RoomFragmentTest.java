@@ -1,0 +1,198 @@
+package com.torbeno.room.fragment;
+
+import static cn.torvavex.AppTestSupport.latestDialog;
+import static cn.torvavex.AppTestSupport.waitUntil;
+import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.enterAs;
+import static com.torbeno.room.RoomTestSupport.openRoom;
+import static com.torbeno.room.RoomTestSupport.post;
+import static com.torbeno.room.RoomTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torbeno.room.R;
+import com.torbeno.room.RoomTestSupport;
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.rtc.RtcManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+
+import stubserver.RoomHandlers;
+
+/**
+ * The room page: seats (take, leave, queue, manage, user card), the mic, the public screen and
+ * gifts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomFragmentTest {
+    private RoomHandlers rooms;
+
+    @Before
+    public void setUp() {
+        RoomTestSupport.reset();
+        rooms = RoomHandlers.get();
+    }
+
+    private static String seatName(RoomActivity room, int seat) {
+        return ((TextView) room.findViewById(seat).findViewById(R.id.tv_wheat_name)).getText().toString();
+    }
+
+    private static RoomFragment page(RoomActivity room) {
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RoomFragment) {
+                return (RoomFragment) f;
+            }
+        }
+        throw new AssertionError("no room page");
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMemberTakesAFreeSeatThenLeavesIt() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the seats", () -> room.findViewById(R.id.dhv1) != null);
+
+        click(room.findViewById(R.id.dhv1));
+        waitUntil("on seat 1", () -> "小明".equals(seatName(room, R.id.dhv1)));
+        assertEquals("10001", rooms.seatUser("20005", "1"));
+        RoomFragment page = page(room);
+        assertEquals("下麦", page.mTvWheat.getText().toString());
+        assertTrue(RtcManager.instance(room).isOnWheat());
+
+        click(page.mIvMic);
+        assertTrue(RtcManager.instance(room).isLocalAudioMuted());
+        assertEquals("已闭麦", ShadowToast.getTextOfLatestToast());
+
+        click(page.mTvWheat);
+        waitUntil("off the seat", () -> "1号麦".equals(seatName(room, R.id.dhv1)));
+        assertEquals("", rooms.seatUser("20005", "1"));
+        assertEquals("上麦", page.mTvWheat.getText().toString());
+        assertFalse(RtcManager.instance(room).isOnWheat());
+    }
+
+    @Test
+    public void inAQueueRoomAMemberJoinsTheQueueAfterConfirming() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20002");
+        waitUntil("the seats", () -> room.findViewById(R.id.dhv3) != null);
+
+        click(room.findViewById(R.id.dhv3));
+        assertEquals("是否加入当前麦序队列", ((TextView) latestDialog().findViewById(R.id.tv_common_content)).getText().toString());
+        click(latestDialog().findViewById(R.id.tv_common_right));
+
+        waitUntil("queued", () -> rooms.queue("20002").equals(Collections.singletonList("10001")));
+        RoomFragment page = page(room);
+        waitUntil("the queue count", () -> "排麦(1)".contentEquals(page.mTvWheatQueue.getText()));
+        assertEquals("", rooms.seatUser("20002", "3"));
+    }
+
+    @Test
+    public void theOwnerLocksAnEmptySeatFromTheManageSheet() {
+        signIn("13800000002");
+        RoomActivity room = openRoom("20002");
+        waitUntil("the seats", () -> room.findViewById(R.id.dhv2) != null);
+
+        click(room.findViewById(R.id.dhv2));
+        waitUntil("the manage sheet", () -> shown(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class) != null);
+        View sheet = shown(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class).getView();
+        click(sheet.findViewById(R.id.tv_manage_lock));
+
+        waitUntil("locked", () -> rooms.isLocked("20002", "2"));
+        waitUntil("the seat shows it", () -> "2号麦".equals(seatName(room, R.id.dhv2)) && page(room).getRoomInfoResp().getRoom_info().getPit_list().get(1).getIs_close().equals("1"));
+    }
+
+    @Test
+    public void anOccupiedSeatOpensTheUserCardWhereTheOwnerPutsTheUserOut() {
+        enterAs("13800000001", "20002");
+        signIn("13800000002");
+        String token = RoomTestSupport.token();
+        post("/api/room/putOnWheat", "token", token, "room_id", "20002", "user_id", "10001");
+        RoomActivity room = openRoom("20002");
+        waitUntil("the sitter", () -> room.findViewById(R.id.dhv1) != null && "小明".equals(seatName(room, R.id.dhv1)));
+
+        click(room.findViewById(R.id.dhv1));
+        waitUntil("the card", () -> shown(room, UserInfoDialogFragment.class) != null
+                && "小明".contentEquals(((TextView) shown(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_card_name)).getText()));
+        View card = shown(room, UserInfoDialogFragment.class).getView();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_card_kick).getVisibility());
+        assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_card_wheat)).getText().toString());
+
+        click(card.findViewById(R.id.tv_card_kick));
+        waitUntil("put out", () -> !rooms.isOnline("20002", "10001"));
+        waitUntil("the seat empty", () -> "1号麦".equals(seatName(room, R.id.dhv1)));
+    }
+
+    @Test
+    public void aTypedMessageShowsOnThePublicScreen() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the page", () -> room.findViewById(R.id.iv_chat) != null);
+        PublicScreenEaseChatFragment screen = shown(room, PublicScreenEaseChatFragment.class);
+        waitUntil("the chat room", () -> screen.getLines().contains("欢迎 小明 进入房间"));
+
+        RoomFragment page = page(room);
+        click(page.mIvChat);
+        assertEquals(View.VISIBLE, page.inputMenu.getVisibility());
+        ((EditText) page.inputMenu.findViewById(R.id.et_room_input)).setText("大家好");
+        click(page.inputMenu.findViewById(R.id.tv_room_input_send));
+
+        assertEquals(View.GONE, page.inputMenu.getVisibility());
+        assertEquals("小明：大家好", screen.getLines().get(screen.getLines().size() - 1));
+    }
+
+    @Test
+    public void aGiftToTheSeatsIsPaidAndShownOnThePublicScreen() {
+        enterAs("13800000002", "20005");
+        RoomTestSupport.post("/api/room/applyWheat", "token", RoomTestSupport.tokenOf("13800000002"), "room_id", "20005", "pit_number", "2");
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the sitter", () -> room.findViewById(R.id.dhv2) != null && "新用户".equals(seatName(room, R.id.dhv2)));
+
+        click(page(room).mIvGift);
+        waitUntil("the gifts", () -> shown(room, RoomGiftDialogFragment.class) != null
+                && ((RecyclerView) shown(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        View panel = shown(room, RoomGiftDialogFragment.class).getView();
+        assertEquals("钻石：1000", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
+        click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(1));
+        click(panel.findViewById(R.id.tv_gift_send));
+
+        waitUntil("paid", () -> rooms.balance("10001") == 1000 - 52);
+        waitUntil("the balance shown", () -> "钻石：948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
+        PublicScreenEaseChatFragment screen = shown(room, PublicScreenEaseChatFragment.class);
+        assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
+    }
+}
