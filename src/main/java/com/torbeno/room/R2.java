@@ -6033,6 +6033,7 @@ public final class R2 {
     public static final int tv_special_play = 20023;
     public static final int tv_up = 20024;
     public static final int view_pager = 20025;
+    public static final int tv_title = 20026;
   }
 /*
  * Maps resource names to int identifiers, grouped into a nested color class and a nested dimen

@@ -40,6 +40,15 @@ public final class RoomTestSupport {
      */
     public static void reset() {
         AppTestSupport.server();
+        try {
+            // ButterKnife ignores taps until the main looper runs after one; a test that ended
+            // right after a tap leaves that state behind in the shared class
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         com.torbeno.rtc.RtcManager.instance(RuntimeEnvironment.getApplication()).leaveChannel();
     }
 

@@ -101,6 +101,8 @@ public class ApiClient {
     public void sendDemand(String roomId, String lisenceId, int gender, String minPrice, String maxPrice, String remark, String price, BaseObserver<Object> callBack) {
         api.sendDemand(SpUtils.getToken(), roomId, lisenceId, gender, minPrice, maxPrice, remark, price)
                 .compose(new DefaultTransformer<>())
+                // the room message that shows the new demand on the host seat
+                .doOnNext(demand -> EventBus.getDefault().post(demand))
                 .subscribe(callBack);
     }
 

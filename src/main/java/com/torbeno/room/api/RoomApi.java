@@ -1,6 +1,7 @@
 package com.torbeno.room.api;
 
 import com.torbeno.libcommon.bean.RoomInfoResp;
+import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.bean.UserSkillItem;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
@@ -72,7 +73,7 @@ public interface RoomApi {
     //发布派单需求
     @FormUrlEncoded
     @POST("/api/room/sendDemand")
-    Observable<BaseModel<Object>> sendDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("lisence_id") String lisence_id,
+    Observable<BaseModel<RoomOrderDemand>> sendDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("lisence_id") String lisence_id,
                                              @Field("gender") int gender, @Field("min_price") String min_price, @Field("max_price") String max_price,
                                              @Field("remark") String remark, @Field("price") String price);
 

@@ -376,15 +376,28 @@ public class RoomFragment extends Fragment {
     }
 
     void sendOrderClick() {
-        SendOrderDialogFragment.show(roomId);
+        SendOrderDialogFragment.newInstance(roomId).show(getChildFragmentManager(), "SendOrderDialogFragment");
     }
 
     void orderApplyingClick() {
-        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+        showQueue(2);
     }
 
     void auditionApplyingClick() {
-        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+        showQueue(1);
+    }
+
+    /**
+     * The seat queue: owners and managers get both pages to approve or remove requests; a member
+     * sees the queue of one kind (1 audition and ordinary seats, 2 the order seat) and may
+     * withdraw.
+     */
+    private void showQueue(int type) {
+        if (roomInfoResp.isManager()) {
+            AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+        } else {
+            UserRowWheatDialogFragment.newInstance(type, roomId, roomInfoResp.getRole()).show(getChildFragmentManager(), "UserRowWheatDialogFragment");
+        }
     }
 
     void orderDownWheatClick() {
@@ -392,7 +405,7 @@ public class RoomFragment extends Fragment {
     }
 
     void allNumClick() {
-        AuditionAndOrderDialogFragment.newInstance(roomId, roomInfoResp.getRole()).show(getChildFragmentManager());
+        showQueue(1);
     }
 
     /**

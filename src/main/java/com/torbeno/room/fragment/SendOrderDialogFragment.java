@@ -179,12 +179,12 @@ public class SendOrderDialogFragment extends BaseMvpDialogFragment<SendOrderPres
 
     /**
      * Handles any UserSkillItem posted on the default bus, on the main thread. Choosing a skill
-     * resets the price area to its first entry, so an empty price_area list throws here.
+     * resets the price area to its first entry (none when the skill has no price areas).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectSkill(UserSkillItem item) {
         selectedItem = item;
-        selectedPriceArea = selectedItem.getPrice_area().get(0);
+        selectedPriceArea = ObjectUtils.isEmpty(selectedItem.getPrice_area()) ? null : selectedItem.getPrice_area().get(0);
         tvSkill.setText(selectedItem.getLisence_name());
     }
 
@@ -198,6 +198,8 @@ public class SendOrderDialogFragment extends BaseMvpDialogFragment<SendOrderPres
                 SkillChooseDialog skillChooseDialog = new SkillChooseDialog(getContext(), skillItems);
                 skillChooseDialog.show();
             }
+        } else if (id == R.id.tv_price) {
+            showPriceChoose();
         } else if (id == R.id.btn_action) {
             String price = etPrice.getText().toString();
             // Only skill and price are required. Gender falls back to 0, and an empty remark is
@@ -207,9 +209,10 @@ public class SendOrderDialogFragment extends BaseMvpDialogFragment<SendOrderPres
                 return;
             }
             String remark = etRemark.getText().toString();
-            // The skill goes out as its license id converted to a string. The same price text
-            // fills three of the parameters.
-            MvpPre.sendDemand(roomId, String.valueOf(selectedItem.getLisence_id()), gender, price, price, remark, price);
+            // The skill goes out as its license id converted to a string, with the chosen price
+            // area as the range (the price itself when the skill has none).
+            MvpPre.sendDemand(roomId, String.valueOf(selectedItem.getLisence_id()), gender,
+                    selectedPriceArea == null ? price : selectedPriceArea.getMin(), selectedPriceArea == null ? price : selectedPriceArea.getMax(), remark, price);
         }
     }
 
