@@ -28,6 +28,7 @@ public final class RoomHandlers {
     private JsonArray gifts;
     private JsonArray skills;
     private int nextApplyId;
+    private final List<GiftLog> giftLogs = new ArrayList<>();
 
     RoomHandlers(StubServer server) {
         s = server;
@@ -59,6 +60,8 @@ public final class RoomHandlers {
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
+        s.on("/api/ranking/charm", r -> ranking(r, true));
+        s.on("/api/ranking/rich", r -> ranking(r, false));
     }
 
     // ---- state ----
@@ -76,6 +79,15 @@ public final class RoomHandlers {
         String pit_number;
     }
 
+    /** One gift given: who gave how many diamonds' worth to whom, when. */
+    static final class GiftLog {
+        String room_id;
+        String from;
+        String to;
+        long value;
+        long time;
+    }
+
     static final class Room {
         JsonObject info;
         final Map<String, Pit> pits = new LinkedHashMap<>();
@@ -91,6 +103,7 @@ public final class RoomHandlers {
     void reset() {
         rooms.clear();
         balances.clear();
+        giftLogs.clear();
         nextApplyId = 1;
         JsonObject seed = s.seed.getAsJsonObject("room");
         for (JsonElement e : seed.getAsJsonArray("rooms")) {
@@ -521,6 +534,13 @@ public final class RoomHandlers {
             String seat = seatOf(room, id);
             if (seat != null) room.pits.get(seat).cardiac += each;
             balances.merge(id, each / 2, Long::sum);
+            GiftLog log = new GiftLog();
+            log.room_id = str(room.info, "room_id");
+            log.from = u.user_id;
+            log.to = id;
+            log.value = each;
+            log.time = System.currentTimeMillis();
+            giftLogs.add(log);
         }
         room.hot += cost;
         JsonObject data = new JsonObject();
@@ -539,6 +559,33 @@ public final class RoomHandlers {
         o.addProperty("role", role(room, r.get("user_id")));
         o.addProperty("is_online", room.online.contains(r.get("user_id")) ? 1 : 0);
         return s.ok("获取成功", o);
+    }
+
+    /**
+     * A room's ranking: charm (gifts received) or wealth (gifts given), type 1 today, 2 this week
+     * (the last 7 days), 3 all time; highest first.
+     */
+    private StubServer.Reply ranking(StubServer.Req r, boolean charm) {
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        int type = r.getInt("type", 1);
+        long now = System.currentTimeMillis();
+        long since = type == 1 ? now - now % 86_400_000L : type == 2 ? now - 7 * 86_400_000L : 0;
+        Map<String, Long> sums = new LinkedHashMap<>();
+        for (GiftLog log : giftLogs) {
+            if (log.room_id.equals(r.get("room_id")) && log.time >= since) {
+                sums.merge(charm ? log.to : log.from, log.value, Long::sum);
+            }
+        }
+        List<Map.Entry<String, Long>> sorted = new ArrayList<>(sums.entrySet());
+        sorted.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Long> e : sorted) {
+            JsonObject o = userJson(e.getKey());
+            o.addProperty("total", e.getValue());
+            list.add(o);
+        }
+        return s.ok("获取成功", list);
     }
 
     // ---- helpers ----

@@ -9,6 +9,7 @@ import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.bean.GiftListResp;
 import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomRankItem;
 import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
@@ -197,6 +198,15 @@ public class ApiClient {
 
     public void userRoomInfo(String roomId, String userId, BaseObserver<RoomUserCard> callBack) {
         api.userRoomInfo(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    /**
+     * charm: gifts received (else wealth: gifts given); type 1 today, 2 this week, 3 all time.
+     */
+    public void ranking(boolean charm, int type, String roomId, BaseObserver<List<RoomRankItem>> callBack) {
+        (charm ? api.charmRanking(SpUtils.getToken(), type, roomId) : api.richRanking(SpUtils.getToken(), type, roomId))
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

@@ -7,6 +7,7 @@ import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.bean.GiftListResp;
 import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomRankItem;
 import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
@@ -146,4 +147,15 @@ public interface RoomApi {
     @FormUrlEncoded
     @POST("/api/user/roomInfo")
     Observable<BaseModel<RoomUserCard>> userRoomInfo(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    /**
+     * type: 1 today, 2 this week, 3 all time.
+     */
+    @FormUrlEncoded
+    @POST("/api/ranking/charm")
+    Observable<BaseModel<List<RoomRankItem>>> charmRanking(@Field("token") String token, @Field("type") int type, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/ranking/rich")
+    Observable<BaseModel<List<RoomRankItem>>> richRanking(@Field("token") String token, @Field("type") int type, @Field("room_id") String room_id);
 }

@@ -1,7 +1,16 @@
 package com.torbeno.room.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The room's ranking switched between charm and wealth: every page reloads.
  */
 public class RankingRefreshEvent {
+    private final boolean charm;
+
+    public RankingRefreshEvent(boolean charm) {
+        this.charm = charm;
+    }
+
+    public boolean isCharm() {
+        return charm;
+    }
 }

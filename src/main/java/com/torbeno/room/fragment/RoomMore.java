@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The room page's menus: more (public screen on/off, speaker on/off, the tuner for a user on a
- * seat), the games panel and the ranking entry.
+ * seat), the games panel and the ranking.
  */
 final class RoomMore {
     private static boolean publicScreenClosed;
@@ -44,6 +44,6 @@ final class RoomMore {
     }
 
     static void showRanking(RoomFragment fragment, String roomId) {
-        new AlertDialog.Builder(fragment.getContext()).setTitle("排行榜").setMessage("暂无排行").setPositiveButton("知道了", null).show();
+        RoomRankingFragment.newInstance(roomId).show(fragment.getChildFragmentManager(), "RoomRankingFragment");
     }
 }
