@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * The room page's menus: more (public screen on/off, speaker on/off, the tuner for a user on a
- * seat), the games panel and the ranking.
+ * seat), the games panel (the ball game) and the ranking.
  */
 final class RoomMore {
     private static boolean publicScreenClosed;
@@ -40,7 +40,7 @@ final class RoomMore {
     }
 
     static void showGames(RoomFragment fragment, String roomId) {
-        new AlertDialog.Builder(fragment.getContext()).setTitle("游戏").setMessage("暂无游戏").setPositiveButton("知道了", null).show();
+        GameDialogFragment.newInstance(roomId).show(fragment.getChildFragmentManager(), "GameDialogFragment");
     }
 
     static void showRanking(RoomFragment fragment, String roomId) {
