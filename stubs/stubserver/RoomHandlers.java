@@ -60,6 +60,7 @@ public final class RoomHandlers {
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
+        s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
         s.on("/api/ranking/charm", r -> ranking(r, true));
         s.on("/api/ranking/rich", r -> ranking(r, false));
     }

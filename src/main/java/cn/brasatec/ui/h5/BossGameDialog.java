@@ -1,9 +1,9 @@
 package cn.brasatec.ui.h5;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
- * Named only by the ARouter route table ARouter$$Group$$liveRoom; no job reaches it yet.
+ * The boss game of the app's own emotion room (its banner's cat); named by the route table ARouter$$Group$$liveRoom.
  */
-public class BossGameDialog extends Fragment {
+public class BossGameDialog extends DialogFragment {
 }

@@ -90,9 +90,11 @@ import org.greenrobot.eventbus.ThreadMode;
  * ease_container, and runs the bottom bar: go up or down the mic, the seat queue, mute the own mic,
  * type a message, emoji, private messages, more, gifts, games, ranking; in an order room also the
  * order bar. Seat changes (RoomWheatModel and the like) reload the room from the server and post it
- * (RoomInfoResp), which the seats, the bar and the public screen follow.
+ * (RoomInfoResp), which the seats, the bar and the public screen follow. The app's own emotion room
+ * (kind "5") brings its own seats, public chat and bottom bar: the page hides its own and does
+ * what that fragment's bar asks (RoomFragmentListener).
  */
-public class RoomFragment extends Fragment {
+public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragment.BaseRoomFragment.RoomFragmentListener {
     static final String[] FACES = {"[微笑]", "[大笑]", "[爱心]", "[鼓掌]", "[玫瑰]", "[哭泣]"};
 
     FrameLayout mContainer;
@@ -167,10 +169,24 @@ public class RoomFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
-        getChildFragmentManager().beginTransaction()
-                .replace(R.id.container, modeFragment(roomInfoResp))
-                .replace(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomInfoResp))
-                .commitNow();
+        if (isOwnEmotionRoom()) {
+            // the fragment fills the page with its own seats, chat and bottom bar
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mContainer.getLayoutParams();
+            params.height = 0;
+            params.weight = 1;
+            mContainer.setLayoutParams(params);
+            ((View) mEaseContainer.getParent()).setVisibility(View.GONE);
+            mLlBottom.setVisibility(View.GONE);
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, cn.brasatec.ui.room.fragment.EmotionRoomFragment.newInstance())
+                    .commitNow();
+            ownEmotionRoom().addChatRoom(roomId, 9);
+        } else {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.container, modeFragment(roomInfoResp))
+                    .replace(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomInfoResp))
+                    .commitNow();
+        }
         llOrder.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
         tvOrderApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
         tvAuditionApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
@@ -191,6 +207,15 @@ public class RoomFragment extends Fragment {
             return StationRoomFragment.newInstance(info);
         }
         return EmotionRoomFragment.newInstance(info);
+    }
+
+    private boolean isOwnEmotionRoom() {
+        return "5".equals(roomInfoResp.getRoom_info().getType());
+    }
+
+    private cn.brasatec.ui.room.fragment.EmotionRoomFragment ownEmotionRoom() {
+        Fragment f = getChildFragmentManager().findFragmentById(R.id.container);
+        return f instanceof cn.brasatec.ui.room.fragment.EmotionRoomFragment ? (cn.brasatec.ui.room.fragment.EmotionRoomFragment) f : null;
     }
 
     private boolean isOrderRoom() {
@@ -231,6 +256,16 @@ public class RoomFragment extends Fragment {
         tvSendOrder.setVisibility(roomInfoResp.isManager() ? View.VISIBLE : View.GONE);
         tvEndOrder.setVisibility(roomInfoResp.isManager() ? View.VISIBLE : View.GONE);
         tvOrderDownWheat.setVisibility(onSeat ? View.VISIBLE : View.GONE);
+        cn.brasatec.ui.room.fragment.EmotionRoomFragment own = ownEmotionRoom();
+        if (own != null && own.getView() != null) {
+            own.setWheatData(roomInfoResp.getRoom_info().getPit_list());
+            own.setUserData(onSeat ? 1 : 0);
+            own.setWheatState(rtc.isLocalAudioMuted() ? 1 : 0);
+            own.setMaiXu(roomInfoResp.isFreedomMode() ? "1" : "2");
+            own.setMaiXuCount(String.valueOf(count));
+            own.showMore(true);
+            own.showView();
+        }
     }
 
     /**
@@ -260,7 +295,7 @@ public class RoomFragment extends Fragment {
     void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_wheat) {
-            operationWheat();
+            operationWheatClick();
         } else if (id == R.id.tv_wheat_queue) {
             allNumClick();
         } else if (id == R.id.iv_mic) {
@@ -293,7 +328,7 @@ public class RoomFragment extends Fragment {
      * Up: in a free-mode room (or as owner or manager) the first free seat at once; otherwise the
      * user joins the seat queue after confirming. Down: leaves the seat.
      */
-    private void operationWheat() {
+    private void operationWheatClick() {
         if (mySeat() != null) {
             ApiClient.getInstance().downWheat(roomId, toast("下麦成功"));
             return;
@@ -436,6 +471,106 @@ public class RoomFragment extends Fragment {
         return "";
     }
 
+    // ---- the app's own emotion room's bar (RoomFragmentListener) ----
+
+    @Override
+    public void sendMesg() {
+        inputMenu.show();
+    }
+
+    @Override
+    public void onEmoj() {
+        new AlertDialog.Builder(getContext()).setTitle("表情")
+                .setItems(FACES, (d, which) -> {
+                    cn.brasatec.ui.room.fragment.EmotionRoomFragment own = ownEmotionRoom();
+                    com.torbeno.libcommon.bean.UserBean me = com.torbeno.libcommon.base.BaseApplication.getInstance().getUser_2();
+                    if (own != null && me != null) {
+                        own.sendEmojiMessage(FACES[which], FACES[which], me.getUser_id(), me.getNickname(), "", "", 0);
+                        if (mySeat() != null) {
+                            own.setExpression(new cn.brasatec.data.FaceBean(me.getUser_id(), FACES[which]));
+                        }
+                    }
+                })
+                .show();
+    }
+
+    @Override
+    public void operationWheat() {
+        operationWheatClick();
+    }
+
+    @Override
+    public void muteAllRemoteAudioStreams(boolean mute) {
+        RtcManager.instance(getContext()).muteAllRemoteAudioStreams(mute);
+    }
+
+    @Override
+    public void closedWheat() {
+        RtcManager rtc = RtcManager.instance(getContext());
+        boolean mute = !rtc.isLocalAudioMuted();
+        rtc.muteLocalAudioStream(mute);
+        ownEmotionRoom().setWheatState(mute ? 1 : 0);
+        ToastUtils.show(mute ? "已闭麦" : "已开麦");
+    }
+
+    @Override
+    public void showRoomMore() {
+        RoomMore.show(this, roomInfoResp);
+    }
+
+    @Override
+    public void givingGifts(String userId) {
+        RoomGiftDialogFragment.newInstance(roomId, TextUtils.isEmpty(userId) ? seatedUsers() : userId).show(getChildFragmentManager(), "RoomGiftDialogFragment");
+    }
+
+    @Override
+    public void rowWheat() {
+        showQueue(1);
+    }
+
+    @Override
+    public void startQiuGame() {
+        RoomMore.showGames(this, roomId);
+    }
+
+    @Override
+    public void addWheat(boolean isBuy, final String number) {
+        if (!roomInfoResp.isFreedomMode() && !roomInfoResp.isManager()) {
+            ApiClient.getInstance().applyWheatWait(roomId, number, toast("已加入麦序队列"));
+            return;
+        }
+        ApiClient.getInstance().applyWheat(roomId, number, new BaseObserver<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+
+            @Override
+            public void onComplete() {
+                ToastUtils.show("上麦成功");
+                EventBus.getDefault().post(new cn.brasatec.data.even.ApplyWheatSuccessEvent(number));
+            }
+        });
+    }
+
+    @Override
+    public void showRoomWheat(String number) {
+        if (roomInfoResp.isManager()) {
+            com.torbeno.room.dialog.RoomWheatManageDialogFragment.newInstance(roomId, number, "2", false).show(getChildFragmentManager());
+        } else {
+            ToastUtils.show("该麦位已锁");
+        }
+    }
+
+    @Override
+    public void getRoomUserInfo(String uid) {
+        UserInfoDialogFragment.newInstance(roomId, uid, roomInfoResp.getRole()).show(getChildFragmentManager(), "UserInfoDialogFragment");
+    }
+
     String getRoomId() {
         return roomId;
     }
@@ -473,6 +608,10 @@ public class RoomFragment extends Fragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendTxtEvent(RoomInputEvent event) {
         inputMenu.hide();
+        cn.brasatec.ui.room.fragment.EmotionRoomFragment own = ownEmotionRoom();
+        if (own != null) {
+            own.sendText(event.getContent(), mySeat() == null ? 0 : 1);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -529,6 +668,10 @@ public class RoomFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(PublicScreenEvent event) {
+        cn.brasatec.ui.room.fragment.EmotionRoomFragment own = ownEmotionRoom();
+        if (own != null && roomId.equals(event.getRoomId())) {
+            own.sendActionMessage(event.getContent());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
