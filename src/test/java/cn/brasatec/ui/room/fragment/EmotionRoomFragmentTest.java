@@ -1,0 +1,97 @@
+package cn.brasatec.ui.room.fragment;
+
+import static cn.torvavex.AppTestSupport.waitUntil;
+import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.openRoom;
+import static com.torbeno.room.RoomTestSupport.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.tdjwl.kaikaivoice.R;
+import com.torbeno.room.RoomTestSupport;
+import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.rtc.RtcManager;
+
+import cn.torvavex.ui.fragment1.trans.TransEaseChatFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.RoomHandlers;
+
+/**
+ * The app's own emotion room (a room of kind 5): seats, activity icon, up and down the mic,
+ * speaker, and the public chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmotionRoomFragmentTest {
+
+    @Before
+    public void setUp() {
+        RoomTestSupport.reset();
+    }
+
+    private static EmotionRoomFragment own(RoomActivity room) {
+        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
+            for (Fragment inner : f.getChildFragmentManager().getFragments()) {
+                if (inner instanceof EmotionRoomFragment) {
+                    return (EmotionRoomFragment) inner;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMemberTakesASeatFromTheSeatViewAndLeavesFromTheBar() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20006");
+        waitUntil("the room", () -> own(room) != null && own(room).getView() != null);
+        EmotionRoomFragment own = own(room);
+        assertEquals("主持位", own.emojiconRoomView.seatText("9"));
+        waitUntil("the activity icon", () -> own.mIvActivity.getVisibility() == View.VISIBLE);
+
+        click(own.emojiconRoomView.seatView("1"));
+        waitUntil("on seat 1", () -> "小明".equals(own.emojiconRoomView.seatText("1")));
+        assertEquals("10001", RoomHandlers.get().seatUser("20006", "1"));
+        assertEquals("下麦", own.tvMicUp.getText().toString());
+        assertEquals(View.VISIBLE, own.ivWheat.getVisibility());
+
+        click(own.ivWheat);
+        assertTrue(RtcManager.instance(room).isLocalAudioMuted());
+        assertEquals(1, own.ivWheat.getDrawable().getLevel());
+
+        click(own.tvMicUp);
+        waitUntil("off the seat", () -> "1号麦".equals(own.emojiconRoomView.seatText("1")));
+        assertEquals("上麦", own.tvMicUp.getText().toString());
+    }
+
+    @Test
+    public void theSpeakerAndThePublicChat() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20006");
+        waitUntil("the room", () -> own(room) != null && own(room).getView() != null);
+        EmotionRoomFragment own = own(room);
+        TransEaseChatFragment chat = (TransEaseChatFragment) own.getChildFragmentManager().findFragmentById(R.id.rl_public_screen);
+        waitUntil("the chat room", () -> chat.getLines().contains("欢迎 小明 进入房间"));
+
+        click(own.ivExternalRelease);
+        assertTrue(RtcManager.instance(room).isRemoteAudioMuted());
+        click(own.ivExternalRelease);
+        assertTrue(!RtcManager.instance(room).isRemoteAudioMuted());
+
+        click(own.ivMesg);
+        View input = room.findViewById(R.id.input_menu);
+        assertEquals(View.VISIBLE, input.getVisibility());
+        ((EditText) input.findViewById(R.id.et_room_input)).setText("你好");
+        click(input.findViewById(R.id.tv_room_input_send));
+        assertEquals("小明：你好", chat.getLines().get(chat.getLines().size() - 1));
+    }
+}
