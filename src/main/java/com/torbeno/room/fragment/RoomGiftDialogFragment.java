@@ -16,12 +16,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.event.PublicScreenEvent;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.GiftListResp;
+
+import cn.brasatec.utils.dialog.BalanceNoFootDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * The gift panel: the gifts with their prices, the count (1, 10, 66, 99, 520), the user's diamonds
  * and recharge, and send. It gives to the users it was opened for (one user from the user card,
  * or everyone on a seat from the bottom bar). A gift given is told on the public screen and the
- * balance left is shown; too few diamonds is refused by the server.
+ * balance left is shown; too few diamonds is refused by the server and offers the wallet.
  */
 public class RoomGiftDialogFragment extends DialogFragment {
     private static final int[] COUNTS = {1, 10, 66, 99, 520};
@@ -140,7 +143,7 @@ public class RoomGiftDialogFragment extends DialogFragment {
     }
 
     private void recharge() {
-        new AlertDialog.Builder(getContext()).setTitle("充值").setMessage("请前往钱包充值钻石").setPositiveButton("知道了", null).show();
+        ARouter.getInstance().build("/me/BalanceActivity").navigation();
     }
 
     private void send() {
@@ -171,7 +174,7 @@ public class RoomGiftDialogFragment extends DialogFragment {
             public void onError(Throwable e) {
                 super.onError(e);
                 if ("余额不足".equals(e.getMessage())) {
-                    recharge();
+                    new BalanceNoFootDialog(getContext()).show();
                 }
             }
 

@@ -195,4 +195,26 @@ public class RoomFragmentTest {
         PublicScreenEaseChatFragment screen = shown(room, PublicScreenEaseChatFragment.class);
         assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
     }
+
+    @Test
+    public void aGiftBeyondTheBalanceIsRefusedAndOffersRecharge() {
+        enterAs("13800000001", "20005");
+        RoomTestSupport.post("/api/room/applyWheat", "token", RoomTestSupport.tokenOf("13800000001"), "room_id", "20005", "pit_number", "1");
+        signIn("13800000002");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the sitter", () -> room.findViewById(R.id.dhv1) != null && "小明".equals(seatName(room, R.id.dhv1)));
+
+        click(page(room).mIvGift);
+        waitUntil("the gifts", () -> shown(room, RoomGiftDialogFragment.class) != null
+                && ((RecyclerView) shown(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        View panel = shown(room, RoomGiftDialogFragment.class).getView();
+        click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(2));
+        click(panel.findViewById(R.id.tv_gift_send));
+
+        waitUntil("the refusal", () -> latestDialog() instanceof cn.brasatec.utils.dialog.BalanceNoFootDialog);
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, rooms.balance("10002"));
+        click(latestDialog().findViewById(R.id.rl_clean));
+        assertFalse(latestDialog().isShowing());
+    }
 }
