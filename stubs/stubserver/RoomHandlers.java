@@ -29,6 +29,7 @@ public final class RoomHandlers {
     private JsonArray skills;
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
+    private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
 
     RoomHandlers(StubServer server) {
         s = server;
@@ -61,6 +62,8 @@ public final class RoomHandlers {
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
         s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
+        s.on("/api/user/sysMessage", this::sysMessage);
+        s.on("/api/user/readSysMessage", this::readSysMessage);
         s.on("/api/ranking/charm", r -> ranking(r, true));
         s.on("/api/ranking/rich", r -> ranking(r, false));
     }
@@ -105,6 +108,7 @@ public final class RoomHandlers {
         rooms.clear();
         balances.clear();
         giftLogs.clear();
+        readMessages.clear();
         nextApplyId = 1;
         JsonObject seed = s.seed.getAsJsonObject("room");
         for (JsonElement e : seed.getAsJsonArray("rooms")) {
@@ -560,6 +564,33 @@ public final class RoomHandlers {
         o.addProperty("role", role(room, r.get("user_id")));
         o.addProperty("is_online", room.online.contains(r.get("user_id")) ? 1 : 0);
         return s.ok("获取成功", o);
+    }
+
+    /** The system messages, newest first, ten a page (p from 1), each with whether the user read it. */
+    private StubServer.Reply sysMessage(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        JsonArray all = s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages");
+        int page = Math.max(1, r.getInt("p", 1));
+        Set<String> read = readMessages.getOrDefault(u.user_id, new LinkedHashSet<>());
+        JsonArray list = new JsonArray();
+        for (int i = all.size() - 1 - (page - 1) * 10; i >= 0 && i >= all.size() - page * 10; i--) {
+            JsonObject o = all.get(i).getAsJsonObject().deepCopy();
+            o.addProperty("is_read", read.contains(str(o, "id")) ? 1 : 0);
+            list.add(o);
+        }
+        return s.ok("获取成功", list);
+    }
+
+    /** Marks every system message read. */
+    private StubServer.Reply readSysMessage(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Set<String> read = readMessages.computeIfAbsent(u.user_id, k -> new LinkedHashSet<>());
+        for (JsonElement e : s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages")) {
+            read.add(str(e.getAsJsonObject(), "id"));
+        }
+        return s.ok("已全部已读", "");
     }
 
     /**

@@ -112,4 +112,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         listener.onRefresh(this);
         return true;
     }
+
+    /**
+     * Starts loading more (what pulling up at the end does): when load-more is enabled, there is
+     * more data and a listener is set, marks the layout loading and calls the listener at once.
+     * Returns whether the listener was called.
+     */
+    public boolean autoLoadMore() {
+        OnLoadMoreListener listener = loadMoreListener;
+        if (!enableLoadMore || noMoreData || listener == null) {
+            return false;
+        }
+        loading = true;
+        listener.onLoadMore(this);
+        return true;
+    }
 }

@@ -10,6 +10,7 @@ import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.bean.GiftListResp;
 import com.torbeno.room.bean.RoomOnlineResp;
 import com.torbeno.room.bean.RoomRankItem;
+import com.torbeno.room.bean.SysMessage;
 import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
@@ -207,6 +208,18 @@ public class ApiClient {
      */
     public void ranking(boolean charm, int type, String roomId, BaseObserver<List<RoomRankItem>> callBack) {
         (charm ? api.charmRanking(SpUtils.getToken(), type, roomId) : api.richRanking(SpUtils.getToken(), type, roomId))
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void sysMessage(int page, BaseObserver<List<SysMessage>> callBack) {
+        api.sysMessage(SpUtils.getToken(), page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void readSysMessage(BaseObserver<Object> callBack) {
+        api.readSysMessage(SpUtils.getToken())
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

@@ -8,6 +8,7 @@ import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.bean.GiftListResp;
 import com.torbeno.room.bean.RoomOnlineResp;
 import com.torbeno.room.bean.RoomRankItem;
+import com.torbeno.room.bean.SysMessage;
 import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
@@ -158,4 +159,13 @@ public interface RoomApi {
     @FormUrlEncoded
     @POST("/api/ranking/rich")
     Observable<BaseModel<List<RoomRankItem>>> richRanking(@Field("token") String token, @Field("type") int type, @Field("room_id") String room_id);
+
+    //系统消息（分页）
+    @FormUrlEncoded
+    @POST("/api/user/sysMessage")
+    Observable<BaseModel<List<SysMessage>>> sysMessage(@Field("token") String token, @Field("p") int p);
+
+    @FormUrlEncoded
+    @POST("/api/user/readSysMessage")
+    Observable<BaseModel<Object>> readSysMessage(@Field("token") String token);
 }
