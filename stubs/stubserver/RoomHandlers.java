@@ -62,6 +62,7 @@ public final class RoomHandlers {
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
         s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
+        s.on("/api/room/wheatWaterList", this::wheatWaterList);
         s.on("/api/user/sysMessage", this::sysMessage);
         s.on("/api/user/readSysMessage", this::readSysMessage);
         s.on("/api/ranking/charm", r -> ranking(r, true));
@@ -92,6 +93,14 @@ public final class RoomHandlers {
         long time;
     }
 
+    /** One stay on a seat: down is 0 while the user is still on it. */
+    static final class SeatLog {
+        String user_id;
+        String pit_number;
+        long up;
+        long down;
+    }
+
     static final class Room {
         JsonObject info;
         final Map<String, Pit> pits = new LinkedHashMap<>();
@@ -100,6 +109,7 @@ public final class RoomHandlers {
         final Set<String> managers = new LinkedHashSet<>();
         final Set<String> forbidden = new LinkedHashSet<>();
         final List<Apply> queue = new ArrayList<>();
+        final List<SeatLog> seatLogs = new ArrayList<>();
         JsonObject demand;
         long hot;
     }
@@ -282,7 +292,7 @@ public final class RoomHandlers {
         for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
             if (e.getKey().equals(HOST_PIT)) continue;
             if (e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
-                e.getValue().user_id = target;
+                sit(room, e.getKey(), target);
                 room.queue.removeIf(a -> a.user_id.equals(target));
                 return s.ok("抱麦成功", e.getKey());
             }
@@ -304,7 +314,7 @@ public final class RoomHandlers {
         if ("1".equals(pit.is_close)) return s.fail("该麦位已锁");
         if (!pit.user_id.isEmpty()) return s.fail("该麦位已有人");
         leaveSeat(room, u.user_id);
-        pit.user_id = u.user_id;
+        sit(room, r.get("pit_number"), u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
         return s.ok("上麦成功", r.get("pit_number"));
     }
@@ -370,7 +380,7 @@ public final class RoomHandlers {
         if (seat == null) return s.fail("麦位已满");
         room.queue.remove(a);
         leaveSeat(room, a.user_id);
-        room.pits.get(seat).user_id = a.user_id;
+        sit(room, seat, a.user_id);
         return s.ok("已同意上麦", seat);
     }
 
@@ -386,7 +396,7 @@ public final class RoomHandlers {
             if (seat == null) break;
             room.queue.remove(a);
             leaveSeat(room, a.user_id);
-            room.pits.get(seat).user_id = a.user_id;
+            sit(room, seat, a.user_id);
         }
         return s.ok("已全部同意", "");
     }
@@ -449,7 +459,7 @@ public final class RoomHandlers {
         if (pit == null) return s.fail("麦位不存在");
         boolean lock = "1".equals(r.get("type"));
         pit.is_close = lock ? "1" : "2";
-        if (lock) pit.user_id = "";
+        if (lock && !pit.user_id.isEmpty()) leaveSeat(room, pit.user_id);
         return s.ok(lock ? "已锁麦" : "已解锁", "");
     }
 
@@ -566,6 +576,40 @@ public final class RoomHandlers {
         return s.ok("获取成功", o);
     }
 
+    /** The stays on a room's seats that overlap the range (China time), newest first; owner and managers only. */
+    private StubServer.Reply wheatWaterList(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        f.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8:00"));
+        long from;
+        long to;
+        try {
+            from = f.parse(r.get("start_time")).getTime();
+            to = f.parse(r.get("end_time")).getTime() + 999;
+        } catch (java.text.ParseException e) {
+            return s.fail("时间格式错误");
+        }
+        if (from > to) return s.fail("开始时间不能晚于结束时间");
+        JsonArray list = new JsonArray();
+        long now = System.currentTimeMillis();
+        for (int i = room.seatLogs.size() - 1; i >= 0; i--) {
+            SeatLog log = room.seatLogs.get(i);
+            long down = log.down == 0 ? now : log.down;
+            if (log.up > to || down < from) continue;
+            JsonObject o = userJson(log.user_id);
+            o.addProperty("pit_number", log.pit_number);
+            o.addProperty("up_time", f.format(new java.util.Date(log.up)));
+            o.addProperty("down_time", log.down == 0 ? "" : f.format(new java.util.Date(log.down)));
+            o.addProperty("duration", (down - log.up) / 1000);
+            list.add(o);
+        }
+        return s.ok("获取成功", list);
+    }
+
     /** The system messages, newest first, ten a page (p from 1), each with whether the user read it. */
     private StubServer.Reply sysMessage(StubServer.Req r) {
         StubServer.User u = s.userByToken(r.get("token"));
@@ -650,12 +694,24 @@ public final class RoomHandlers {
         return null;
     }
 
+    private void sit(Room room, String pitNumber, String userId) {
+        room.pits.get(pitNumber).user_id = userId;
+        SeatLog log = new SeatLog();
+        log.user_id = userId;
+        log.pit_number = pitNumber;
+        log.up = System.currentTimeMillis();
+        room.seatLogs.add(log);
+    }
+
     private boolean leaveSeat(Room room, String userId) {
         String seat = seatOf(room, userId);
         if (seat == null) return false;
         Pit pit = room.pits.get(seat);
         pit.user_id = "";
         pit.cardiac = 0;
+        for (SeatLog log : room.seatLogs) {
+            if (log.down == 0 && log.user_id.equals(userId)) log.down = System.currentTimeMillis();
+        }
         return true;
     }
 

@@ -57,6 +57,17 @@ public class PickerView extends LinearLayout {
         return selectedItemPosition;
     }
 
+    /** Selects a row without reporting it; a position outside the rows selects nothing. */
+    public void setSelectedItemPosition(int position) {
+        if (position >= 0 && position < getChildCount()) {
+            select(position);
+        }
+    }
+
+    /** The rows are built when the items are set; nothing to redraw. */
+    public void notifyDataSetChanged() {
+    }
+
     private void select(int position) {
         selectedItemPosition = position;
         for (int i = 0; i < getChildCount(); i++) {

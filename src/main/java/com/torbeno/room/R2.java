@@ -6034,6 +6034,18 @@ public final class R2 {
     public static final int tv_up = 20024;
     public static final int view_pager = 20025;
     public static final int tv_title = 20026;
+    public static final int ll_list = 20027;
+    public static final int ll_select_date = 20028;
+    public static final int rv_room_mic_place_list = 20029;
+    public static final int tv_select_panel_title = 20030;
+    public static final int pv_mic_place_year = 20031;
+    public static final int pv_mic_place_month = 20032;
+    public static final int pv_mic_place_day = 20033;
+    public static final int pv_mic_place_hour = 20034;
+    public static final int pv_mic_place_minute = 20035;
+    public static final int pv_mic_place_seconds = 20036;
+    public static final int tv_select_cancel = 20037;
+    public static final int tv_select_sure = 20038;
   }
 /*
  * Maps resource names to int identifiers, grouped into a nested color class and a nested dimen

@@ -2,6 +2,7 @@ package com.torbeno.room.api;
 
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
@@ -220,6 +221,12 @@ public class ApiClient {
 
     public void readSysMessage(BaseObserver<Object> callBack) {
         api.readSysMessage(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void wheatWaterList(String roomId, String startTime, String endTime, BaseObserver<List<MicPlaceListBean>> callBack) {
+        api.wheatWaterList(SpUtils.getToken(), roomId, startTime, endTime)
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

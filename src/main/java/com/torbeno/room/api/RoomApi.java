@@ -3,6 +3,7 @@ package com.torbeno.room.api;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.bean.GiftListResp;
@@ -168,4 +169,12 @@ public interface RoomApi {
     @FormUrlEncoded
     @POST("/api/user/readSysMessage")
     Observable<BaseModel<Object>> readSysMessage(@Field("token") String token);
+
+    /**
+     * The stays on the room's seats that overlap the range ("yyyy-MM-dd HH:mm:ss", China time).
+     */
+    @FormUrlEncoded
+    @POST("/api/room/wheatWaterList")
+    Observable<BaseModel<List<MicPlaceListBean>>> wheatWaterList(@Field("token") String token, @Field("room_id") String room_id,
+                                                                @Field("start_time") String start_time, @Field("end_time") String end_time);
 }

@@ -131,21 +131,21 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
         tvEndTime.setText(commitEndTime);
         rvMicPlaceList.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        // Each list is built before its picker's position is set, because the position is taken
-        // from that list's size. Month and day lists depend on the current year and month, so the
-        // order year, month, day must hold.
+        // Each list is built before its picker's position (its last entry) is set, because the
+        // position is taken from that list's size. Month and day lists depend on the current year
+        // and month, so the order year, month, day must hold.
         setYear();
-        pickerViewYear.setSelectedItemPosition(yearList.size());
+        pickerViewYear.setSelectedItemPosition(yearList.size() - 1);
         setMonth(TimeUtils.getYear());
-        pickerViewMonth.setSelectedItemPosition(monthList.size());
+        pickerViewMonth.setSelectedItemPosition(monthList.size() - 1);
         setDay(TimeUtils.getYear(), TimeUtils.getMonth());
-        pickerViewDay.setSelectedItemPosition(dayList.size());
+        pickerViewDay.setSelectedItemPosition(dayList.size() - 1);
         setHour(TimeUtils.getDay());
-        pickerViewHour.setSelectedItemPosition(hourList.size());
+        pickerViewHour.setSelectedItemPosition(hourList.size() - 1);
         setMinute(TimeUtils.getNewHour());
-        pickerViewMinute.setSelectedItemPosition(minuteList.size());
+        pickerViewMinute.setSelectedItemPosition(minuteList.size() - 1);
         setSeconds(TimeUtils.getMinute());
-        pickerViewSeconds.setSelectedItemPosition(secondsList.size());
+        pickerViewSeconds.setSelectedItemPosition(secondsList.size() - 1);
     }
 
     @Override

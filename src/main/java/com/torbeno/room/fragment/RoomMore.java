@@ -10,9 +10,12 @@ import com.torbeno.rtc.RtcManager;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The room page's menus: more (public screen on/off, speaker on/off, the tuner for a user on a
- * seat), the games panel (the ball game) and the ranking.
+ * seat, the mic records for the owner and managers), the games panel (the ball game) and the ranking.
  */
 final class RoomMore {
     private static boolean publicScreenClosed;
@@ -20,20 +23,29 @@ final class RoomMore {
     private RoomMore() {
     }
 
-    static void show(final RoomFragment fragment, RoomInfoResp info) {
+    static void show(final RoomFragment fragment, final RoomInfoResp info) {
         final RtcManager rtc = RtcManager.instance(fragment.getContext());
-        final String[] items = rtc.isOnWheat()
-                ? new String[]{publicScreenClosed ? "打开公屏" : "关闭公屏", rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音", "调音台"}
-                : new String[]{publicScreenClosed ? "打开公屏" : "关闭公屏", rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音"};
+        final List<String> items = new ArrayList<>();
+        items.add(publicScreenClosed ? "打开公屏" : "关闭公屏");
+        items.add(rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音");
+        if (rtc.isOnWheat()) {
+            items.add("调音台");
+        }
+        if (info.isManager()) {
+            items.add("麦位记录");
+        }
         new AlertDialog.Builder(fragment.getContext()).setTitle("更多")
-                .setItems(items, (d, which) -> {
+                .setItems(items.toArray(new String[0]), (d, which) -> {
+                    String item = items.get(which);
                     if (which == 0) {
                         publicScreenClosed = !publicScreenClosed;
                         EventBus.getDefault().post(publicScreenClosed ? new ClosePublicScreenEvent() : new OpenPublicScreenEvent());
                     } else if (which == 1) {
                         rtc.muteAllRemoteAudioStreams(!rtc.isRemoteAudioMuted());
-                    } else {
+                    } else if ("调音台".equals(item)) {
                         new TunerSheetDialog(fragment.getContext()).show();
+                    } else {
+                        RoomMicPlaceDialogFragment.newInstance(info.getRoom_info().getRoom_id()).show(fragment.getChildFragmentManager(), "RoomMicPlaceDialogFragment");
                     }
                 })
                 .show();
