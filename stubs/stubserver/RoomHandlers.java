@@ -63,6 +63,7 @@ public final class RoomHandlers {
         s.on("/api/user/roomInfo", this::userRoomInfo);
         s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
         s.on("/api/room/wheatWaterList", this::wheatWaterList);
+        s.on("/api/MusicApi/index", this::musicList);
         s.on("/api/user/sysMessage", this::sysMessage);
         s.on("/api/user/readSysMessage", this::readSysMessage);
         s.on("/api/ranking/charm", r -> ranking(r, true));
@@ -607,6 +608,20 @@ public final class RoomHandlers {
             o.addProperty("duration", (down - log.up) / 1000);
             list.add(o);
         }
+        return s.ok("获取成功", list);
+    }
+
+    /** The music library, twenty a page (page from 1), filtered by name or singer containing input. */
+    private StubServer.Reply musicList(StubServer.Req r) {
+        String input = r.get("input");
+        int page = Math.max(1, r.getInt("page", 1));
+        List<JsonElement> found = new ArrayList<>();
+        for (JsonElement e : s.seed.getAsJsonObject("room").getAsJsonArray("music")) {
+            JsonObject o = e.getAsJsonObject();
+            if (input.isEmpty() || str(o, "name").contains(input) || str(o, "singer").contains(input)) found.add(o);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 20; i < Math.min(found.size(), page * 20); i++) list.add(found.get(i));
         return s.ok("获取成功", list);
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Zego Express voice SDK (RTC host, not served and not reachable here): the engine behind
  * com.torbeno.rtc.RtcManager. No audio is sent or heard; the engine keeps in memory which room it is logged
- * into, whether it publishes the local voice, and the microphone, speaker, ear-monitor and voice-changer
- * settings. Only the members RtcManager calls.
+ * into, whether it publishes the local voice, the microphone, speaker, ear-monitor and voice-changer
+ * settings, and the music it mixes into the voice (which song, playing or paused, position, muted).
+ * Only the members RtcManager calls.
  */
 package im.zego.zegoexpress;
 
@@ -18,6 +19,10 @@ public final class ZegoExpressEngine {
     private boolean speakerMuted;
     private boolean headphoneMonitor;
     private int voiceChangerPreset;
+    private String mixingUrl;
+    private boolean mixingPlaying;
+    private long mixingPositionMs;
+    private boolean mixingMuted;
 
     private ZegoExpressEngine() {
     }
@@ -103,5 +108,52 @@ public final class ZegoExpressEngine {
 
     public synchronized int getVoiceChangerPreset() {
         return voiceChangerPreset;
+    }
+
+    /** Starts mixing a song into the published voice, from its start. */
+    public synchronized void startAudioMixing(String url) {
+        mixingUrl = url;
+        mixingPlaying = true;
+        mixingPositionMs = 0;
+    }
+
+    public synchronized void pauseAudioMixing() {
+        mixingPlaying = false;
+    }
+
+    public synchronized void resumeAudioMixing() {
+        if (mixingUrl != null) {
+            mixingPlaying = true;
+        }
+    }
+
+    public synchronized void stopAudioMixing() {
+        mixingUrl = null;
+        mixingPlaying = false;
+        mixingPositionMs = 0;
+    }
+
+    public synchronized void setAudioMixingPosition(long positionMs) {
+        mixingPositionMs = positionMs;
+    }
+
+    public synchronized long getAudioMixingPosition() {
+        return mixingPositionMs;
+    }
+
+    public synchronized void muteAudioMixing(boolean mute) {
+        mixingMuted = mute;
+    }
+
+    public synchronized boolean isAudioMixingMuted() {
+        return mixingMuted;
+    }
+
+    public synchronized boolean isAudioMixingPlaying() {
+        return mixingPlaying;
+    }
+
+    public synchronized String getAudioMixingUrl() {
+        return mixingUrl;
     }
 }

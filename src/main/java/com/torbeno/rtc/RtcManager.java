@@ -8,7 +8,8 @@ import im.zego.zegoexpress.ZegoExpressEngine;
 /**
  * The app's voice channel manager, created once at start-up. A room's voice channel is joined on
  * entering the room and left on leaving it; the user's voice goes out only while they sit on a seat
- * (upWheat) and their mic is not muted; the speaker mutes every other voice in the room.
+ * (upWheat) and their mic is not muted; the speaker mutes every other voice in the room. Music is
+ * mixed into the user's voice (audio mixing): start, pause, resume, seek, mute, stop.
  */
 public class RtcManager {
     private static RtcManager instance;
@@ -40,6 +41,7 @@ public class RtcManager {
     }
 
     public void leaveChannel() {
+        engine.stopAudioMixing();
         if (channel != null) {
             engine.logoutRoom(channel);
             channel = null;
@@ -106,5 +108,51 @@ public class RtcManager {
 
     public int getVoiceEffect() {
         return engine.getVoiceChangerPreset();
+    }
+
+    public void startAudioMixing(String url) {
+        engine.startAudioMixing(url);
+    }
+
+    public void pauseAudioMixing() {
+        engine.pauseAudioMixing();
+    }
+
+    public void resumeAudioMixing() {
+        engine.resumeAudioMixing();
+    }
+
+    public void stopAudioMixing() {
+        engine.stopAudioMixing();
+    }
+
+    /**
+     * Jumps to the position, in milliseconds.
+     */
+    public void setAudioMixingPosition(long positionMs) {
+        engine.setAudioMixingPosition(positionMs);
+    }
+
+    public long getAudioMixingPosition() {
+        return engine.getAudioMixingPosition();
+    }
+
+    public void muteAudioMixing(boolean mute) {
+        engine.muteAudioMixing(mute);
+    }
+
+    public boolean isAudioMixingMuted() {
+        return engine.isAudioMixingMuted();
+    }
+
+    public boolean isAudioMixingPlaying() {
+        return engine.isAudioMixingPlaying();
+    }
+
+    /**
+     * The song being mixed (playing or paused), or null.
+     */
+    public String getAudioMixingUrl() {
+        return engine.getAudioMixingUrl();
     }
 }

@@ -50,6 +50,7 @@ public final class RoomTestSupport {
             throw new IllegalStateException(e);
         }
         com.torbeno.rtc.RtcManager.instance(RuntimeEnvironment.getApplication()).leaveChannel();
+        com.torbeno.room.music.RoomMusic.get().setSongs(new java.util.ArrayList<>());
     }
 
     /**

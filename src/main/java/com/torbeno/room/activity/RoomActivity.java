@@ -30,11 +30,14 @@ import com.torbeno.libcommon.widget.ScrollViewPager;
 import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.fragment.RoomFragment;
+import com.torbeno.room.music.RoomMusic;
 import com.torbeno.room.fragment.RoomOnlineDiallogFragment;
 import com.torbeno.room.widget.DiceDropView;
 import com.torbeno.room.widget.MusicRotationView;
 import com.torbeno.room.widget.MusicView;
 import com.torbeno.rtc.RtcManager;
+
+import cn.brasatec.utils.dialog.MusicPlayerDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -81,7 +84,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * PasswordInputEvent), shows the header (name, label, number, heat, online count, follow state),
  * joins the room's voice channel and puts the room page (RoomFragment) in the pager; the page joins
  * the chat room and shows the seats. Leaving (back, RoomOutEvent, kicked out, signed out) tells the
- * server, leaves the voice channel and closes the screen.
+ * server, stops the room's music, leaves the voice channel and closes the screen. The header's mini
+ * player and song title follow the room's music.
  */
 public class RoomActivity extends AppCompatActivity {
     ScrollViewPager vpRoomPager;
@@ -319,11 +323,21 @@ public class RoomActivity extends AppCompatActivity {
      */
     private void closeRoom() {
         left = true;
+        if (RoomMusic.get().getCurrent() != null) {
+            RoomMusic.get().stop(this);
+        }
         RtcManager rtc = RtcManager.instance(this);
         if (roomId != null && roomId.equals(rtc.getChannel())) {
             rtc.leaveChannel();
         }
         finish();
+    }
+
+    /**
+     * The song title under the header ("" when no music plays).
+     */
+    public String musicViewTitle() {
+        return musicView.getVisibility() == View.VISIBLE ? musicView.getTitle().toString() : "";
     }
 
     @Override
@@ -399,18 +413,23 @@ public class RoomActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(MusicPauseEvent event) {
+        musicRotationView.setPlaying(false);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(MusicStartEvent event) {
+        musicRotationView.setPlaying(true);
+        musicView.setTitle(event.getMusic().getName());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(MusicPlayCompleteEvent event) {
+        RoomMusic.get().completed(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(MusicTable event) {
+        RoomMusic.get().play(this, event);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -423,10 +442,13 @@ public class RoomActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(OpenMusicEvent event) {
+        new MusicPlayerDialog(this).show();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(EndMusicEvent event) {
+        musicRotationView.setVisibility(View.GONE);
+        musicView.setTitle(null);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

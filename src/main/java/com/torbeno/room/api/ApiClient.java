@@ -2,6 +2,7 @@ package com.torbeno.room.api;
 
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.db.table.MusicTable;
 import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
@@ -227,6 +228,12 @@ public class ApiClient {
 
     public void wheatWaterList(String roomId, String startTime, String endTime, BaseObserver<List<MicPlaceListBean>> callBack) {
         api.wheatWaterList(SpUtils.getToken(), roomId, startTime, endTime)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void musicList(String input, int page, BaseObserver<List<MusicTable>> callBack) {
+        api.musicList(input, page)
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

@@ -3,6 +3,7 @@ package com.torbeno.room.api;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.db.table.MusicTable;
 import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
@@ -17,7 +18,9 @@ import java.util.List;
 import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Room endpoints of the main backend (https://api.example/).
@@ -177,4 +180,8 @@ public interface RoomApi {
     @POST("/api/room/wheatWaterList")
     Observable<BaseModel<List<MicPlaceListBean>>> wheatWaterList(@Field("token") String token, @Field("room_id") String room_id,
                                                                 @Field("start_time") String start_time, @Field("end_time") String end_time);
+
+    //音乐库（input 搜索歌名或歌手）
+    @GET("/api/MusicApi/index")
+    Observable<BaseModel<List<MusicTable>>> musicList(@Query("input") String input, @Query("page") int page);
 }

@@ -1,7 +1,18 @@
 package com.torbeno.room.bean;
 
+import com.torbeno.libcommon.db.table.MusicTable;
+
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The song now chosen in the room's music (playing or paused).
  */
 public class CurrentMusic {
+    private final MusicTable music;
+
+    public CurrentMusic(MusicTable music) {
+        this.music = music;
+    }
+
+    public MusicTable getMusic() {
+        return music;
+    }
 }

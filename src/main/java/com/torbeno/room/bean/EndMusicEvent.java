@@ -1,7 +1,7 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Room music stopped: nothing plays.
  */
 public class EndMusicEvent {
 }

@@ -1,7 +1,7 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The song being played reached its end: the next one plays by the play order.
  */
 public class MusicPlayCompleteEvent {
 }

@@ -1,7 +1,18 @@
 package com.torbeno.room.bean;
 
+import com.torbeno.libcommon.db.table.MusicTable;
+
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Room music started or resumed playing (the song).
  */
 public class MusicStartEvent {
+    private final MusicTable music;
+
+    public MusicStartEvent(MusicTable music) {
+        this.music = music;
+    }
+
+    public MusicTable getMusic() {
+        return music;
+    }
 }

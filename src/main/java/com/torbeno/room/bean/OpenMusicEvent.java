@@ -1,7 +1,7 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Asks the room screen to open the music player.
  */
 public class OpenMusicEvent {
 }

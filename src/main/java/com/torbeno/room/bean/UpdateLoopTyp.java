@@ -1,7 +1,16 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The play order changed: 0 the list in turn, 1 one song again and again, 2 at random.
  */
 public class UpdateLoopTyp {
+    private final int type;
+
+    public UpdateLoopTyp(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

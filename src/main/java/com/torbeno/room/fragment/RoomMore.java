@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.room.bean.ClosePublicScreenEvent;
+import com.torbeno.room.bean.OpenMusicEvent;
 import com.torbeno.room.bean.OpenPublicScreenEvent;
 import com.torbeno.room.dialog.TunerSheetDialog;
 import com.torbeno.rtc.RtcManager;
@@ -14,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The room page's menus: more (public screen on/off, speaker on/off, the tuner for a user on a
- * seat, the mic records for the owner and managers), the games panel (the ball game) and the ranking.
+ * The room page's menus: more (public screen on/off, speaker on/off, the tuner and the music for a
+ * user on a seat, the mic records for the owner and managers), the games panel (the ball game) and the ranking.
  */
 final class RoomMore {
     private static boolean publicScreenClosed;
@@ -30,6 +31,7 @@ final class RoomMore {
         items.add(rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音");
         if (rtc.isOnWheat()) {
             items.add("调音台");
+            items.add("音乐");
         }
         if (info.isManager()) {
             items.add("麦位记录");
@@ -44,6 +46,8 @@ final class RoomMore {
                         rtc.muteAllRemoteAudioStreams(!rtc.isRemoteAudioMuted());
                     } else if ("调音台".equals(item)) {
                         new TunerSheetDialog(fragment.getContext()).show();
+                    } else if ("音乐".equals(item)) {
+                        EventBus.getDefault().post(new OpenMusicEvent());
                     } else {
                         RoomMicPlaceDialogFragment.newInstance(info.getRoom_info().getRoom_id()).show(fragment.getChildFragmentManager(), "RoomMicPlaceDialogFragment");
                     }
