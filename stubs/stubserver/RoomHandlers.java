@@ -229,7 +229,7 @@ public final class RoomHandlers {
         if (u == null) return s.fail("请先登录");
         Room room = rooms.get(r.get("room_id"));
         if (room == null) return s.fail("房间不存在");
-        if (!room.online.contains(u.user_id)) return s.fail("您已不在房间中");
+        if (!room.online.contains(u.user_id)) return s.fail("您已被移出房间");
         return s.ok("获取成功", roomInfo(room, u.user_id));
     }
 

@@ -26,6 +26,8 @@ import com.torbeno.libcommon.bean.RoomBean;
 import com.torbeno.libcommon.bean.RoomPitBean;
 import com.torbeno.libcommon.bean.RoomPopularityModel;
 import com.torbeno.libcommon.event.RoomPepleNumEvent;
+import com.torbeno.libcommon.bean.RoomKickOutModel;
+import com.torbeno.libcommon.http.APIException;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.libcommon.widget.dialog.CommonDialog;
@@ -89,8 +91,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * container (order room, emotion room, personal room, station), the public screen in
  * ease_container, and runs the bottom bar: go up or down the mic, the seat queue, mute the own mic,
  * type a message, emoji, private messages, more, gifts, games, ranking; in an order room also the
- * order bar. Seat changes (RoomWheatModel and the like) reload the room from the server and post it
- * (RoomInfoResp), which the seats, the bar and the public screen follow. The app's own emotion room
+ * order bar. Seat changes (RoomWheatModel and the like), and a heartbeat every 30 seconds, reload
+ * the room from the server and post it (RoomInfoResp), which the seats, the bar and the public
+ * screen follow; when the server no longer counts the user in the room, they were put out
+ * (RoomKickOutModel). The app's own emotion room
  * (kind "5") brings its own seats, public chat and bottom bar: the page hides its own and does
  * what that fragment's bar asks (RoomFragmentListener).
  */
@@ -187,6 +191,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
                     .replace(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomInfoResp))
                     .commitNow();
         }
+        view.postDelayed(heartbeat, HEARTBEAT_MS);
         llOrder.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
         tvOrderApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
         tvAuditionApplyIng.setVisibility(isOrderRoom() ? View.VISIBLE : View.GONE);
@@ -287,10 +292,35 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
             }
 
             @Override
+            public void onError(Throwable e) {
+                if (e instanceof APIException) {
+                    // the server no longer counts the user in the room: they were put out
+                    EventBus.getDefault().post(new RoomKickOutModel(roomId, SpUtils.getUserId()));
+                } else {
+                    super.onError(e);
+                }
+            }
+
+            @Override
             public void onComplete() {
             }
         });
     }
+
+    /**
+     * While the page shows, the room is reloaded every HEARTBEAT_MS, so changes made by others
+     * (seats, being put out) reach it.
+     */
+    private final Runnable heartbeat = new Runnable() {
+        @Override
+        public void run() {
+            refresh();
+            if (getView() != null) {
+                getView().postDelayed(this, HEARTBEAT_MS);
+            }
+        }
+    };
+    static final long HEARTBEAT_MS = 30_000;
 
     void onViewClicked(View view) {
         int id = view.getId();
@@ -581,6 +611,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Override
     public void onDestroyView() {
+        getView().removeCallbacks(heartbeat);
         EventBus.getDefault().unregister(this);
         disposables.clear();
         if (unbinder != null) {

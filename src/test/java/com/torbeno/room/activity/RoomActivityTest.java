@@ -164,4 +164,18 @@ public class RoomActivityTest {
         }
         return null;
     }
+
+    @Test
+    public void aUserPutOutByTheOwnerLeavesAtTheNextHeartbeat() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the room", () -> room.mTvRoomName.length() > 0 && room.findViewById(R.id.dhv1) != null);
+        com.torbeno.room.RoomTestSupport.post("/api/room/kickOut", "token", com.torbeno.room.RoomTestSupport.tokenOf("13800000002"),
+                "room_id", "20005", "user_id", "10001");
+
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        waitUntil("put out", room::isFinishing);
+        assertEquals("您已被踢出房间", ShadowToast.getTextOfLatestToast());
+        assertNull(RtcManager.instance(room).getChannel());
+    }
 }
