@@ -25,6 +25,7 @@ public final class RoomHandlers {
     private final StubServer s;
     private final Map<String, Room> rooms = new LinkedHashMap<>();
     private final Map<String, Long> balances = new LinkedHashMap<>();
+    private final Map<String, Map<String, Integer>> backpacks = new LinkedHashMap<>(); // user_id -> gift id -> number
     private JsonArray gifts;
     private JsonArray skills;
     private int nextApplyId;
@@ -61,6 +62,8 @@ public final class RoomHandlers {
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
+        s.on("/Api/UserRoomApi/userBackPack", this::userBackPack);
+        s.on("/api/room/giveBackGift", this::giveBackGift);
         s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
         s.on("/api/room/wheatWaterList", this::wheatWaterList);
         s.on("/api/MusicApi/index", this::musicList);
@@ -144,6 +147,12 @@ public final class RoomHandlers {
             balances.put(b.getKey(), b.getValue().getAsLong());
         }
         gifts = seed.getAsJsonArray("gifts").deepCopy();
+        backpacks.clear();
+        for (Map.Entry<String, JsonElement> b : seed.getAsJsonObject("backpacks").entrySet()) {
+            Map<String, Integer> pack = new LinkedHashMap<>();
+            for (Map.Entry<String, JsonElement> g : b.getValue().getAsJsonObject().entrySet()) pack.put(g.getKey(), g.getValue().getAsInt());
+            backpacks.put(b.getKey(), pack);
+        }
         skills = seed.getAsJsonArray("skills").deepCopy();
     }
 
@@ -677,6 +686,58 @@ public final class RoomHandlers {
             list.add(o);
         }
         return s.ok("获取成功", list);
+    }
+
+    /** The gifts in the user's backpack, with how many of each. */
+    private StubServer.Reply userBackPack(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, Integer> g : backpacks.getOrDefault(u.user_id, new LinkedHashMap<>()).entrySet()) {
+            if (g.getValue() <= 0) continue;
+            JsonObject o = gift(g.getKey()).deepCopy();
+            o.addProperty("number", g.getValue());
+            list.add(o);
+        }
+        return s.ok("获取成功", list);
+    }
+
+    /** Gives gifts from the backpack (no diamonds): number of the gift to each receiver, taken from the backpack. */
+    private StubServer.Reply giveBackGift(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        int number = r.getInt("number", 0);
+        if (number <= 0) return s.fail("请选择礼物数量");
+        List<String> to = new ArrayList<>();
+        for (String id : r.get("user_ids").split(",")) if (!id.trim().isEmpty()) to.add(id.trim());
+        if (to.isEmpty()) return s.fail("请选择赠送对象");
+        Map<String, Integer> pack = backpacks.getOrDefault(u.user_id, new LinkedHashMap<>());
+        int have = pack.getOrDefault(r.get("gift_id"), 0);
+        if (have < number * to.size()) return s.fail("背包礼物数量不足");
+        JsonObject gift = gift(r.get("gift_id"));
+        pack.put(r.get("gift_id"), have - number * to.size());
+        long each = gift.get("price").getAsLong() * number;
+        for (String id : to) {
+            String seat = seatOf(room, id);
+            if (seat != null) room.pits.get(seat).cardiac += each;
+            GiftLog log = new GiftLog();
+            log.room_id = str(room.info, "room_id");
+            log.from = u.user_id;
+            log.to = id;
+            log.value = each;
+            log.time = System.currentTimeMillis();
+            giftLogs.add(log);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
+        return s.ok("赠送成功", data);
+    }
+
+    private JsonObject gift(String id) {
+        for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        return new JsonObject();
     }
 
     // ---- helpers ----

@@ -238,6 +238,19 @@ public class ApiClient {
                 .subscribe(callBack);
     }
 
+    public void userBackPack(BaseObserver<List<GiftListResp.Gift>> callBack) {
+        api.userBackPack(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giveBackGift(String roomId, String giftId, int number, String userIds, BaseObserver<GiftListResp> callBack) {
+        api.giveBackGift(SpUtils.getToken(), roomId, giftId, number, userIds)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
     /**
      * The room message a seat change sends to the room's screens.
      */

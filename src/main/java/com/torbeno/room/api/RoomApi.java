@@ -184,4 +184,14 @@ public interface RoomApi {
     //音乐库（input 搜索歌名或歌手）
     @GET("/api/MusicApi/index")
     Observable<BaseModel<List<MusicTable>>> musicList(@Query("input") String input, @Query("page") int page);
+
+    //背包礼物
+    @FormUrlEncoded
+    @POST("/Api/UserRoomApi/userBackPack")
+    Observable<BaseModel<List<GiftListResp.Gift>>> userBackPack(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("/api/room/giveBackGift")
+    Observable<BaseModel<GiftListResp>> giveBackGift(@Field("token") String token, @Field("room_id") String room_id, @Field("gift_id") String gift_id,
+                                                     @Field("number") int number, @Field("user_ids") String user_ids);
 }

@@ -23,6 +23,7 @@ public class GiftListResp {
         private String name;
         private long price;
         private String picture;
+        private int number;
 
         public String getId() {
             return id;
@@ -38,6 +39,13 @@ public class GiftListResp {
 
         public String getPicture() {
             return picture;
+        }
+
+        /**
+         * How many the user has (backpack gifts only).
+         */
+        public int getNumber() {
+            return number;
         }
     }
 }

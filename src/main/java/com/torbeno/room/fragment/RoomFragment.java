@@ -198,6 +198,13 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         showBar();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // the seat fragment's views exist from now on: show the room in them
+        showBar();
+    }
+
     /**
      * The seat layout of the room's kind: "1" order room (host + 8), "3" personal room (host + 4),
      * "4" station (host + 4 guests), else the emotion room (host + 8).
@@ -548,9 +555,32 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         RoomMore.show(this, roomInfoResp);
     }
 
+    /**
+     * The gift panel for one user: the app's own one in its emotion room, else the room's.
+     */
+    void giftTo(String userId) {
+        if (isOwnEmotionRoom()) {
+            givingGifts(userId);
+        } else {
+            RoomGiftDialogFragment.newInstance(roomId, userId).show(getChildFragmentManager(), "RoomGiftDialogFragment");
+        }
+    }
+
     @Override
     public void givingGifts(String userId) {
-        RoomGiftDialogFragment.newInstance(roomId, TextUtils.isEmpty(userId) ? seatedUsers() : userId).show(getChildFragmentManager(), "RoomGiftDialogFragment");
+        if (!TextUtils.isEmpty(userId)) {
+            cn.brasatec.ui.room.fragment.RoomUserGiftFragment.newInstance(roomId, userId).show(getChildFragmentManager(), "RoomUserGiftFragment");
+            return;
+        }
+        java.util.ArrayList<String> ids = new java.util.ArrayList<>();
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (RoomPitBean pit : roomInfoResp.getRoom_info().getPit_list()) {
+            if (pit.hasUser() && !SpUtils.getUserId().equals(pit.getUser_id())) {
+                ids.add(pit.getUser_id());
+                names.add(pit.getNickname());
+            }
+        }
+        cn.brasatec.ui.room.fragment.RoomGiftFragment.newInstance(roomId, ids, names).show(getChildFragmentManager(), "RoomGiftFragment");
     }
 
     @Override

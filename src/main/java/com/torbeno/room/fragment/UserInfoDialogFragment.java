@@ -70,7 +70,11 @@ public class UserInfoDialogFragment extends DialogFragment {
             view.findViewById(id).setVisibility(View.GONE);
         }
         view.findViewById(R.id.tv_card_gift).setOnClickListener(v -> {
-            RoomGiftDialogFragment.newInstance(roomId, userId).show(getParentFragmentManager(), "RoomGiftDialogFragment");
+            if (getParentFragment() instanceof RoomFragment) {
+                ((RoomFragment) getParentFragment()).giftTo(userId);
+            } else {
+                RoomGiftDialogFragment.newInstance(roomId, userId).show(getParentFragmentManager(), "RoomGiftDialogFragment");
+            }
             dismissAllowingStateLoss();
         });
         view.findViewById(R.id.tv_card_wheat).setOnClickListener(v -> {

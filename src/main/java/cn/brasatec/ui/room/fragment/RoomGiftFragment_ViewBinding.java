@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.torvavex.widget.ScrollViewPager;
+import com.torbeno.libcommon.widget.ScrollViewPager;
 
 import com.torbeno.room.R;
 

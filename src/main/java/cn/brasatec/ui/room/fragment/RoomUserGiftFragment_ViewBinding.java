@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import cn.torvavex.widget.ScrollViewPager;
+import com.torbeno.libcommon.widget.ScrollViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.tdjwl.kaikaivoice.R;
