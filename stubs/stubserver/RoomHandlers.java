@@ -59,6 +59,7 @@ public final class RoomHandlers {
         s.on("/Api/UserRoomApi/shutup", this::shutUp);
         s.on("/api/room/skillList", this::skillList);
         s.on("/api/room/sendDemand", this::sendDemand);
+        s.on("/api/room/endDemand", this::endDemand);
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
@@ -521,6 +522,20 @@ public final class RoomHandlers {
         d.addProperty("remark", r.get("remark"));
         room.demand = d;
         return s.ok("派单成功", d);
+    }
+
+    /** Ends the room's order: type 1 completed (whoever sits on the order seat 8 leaves it), 2 cancelled. */
+    private StubServer.Reply endDemand(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        if (room.demand == null) return s.fail("当前没有点单");
+        boolean complete = r.getInt("type", 0) == 1;
+        room.demand = null;
+        if (complete && !room.pits.get("8").user_id.isEmpty()) leaveSeat(room, room.pits.get("8").user_id);
+        return s.ok(complete ? "订单已完成" : "订单已取消", "");
     }
 
     private StubServer.Reply giftList(StubServer.Req r) {

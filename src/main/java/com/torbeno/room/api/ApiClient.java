@@ -251,6 +251,13 @@ public class ApiClient {
                 .subscribe(callBack);
     }
 
+    public void endDemand(String roomId, boolean complete, BaseObserver<Object> callBack) {
+        api.endDemand(SpUtils.getToken(), roomId, complete ? 1 : 2)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
     /**
      * The room message a seat change sends to the room's screens.
      */

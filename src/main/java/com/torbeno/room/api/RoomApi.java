@@ -194,4 +194,11 @@ public interface RoomApi {
     @POST("/api/room/giveBackGift")
     Observable<BaseModel<GiftListResp>> giveBackGift(@Field("token") String token, @Field("room_id") String room_id, @Field("gift_id") String gift_id,
                                                      @Field("number") int number, @Field("user_ids") String user_ids);
+
+    /**
+     * type 1 the order is completed, 2 cancelled.
+     */
+    @FormUrlEncoded
+    @POST("/api/room/endDemand")
+    Observable<BaseModel<Object>> endDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("type") int type);
 }

@@ -103,9 +103,7 @@ public class OrderRoomFragment extends BaseRoomFragment<OrderRoomPresenter> impl
     }
 
     private void setOrderInfo() {
-        if (roomInfoResp.getDemand() != null) {
-            mDhvHost.setOrderInfo(roomInfoResp.getDemand());
-        }
+        mDhvHost.setOrderInfo(roomInfoResp.getDemand());
         mDhvHost.setGreeting(roomInfoResp.getRoom_info().getGreeting(),roomInfoResp.getRoom_info().getRoom_name());
     }
 
@@ -206,10 +204,10 @@ public class OrderRoomFragment extends BaseRoomFragment<OrderRoomPresenter> impl
 
     @Override
     public void roomInfoUpdate(RoomInfoResp roomInfoResp) {
-        // Replaces the cache and re-posts seats only. The order info, greeting and seat-8 boss
-        // flag set in initData are not refreshed.
+        // Replaces the cache, re-posts the seats and shows the order info and greeting again.
         this.roomInfoResp = roomInfoResp;
         updateWheatData();
+        setOrderInfo();
     }
 
     @Override

@@ -444,7 +444,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
     }
 
     void endOrder() {
-        ApiClient.getInstance().downUserWheat(roomId, seatUser("8"), toast("点单已结束"));
+        OrderPlayDialogFragment.newInstance(roomId).show(getChildFragmentManager(), "OrderPlayDialogFragment");
     }
 
     void sendOrderClick() {
@@ -496,17 +496,6 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         return ids.toString();
     }
 
-    private String seatUser(String pitNumber) {
-        java.util.List<RoomPitBean> pits = roomInfoResp.getRoom_info().getPit_list();
-        if (pits != null) {
-            for (RoomPitBean pit : pits) {
-                if (pitNumber.equals(pit.getPit_number()) && pit.hasUser()) {
-                    return pit.getUser_id();
-                }
-            }
-        }
-        return "";
-    }
 
     // ---- the app's own emotion room's bar (RoomFragmentListener) ----
 
