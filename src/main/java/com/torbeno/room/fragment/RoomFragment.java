@@ -271,6 +271,11 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         cn.brasatec.ui.room.fragment.EmotionRoomFragment own = ownEmotionRoom();
         if (own != null && own.getView() != null) {
             own.setWheatData(roomInfoResp.getRoom_info().getPit_list());
+            long contribution = 0;
+            for (RoomPitBean pit : roomInfoResp.getRoom_info().getPit_list()) {
+                contribution += TextUtils.isEmpty(pit.getCardiac()) ? 0 : Long.parseLong(pit.getCardiac());
+            }
+            own.setContribution(String.valueOf(contribution));
             own.setUserData(onSeat ? 1 : 0);
             own.setWheatState(rtc.isLocalAudioMuted() ? 1 : 0);
             own.setMaiXu(roomInfoResp.isFreedomMode() ? "1" : "2");

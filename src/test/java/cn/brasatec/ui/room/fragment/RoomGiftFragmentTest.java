@@ -84,6 +84,7 @@ public class RoomGiftFragmentTest {
         click(gifts.btnPay);
 
         waitUntil("paid", () -> RoomHandlers.get().balance("10001") == 1000 - 100);
+        waitUntil("the contribution", () -> "100".equals(own.emojiconRoomView.getRoomContribution()));
         waitUntil("the balance", () -> "900".contentEquals(gifts.tvMoney.getText()));
         TransEaseChatFragment chat = (TransEaseChatFragment) own.getChildFragmentManager().findFragmentById(R.id.rl_public_screen);
         assertTrue(chat.getLines().contains("我 送出 玫瑰 x10"));

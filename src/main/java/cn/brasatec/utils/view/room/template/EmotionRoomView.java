@@ -14,11 +14,13 @@ import com.torbeno.libcommon.bean.RoomPitBean;
 import com.torbeno.libcommon.utils.ImageUtils;
 
 import cn.brasatec.data.FaceBean;
+import cn.brasatec.utils.view.room.ContributionView;
 
 import java.util.List;
 
 /**
- * The seats of the app's own emotion room: the host seat ("9") on top, seats 1-8 in two rows.
+ * The seats of the app's own emotion room: the room's contribution, the host seat ("9"), then
+ * seats 1-8 in two rows.
  * Each seat shows the sitter's head and name (or the seat's number, "已锁" when locked), a line for
  * the seat's heart value, count-down, emoji, gift or game, and marks the user's own seat. Taps go
  * to the EmotionRoomOnClickListener: the head of a sitter, a locked seat, an empty seat.
@@ -31,9 +33,13 @@ public class EmotionRoomView extends LinearLayout {
     private String selfPit;
     private boolean cardiacShown = true;
 
+    private final ContributionView contribution;
+
     public EmotionRoomView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        contribution = new ContributionView(context);
+        addView(contribution, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         LinearLayout row = null;
         for (int i = 0; i < PITS.length; i++) {
             if (i == 0 || i == 1 || i == 5) {
@@ -136,7 +142,14 @@ public class EmotionRoomView extends LinearLayout {
     }
 
     public void setRoomContribution(String contribution) {
-        seats[0].setExtra(contribution);
+        this.contribution.setData(contribution);
+    }
+
+    /**
+     * The room's contribution as shown.
+     */
+    public String getRoomContribution() {
+        return ((android.widget.TextView) contribution.findViewById(R.id.tv_def_contribution_num)).getText().toString();
     }
 
     public void showWheatGame(String uid) {
