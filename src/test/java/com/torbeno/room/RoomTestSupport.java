@@ -141,4 +141,24 @@ public final class RoomTestSupport {
         }
         return AppTestSupport.start(RoomActivity.class, intent);
     }
+
+    /**
+     * The first fragment of the type shown in the room screen, at any depth, or null.
+     */
+    public static <T extends androidx.fragment.app.Fragment> T find(RoomActivity room, Class<T> type) {
+        return find(room.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
 }

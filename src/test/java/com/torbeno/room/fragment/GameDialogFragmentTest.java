@@ -2,6 +2,7 @@ package com.torbeno.room.fragment;
 
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
@@ -35,21 +35,12 @@ public class GameDialogFragmentTest {
         RoomTestSupport.reset();
     }
 
-    private static RoomFragment page(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RoomFragment) {
-                return (RoomFragment) f;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void startStopAndOver() {
         signIn("13800000001");
         RoomActivity room = openRoom("20005");
-        waitUntil("the page", () -> page(room) != null && page(room).getView() != null);
-        RoomFragment page = page(room);
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        RoomFragment page = find(room, RoomFragment.class);
         PublicScreenEaseChatFragment screen = (PublicScreenEaseChatFragment) page.getChildFragmentManager().findFragmentById(R.id.ease_container);
         List<String> lines = screen.getLines();
 

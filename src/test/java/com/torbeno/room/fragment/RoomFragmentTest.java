@@ -4,6 +4,7 @@ import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
 import static com.torbeno.room.RoomTestSupport.enterAs;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.post;
 import static com.torbeno.room.RoomTestSupport.signIn;
@@ -15,9 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeno.room.R;
@@ -53,33 +51,6 @@ public class RoomFragmentTest {
         return ((TextView) room.findViewById(seat).findViewById(R.id.tv_wheat_name)).getText().toString();
     }
 
-    private static RoomFragment page(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RoomFragment) {
-                return (RoomFragment) f;
-            }
-        }
-        throw new AssertionError("no room page");
-    }
-
-    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
-        return find(activity.getSupportFragmentManager(), type);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            T inner = find(f.getChildFragmentManager(), type);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aMemberTakesAFreeSeatThenLeavesIt() {
         signIn("13800000001");
@@ -89,7 +60,7 @@ public class RoomFragmentTest {
         click(room.findViewById(R.id.dhv1));
         waitUntil("on seat 1", () -> "小明".equals(seatName(room, R.id.dhv1)));
         assertEquals("10001", rooms.seatUser("20005", "1"));
-        RoomFragment page = page(room);
+        RoomFragment page = find(room, RoomFragment.class);
         assertEquals("下麦", page.mTvWheat.getText().toString());
         assertTrue(RtcManager.instance(room).isOnWheat());
 
@@ -115,7 +86,7 @@ public class RoomFragmentTest {
         click(latestDialog().findViewById(R.id.tv_common_right));
 
         waitUntil("queued", () -> rooms.queue("20002").equals(Collections.singletonList("10001")));
-        RoomFragment page = page(room);
+        RoomFragment page = find(room, RoomFragment.class);
         waitUntil("the queue count", () -> "排麦(1)".contentEquals(page.mTvWheatQueue.getText()));
         assertEquals("", rooms.seatUser("20002", "3"));
     }
@@ -127,12 +98,12 @@ public class RoomFragmentTest {
         waitUntil("the seats", () -> room.findViewById(R.id.dhv2) != null);
 
         click(room.findViewById(R.id.dhv2));
-        waitUntil("the manage sheet", () -> shown(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class) != null);
-        View sheet = shown(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class).getView();
+        waitUntil("the manage sheet", () -> find(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class) != null);
+        View sheet = find(room, com.torbeno.room.dialog.RoomWheatManageDialogFragment.class).getView();
         click(sheet.findViewById(R.id.tv_manage_lock));
 
         waitUntil("locked", () -> rooms.isLocked("20002", "2"));
-        waitUntil("the seat shows it", () -> "2号麦".equals(seatName(room, R.id.dhv2)) && page(room).getRoomInfoResp().getRoom_info().getPit_list().get(1).getIs_close().equals("1"));
+        waitUntil("the seat shows it", () -> "2号麦".equals(seatName(room, R.id.dhv2)) && find(room, RoomFragment.class).getRoomInfoResp().getRoom_info().getPit_list().get(1).getIs_close().equals("1"));
     }
 
     @Test
@@ -145,9 +116,9 @@ public class RoomFragmentTest {
         waitUntil("the sitter", () -> room.findViewById(R.id.dhv1) != null && "小明".equals(seatName(room, R.id.dhv1)));
 
         click(room.findViewById(R.id.dhv1));
-        waitUntil("the card", () -> shown(room, UserInfoDialogFragment.class) != null
-                && "小明".contentEquals(((TextView) shown(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_card_name)).getText()));
-        View card = shown(room, UserInfoDialogFragment.class).getView();
+        waitUntil("the card", () -> find(room, UserInfoDialogFragment.class) != null
+                && "小明".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_card_name)).getText()));
+        View card = find(room, UserInfoDialogFragment.class).getView();
         assertEquals(View.VISIBLE, card.findViewById(R.id.tv_card_kick).getVisibility());
         assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_card_wheat)).getText().toString());
 
@@ -161,10 +132,10 @@ public class RoomFragmentTest {
         signIn("13800000001");
         RoomActivity room = openRoom("20005");
         waitUntil("the page", () -> room.findViewById(R.id.iv_chat) != null);
-        PublicScreenEaseChatFragment screen = shown(room, PublicScreenEaseChatFragment.class);
+        PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
         waitUntil("the chat room", () -> screen.getLines().contains("欢迎 小明 进入房间"));
 
-        RoomFragment page = page(room);
+        RoomFragment page = find(room, RoomFragment.class);
         click(page.mIvChat);
         assertEquals(View.VISIBLE, page.inputMenu.getVisibility());
         ((EditText) page.inputMenu.findViewById(R.id.et_room_input)).setText("大家好");
@@ -182,17 +153,17 @@ public class RoomFragmentTest {
         RoomActivity room = openRoom("20005");
         waitUntil("the sitter", () -> room.findViewById(R.id.dhv2) != null && "新用户".equals(seatName(room, R.id.dhv2)));
 
-        click(page(room).mIvGift);
-        waitUntil("the gifts", () -> shown(room, RoomGiftDialogFragment.class) != null
-                && ((RecyclerView) shown(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
-        View panel = shown(room, RoomGiftDialogFragment.class).getView();
+        click(find(room, RoomFragment.class).mIvGift);
+        waitUntil("the gifts", () -> find(room, RoomGiftDialogFragment.class) != null
+                && ((RecyclerView) find(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        View panel = find(room, RoomGiftDialogFragment.class).getView();
         assertEquals("钻石：1000", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
         click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(1));
         click(panel.findViewById(R.id.tv_gift_send));
 
         waitUntil("paid", () -> rooms.balance("10001") == 1000 - 52);
         waitUntil("the balance shown", () -> "钻石：948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
-        PublicScreenEaseChatFragment screen = shown(room, PublicScreenEaseChatFragment.class);
+        PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
         assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
     }
 
@@ -204,10 +175,10 @@ public class RoomFragmentTest {
         RoomActivity room = openRoom("20005");
         waitUntil("the sitter", () -> room.findViewById(R.id.dhv1) != null && "小明".equals(seatName(room, R.id.dhv1)));
 
-        click(page(room).mIvGift);
-        waitUntil("the gifts", () -> shown(room, RoomGiftDialogFragment.class) != null
-                && ((RecyclerView) shown(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
-        View panel = shown(room, RoomGiftDialogFragment.class).getView();
+        click(find(room, RoomFragment.class).mIvGift);
+        waitUntil("the gifts", () -> find(room, RoomGiftDialogFragment.class) != null
+                && ((RecyclerView) find(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        View panel = find(room, RoomGiftDialogFragment.class).getView();
         click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(2));
         click(panel.findViewById(R.id.tv_gift_send));
 

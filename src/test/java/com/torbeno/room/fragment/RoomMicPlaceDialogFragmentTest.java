@@ -3,6 +3,7 @@ package com.torbeno.room.fragment;
 import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.enterAs;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.post;
@@ -17,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torbeno.room.R;
@@ -42,15 +42,6 @@ public class RoomMicPlaceDialogFragmentTest {
         RoomTestSupport.reset();
     }
 
-    private static RoomFragment page(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RoomFragment) {
-                return (RoomFragment) f;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theOwnerSeesTheStaysOnTheSeats() {
         enterAs("13800000001", "20005");
@@ -58,8 +49,8 @@ public class RoomMicPlaceDialogFragmentTest {
         post("/api/room/putOnWheat", "token", token(), "room_id", "20005", "user_id", "10001");
         post("/api/room/downUserWheat", "token", token(), "room_id", "20005", "user_id", "10001");
         RoomActivity room = openRoom("20005");
-        waitUntil("the page", () -> page(room) != null && page(room).getView() != null);
-        RoomFragment page = page(room);
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        RoomFragment page = find(room, RoomFragment.class);
 
         click(page.mIvMore);
         ListView items = ((AlertDialog) latestDialog()).getListView();

@@ -2,13 +2,13 @@ package com.torbeno.room.fragment;
 
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import androidx.fragment.app.Fragment;
 
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
@@ -30,21 +30,12 @@ public class RoomSysMessageDialogFragmentTest {
         RoomTestSupport.reset();
     }
 
-    private static RoomFragment page(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof RoomFragment) {
-                return (RoomFragment) f;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void pagesReadAllAndBack() {
         signIn("13800000001");
         RoomActivity room = openRoom("20005");
-        waitUntil("the page", () -> page(room) != null && page(room).getView() != null);
-        RoomFragment page = page(room);
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        RoomFragment page = find(room, RoomFragment.class);
 
         click(page.mIvMessage);
         RoomMessageDialogFragment messages = (RoomMessageDialogFragment) page.getChildFragmentManager().findFragmentByTag("RoomMessageDialogFragment");

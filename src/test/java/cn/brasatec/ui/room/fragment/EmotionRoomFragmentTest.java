@@ -2,6 +2,7 @@ package cn.brasatec.ui.room.fragment;
 
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.room.RoomTestSupport;
@@ -38,23 +38,12 @@ public class EmotionRoomFragmentTest {
         RoomTestSupport.reset();
     }
 
-    private static EmotionRoomFragment own(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            for (Fragment inner : f.getChildFragmentManager().getFragments()) {
-                if (inner instanceof EmotionRoomFragment) {
-                    return (EmotionRoomFragment) inner;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aMemberTakesASeatFromTheSeatViewAndLeavesFromTheBar() {
         signIn("13800000001");
         RoomActivity room = openRoom("20006");
-        waitUntil("the room", () -> own(room) != null && own(room).getView() != null);
-        EmotionRoomFragment own = own(room);
+        waitUntil("the room", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null);
+        EmotionRoomFragment own = find(room, EmotionRoomFragment.class);
         assertEquals("主持位", own.emojiconRoomView.seatText("9"));
         waitUntil("the activity icon", () -> own.mIvActivity.getVisibility() == View.VISIBLE);
 
@@ -77,8 +66,8 @@ public class EmotionRoomFragmentTest {
     public void theSpeakerAndThePublicChat() {
         signIn("13800000001");
         RoomActivity room = openRoom("20006");
-        waitUntil("the room", () -> own(room) != null && own(room).getView() != null);
-        EmotionRoomFragment own = own(room);
+        waitUntil("the room", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null);
+        EmotionRoomFragment own = find(room, EmotionRoomFragment.class);
         TransEaseChatFragment chat = (TransEaseChatFragment) own.getChildFragmentManager().findFragmentById(R.id.rl_public_screen);
         waitUntil("the chat room", () -> chat.getLines().contains("欢迎 小明 进入房间"));
 

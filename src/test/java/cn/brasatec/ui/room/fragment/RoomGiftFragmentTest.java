@@ -2,6 +2,7 @@ package cn.brasatec.ui.room.fragment;
 
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
+import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.enterAs;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.post;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.room.RoomTestSupport;
@@ -39,40 +39,18 @@ public class RoomGiftFragmentTest {
         RoomTestSupport.reset();
     }
 
-    private static EmotionRoomFragment own(RoomActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            for (Fragment inner : f.getChildFragmentManager().getFragments()) {
-                if (inner instanceof EmotionRoomFragment) {
-                    return (EmotionRoomFragment) inner;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T panel(RoomActivity room, Class<T> type) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            for (Fragment inner : f.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(inner)) {
-                    return type.cast(inner);
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void toEveryoneOnTheSeatsWithDiamonds() {
         enterAs("13800000002", "20006");
         post("/api/room/applyWheat", "token", tokenOf("13800000002"), "room_id", "20006", "pit_number", "2");
         signIn("13800000001");
         RoomActivity room = openRoom("20006");
-        waitUntil("the sitter", () -> own(room) != null && own(room).getView() != null
-                && "新用户".equals(own(room).emojiconRoomView.seatText("2")));
-        EmotionRoomFragment own = own(room);
+        waitUntil("the sitter", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null
+                && "新用户".equals(find(room, EmotionRoomFragment.class).emojiconRoomView.seatText("2")));
+        EmotionRoomFragment own = find(room, EmotionRoomFragment.class);
 
         click(own.ivGift);
-        RoomGiftFragment gifts = panel(room, RoomGiftFragment.class);
+        RoomGiftFragment gifts = find(room, RoomGiftFragment.class);
         waitUntil("the gifts", () -> gifts.page(0) != null && gifts.page(0).getChildCount() == 3);
         assertEquals("1000", gifts.tvMoney.getText().toString());
         click(gifts.rlAll);
@@ -96,13 +74,13 @@ public class RoomGiftFragmentTest {
         post("/api/room/applyWheat", "token", tokenOf("13800000002"), "room_id", "20006", "pit_number", "2");
         signIn("13800000001");
         RoomActivity room = openRoom("20006");
-        waitUntil("the sitter", () -> own(room) != null && own(room).getView() != null
-                && "新用户".equals(own(room).emojiconRoomView.seatText("2")));
+        waitUntil("the sitter", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null
+                && "新用户".equals(find(room, EmotionRoomFragment.class).emojiconRoomView.seatText("2")));
 
-        click(own(room).emojiconRoomView.seatView("2"));
-        com.torbeno.room.fragment.UserInfoDialogFragment card = panel(room, com.torbeno.room.fragment.UserInfoDialogFragment.class);
+        click(find(room, EmotionRoomFragment.class).emojiconRoomView.seatView("2"));
+        com.torbeno.room.fragment.UserInfoDialogFragment card = find(room, com.torbeno.room.fragment.UserInfoDialogFragment.class);
         click(card.getView().findViewById(R.id.tv_card_gift));
-        RoomUserGiftFragment gifts = panel(room, RoomUserGiftFragment.class);
+        RoomUserGiftFragment gifts = find(room, RoomUserGiftFragment.class);
         click(gifts.ctl.getChildAt(1));
         waitUntil("the backpack", () -> gifts.page(1) != null && gifts.page(1).getChildCount() == 1);
         assertEquals("玫瑰  x5", ((TextView) gifts.page(1).getChildAt(0)).getText().toString());
