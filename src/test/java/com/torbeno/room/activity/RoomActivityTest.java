@@ -178,4 +178,16 @@ public class RoomActivityTest {
         assertEquals("您已被踢出房间", ShadowToast.getTextOfLatestToast());
         assertNull(RtcManager.instance(room).getChannel());
     }
+
+    @Test
+    public void signingOutClosesTheRoom() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20002");
+        waitUntil("the room", () -> room.mTvRoomName.length() > 0);
+
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.torbeno.libcommon.event.LoginOutEvent());
+
+        assertTrue(room.isFinishing());
+        assertNull(RtcManager.instance(room).getChannel());
+    }
 }
