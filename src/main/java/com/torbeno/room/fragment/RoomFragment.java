@@ -145,6 +145,10 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
     private RoomInfoResp roomInfoResp;
     private String roomId;
     private CommonDialog queueDialog;
+    /**
+     * The user switched the public screen off (more menu).
+     */
+    boolean publicScreenClosed;
 
     public static RoomFragment newInstance(RoomInfoResp roomInfoResp) {
         Bundle args = new Bundle();

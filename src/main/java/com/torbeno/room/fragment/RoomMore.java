@@ -19,7 +19,6 @@ import java.util.List;
  * user on a seat, the mic records for the owner and managers), the games panel (the ball game) and the ranking.
  */
 final class RoomMore {
-    private static boolean publicScreenClosed;
 
     private RoomMore() {
     }
@@ -27,7 +26,7 @@ final class RoomMore {
     static void show(final RoomFragment fragment, final RoomInfoResp info) {
         final RtcManager rtc = RtcManager.instance(fragment.getContext());
         final List<String> items = new ArrayList<>();
-        items.add(publicScreenClosed ? "打开公屏" : "关闭公屏");
+        items.add(fragment.publicScreenClosed ? "打开公屏" : "关闭公屏");
         items.add(rtc.isRemoteAudioMuted() ? "打开声音" : "关闭声音");
         if (rtc.isOnWheat()) {
             items.add("调音台");
@@ -40,8 +39,8 @@ final class RoomMore {
                 .setItems(items.toArray(new String[0]), (d, which) -> {
                     String item = items.get(which);
                     if (which == 0) {
-                        publicScreenClosed = !publicScreenClosed;
-                        EventBus.getDefault().post(publicScreenClosed ? new ClosePublicScreenEvent() : new OpenPublicScreenEvent());
+                        fragment.publicScreenClosed = !fragment.publicScreenClosed;
+                        EventBus.getDefault().post(fragment.publicScreenClosed ? new ClosePublicScreenEvent() : new OpenPublicScreenEvent());
                     } else if (which == 1) {
                         rtc.muteAllRemoteAudioStreams(!rtc.isRemoteAudioMuted());
                     } else if ("调音台".equals(item)) {
