@@ -51,8 +51,16 @@ public class RoomRankingFragment extends DialogFragment {
     private boolean charm = true;
 
     public static RoomRankingFragment newInstance(String roomId) {
+        return newInstance(roomId, true);
+    }
+
+    /**
+     * charm: opens on charm (else on wealth).
+     */
+    public static RoomRankingFragment newInstance(String roomId, boolean charm) {
         Bundle args = new Bundle();
         args.putString("roomId", roomId);
+        args.putBoolean("charm", charm);
         RoomRankingFragment fragment = new RoomRankingFragment();
         fragment.setArguments(args);
         return fragment;
@@ -63,6 +71,7 @@ public class RoomRankingFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
+        charm = getArguments().getBoolean("charm", true);
     }
 
     @Nullable

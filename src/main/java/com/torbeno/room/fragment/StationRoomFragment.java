@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.blankj.utilcode.util.ObjectUtils;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.RoomPitBean;
@@ -82,9 +80,12 @@ public class StationRoomFragment extends BaseRoomFragment<EmotionRoomPresenter> 
         wheatClicks.onClick(view, roomInfoResp, MvpPre);
     }
 
+    /**
+     * The guard list: who gave most in the room (wealth); the anchor list: who received most
+     * (charm).
+     */
     void onViewClicked(View view) {
-        String title = view.getId() == R.id.iv_guard_list ? "守护榜" : "主播榜";
-        new AlertDialog.Builder(getContext()).setTitle(title).setMessage("暂无数据").setPositiveButton("知道了", null).show();
+        RoomRankingFragment.newInstance(roomId, view.getId() == R.id.iv_anchor_list).show(getChildFragmentManager(), "RoomRankingFragment");
     }
 
     @Override

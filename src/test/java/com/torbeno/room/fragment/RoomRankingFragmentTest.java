@@ -69,4 +69,21 @@ public class RoomRankingFragmentTest {
         click(rankingView(room, R.id.wealth_type));
         waitUntil("the wealth ranking", () -> "1  小明  104".equals(firstRow(room)));
     }
+
+    @Test
+    public void theStationsGuardListIsItsWealthRanking() {
+        enterAs("13800000002", "20004");
+        signIn("13800000001");
+        post("/api/room/giveGift", "token", token(), "room_id", "20004", "gift_id", "1", "number", "1", "user_ids", "10002");
+        RoomActivity room = openRoom("20004");
+        waitUntil("the station", () -> room.findViewById(R.id.iv_guard_list) != null);
+        StationRoomFragment station = com.torbeno.room.RoomTestSupport.find(room, StationRoomFragment.class);
+
+        click(station.mIvGuardList);
+        RoomRankingFragment ranking = (RoomRankingFragment) station.getChildFragmentManager().findFragmentByTag("RoomRankingFragment");
+        waitUntil("the guards", () -> {
+            RecyclerView list = ranking.getView().findViewById(R.id.rv_ranking);
+            return list != null && list.getChildCount() == 1 && "1  小明  10".contentEquals(((TextView) list.getChildAt(0)).getText());
+        });
+    }
 }
