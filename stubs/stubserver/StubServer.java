@@ -62,6 +62,8 @@ public final class StubServer {
     private JsonObject appVersion;
     private JsonObject articles;
     private ChatHandlers chat;
+    /** Other areas' handler classes put back their own state here when reset() runs. */
+    final List<Runnable> onReset = new ArrayList<>();
     private final List<Runnable> resetHooks = new ArrayList<>(); // areas' state, put back by reset()
     private WalletHandlers wallet;
 
@@ -84,6 +86,7 @@ public final class StubServer {
         (wallet = new WalletHandlers(this)).routes();
         new FamilyHandlers(this);
         new MomentsHandlers(this).register();
+        new RoomHandlers(this);
     }
 
     // =====================================================================================
@@ -231,6 +234,7 @@ public final class StubServer {
         articles = seed.getAsJsonObject("articles").deepCopy();
         if (chat != null) chat.reset();
         for (Runnable hook : resetHooks) hook.run();
+        for (Runnable r : onReset) r.run();
     }
 
     /** A copy of one top-level part of the seed. */

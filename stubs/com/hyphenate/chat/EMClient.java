@@ -15,6 +15,7 @@ public class EMClient {
     private static final EMClient INSTANCE = new EMClient();
     private String currentUser;
     private final EMChatManager chatManager = new EMChatManager(this);
+    private final EMChatRoomManager chatRoomManager = new EMChatRoomManager();
 
     public static EMClient getInstance() {
         return INSTANCE;
@@ -46,5 +47,9 @@ public class EMClient {
 
     public EMChatManager chatManager() {
         return chatManager;
+    }
+
+    public EMChatRoomManager chatroomManager() {
+        return chatRoomManager;
     }
 }

@@ -51,7 +51,8 @@ public class XBanner extends RelativeLayout {
             @NonNull
             @Override
             public Object instantiateItem(@NonNull ViewGroup container, final int position) {
-                final View page = LayoutInflater.from(getContext()).inflate(layoutResId, container, false);
+                final View page = layoutResId == 0 ? new android.widget.ImageView(getContext())
+                        : LayoutInflater.from(getContext()).inflate(layoutResId, container, false);
                 final Object model = models.get(position);
                 if (adapter != null) {
                     adapter.loadBanner(XBanner.this, model, page, position);
@@ -95,6 +96,11 @@ public class XBanner extends RelativeLayout {
         }
         pager.getAdapter().notifyDataSetChanged();
         pager.setCurrentItem(0, false);
+    }
+
+    /** Pages showing one image each, one per model. */
+    public void setBannerData(List<?> data) {
+        setBannerData(0, data);
     }
 
     public int getRealCount() {

@@ -67,4 +67,8 @@ public class ImageLoader {
     public static void loadCharmPicture(Context context, ImageView imageView, String url) {
         display(url, imageView, plain());
     }
+
+    public static void loadHeadWithoutPlaceholder(Context context, ImageView imageView, String url) {
+        display(url, imageView, plain());
+    }
 }

@@ -1,18 +1,32 @@
 package com.torbeno.room.api;
 
+import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.db.table.MusicTable;
+import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
+import com.torbeno.room.bean.GiftListResp;
+import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomRankItem;
+import com.torbeno.room.bean.SysMessage;
+import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
+
+import com.torbeno.libcommon.bean.RoomWheatModel;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The room module's API client: each call sends the stored token with the caller's fields, runs
  * through DefaultTransformer and answers the caller's observer on the main thread. Calls whose
  * answer carries nothing the caller reads complete without onNext when the server sends no data.
+ * A call that changes a room's seats is followed, on success, by the room message that tells the
+ * room's screens so (RoomWheatModel): they reload the seats.
  */
 public class ApiClient {
     private static final ApiClient ourInstance = new ApiClient();
@@ -30,12 +44,14 @@ public class ApiClient {
     public void applyWheat(String roomId, String pitNumber, BaseObserver<Object> callBack) {
         api.applyWheat(SpUtils.getToken(), roomId, pitNumber)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void applyWheatWait(String roomId, String pitNumber, BaseObserver<Object> callBack) {
         api.applyWheatWait(SpUtils.getToken(), roomId, pitNumber)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
@@ -48,30 +64,35 @@ public class ApiClient {
     public void deleteApply(String ids, String roomId, BaseObserver<Object> callBack) {
         api.deleteApply(SpUtils.getToken(), ids, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void agreeApply(String id, String roomId, BaseObserver<Object> callBack) {
         api.agreeApply(SpUtils.getToken(), id, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void agreeApplyAll(String roomId, BaseObserver<Object> callBack) {
         api.agreeApplyAll(SpUtils.getToken(), roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void closePit(String roomId, String pitNumber, boolean close, BaseObserver<Object> callBack) {
         api.closePit(SpUtils.getToken(), close ? "1" : "2", pitNumber, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
     public void shutUp(String roomId, String pitNumber, boolean shut, BaseObserver<Object> callBack) {
         api.shutUp(SpUtils.getToken(), shut ? "1" : "2", pitNumber, roomId)
                 .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
                 .subscribe(callBack);
     }
 
@@ -84,6 +105,163 @@ public class ApiClient {
     public void sendDemand(String roomId, String lisenceId, int gender, String minPrice, String maxPrice, String remark, String price, BaseObserver<Object> callBack) {
         api.sendDemand(SpUtils.getToken(), roomId, lisenceId, gender, minPrice, maxPrice, remark, price)
                 .compose(new DefaultTransformer<>())
+                // the room message that shows the new demand on the host seat
+                .doOnNext(demand -> EventBus.getDefault().post(demand))
                 .subscribe(callBack);
+    }
+
+    public void getIn(String roomId, String password, BaseObserver<RoomInfoResp> callBack) {
+        api.getIn(SpUtils.getToken(), roomId, password)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void getInRoomInfo(String roomId, BaseObserver<RoomInfoResp> callBack) {
+        api.getInRoomInfo(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void quit(String roomId, BaseObserver<Object> callBack) {
+        api.quit(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void addFavorite(String roomId, BaseObserver<Object> callBack) {
+        api.addFavorite(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void removeFavorite(String roomId, BaseObserver<Object> callBack) {
+        api.removeFavorite(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void online(String roomId, int page, BaseObserver<List<RoomOnlineResp.OnlineUser>> callBack) {
+        api.online(SpUtils.getToken(), roomId, page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void putOnWheat(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.putOnWheat(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void downWheat(String roomId, BaseObserver<Object> callBack) {
+        api.downWheat(SpUtils.getToken(), roomId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void downUserWheat(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.downUserWheat(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void kickOut(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.kickOut(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void setManager(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.setManager(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void deleteManager(String roomId, String userId, BaseObserver<Object> callBack) {
+        api.deleteManager(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giftList(BaseObserver<GiftListResp> callBack) {
+        api.giftList(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giveGift(String roomId, String giftId, int number, String userIds, BaseObserver<GiftListResp> callBack) {
+        api.giveGift(SpUtils.getToken(), roomId, giftId, number, userIds)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void userRoomInfo(String roomId, String userId, BaseObserver<RoomUserCard> callBack) {
+        api.userRoomInfo(SpUtils.getToken(), roomId, userId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    /**
+     * charm: gifts received (else wealth: gifts given); type 1 today, 2 this week, 3 all time.
+     */
+    public void ranking(boolean charm, int type, String roomId, BaseObserver<List<RoomRankItem>> callBack) {
+        (charm ? api.charmRanking(SpUtils.getToken(), type, roomId) : api.richRanking(SpUtils.getToken(), type, roomId))
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void sysMessage(int page, BaseObserver<List<SysMessage>> callBack) {
+        api.sysMessage(SpUtils.getToken(), page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void readSysMessage(BaseObserver<Object> callBack) {
+        api.readSysMessage(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void wheatWaterList(String roomId, String startTime, String endTime, BaseObserver<List<MicPlaceListBean>> callBack) {
+        api.wheatWaterList(SpUtils.getToken(), roomId, startTime, endTime)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void musicList(String input, int page, BaseObserver<List<MusicTable>> callBack) {
+        api.musicList(input, page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void userBackPack(BaseObserver<List<GiftListResp.Gift>> callBack) {
+        api.userBackPack(SpUtils.getToken())
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void giveBackGift(String roomId, String giftId, int number, String userIds, BaseObserver<GiftListResp> callBack) {
+        api.giveBackGift(SpUtils.getToken(), roomId, giftId, number, userIds)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void endDemand(String roomId, boolean complete, BaseObserver<Object> callBack) {
+        api.endDemand(SpUtils.getToken(), roomId, complete ? 1 : 2)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    /**
+     * The room message a seat change sends to the room's screens.
+     */
+    private static void seatsChanged(String roomId) {
+        EventBus.getDefault().post(new RoomWheatModel(roomId));
     }
 }

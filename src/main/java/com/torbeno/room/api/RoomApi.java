@@ -1,15 +1,26 @@
 package com.torbeno.room.api;
 
+import com.torbeno.libcommon.bean.RoomInfoResp;
+import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.bean.UserSkillItem;
+import com.torbeno.libcommon.db.table.MusicTable;
+import com.torbeno.libcommon.event.MicPlaceListBean;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
+import com.torbeno.room.bean.GiftListResp;
+import com.torbeno.room.bean.RoomOnlineResp;
+import com.torbeno.room.bean.RoomRankItem;
+import com.torbeno.room.bean.SysMessage;
+import com.torbeno.room.bean.RoomUserCard;
 
 import java.util.List;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Room endpoints of the main backend (https://api.example/).
@@ -68,7 +79,126 @@ public interface RoomApi {
     //发布派单需求
     @FormUrlEncoded
     @POST("/api/room/sendDemand")
-    Observable<BaseModel<Object>> sendDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("lisence_id") String lisence_id,
+    Observable<BaseModel<RoomOrderDemand>> sendDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("lisence_id") String lisence_id,
                                              @Field("gender") int gender, @Field("min_price") String min_price, @Field("max_price") String max_price,
                                              @Field("remark") String remark, @Field("price") String price);
+
+    //进入房间（密码房先答 need_password，再带密码进入）
+    @FormUrlEncoded
+    @POST("/api/room/getIn")
+    Observable<BaseModel<RoomInfoResp>> getIn(@Field("token") String token, @Field("room_id") String room_id, @Field("password") String password);
+
+    //查询房间信息接口进房间之后
+    @FormUrlEncoded
+    @POST("/api/room/getInRoomInfo")
+    Observable<BaseModel<RoomInfoResp>> getInRoomInfo(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/quit")
+    Observable<BaseModel<Object>> quit(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/addFavorite")
+    Observable<BaseModel<Object>> addFavorite(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/removeFavorite")
+    Observable<BaseModel<Object>> removeFavorite(@Field("token") String token, @Field("room_id") String room_id);
+
+    //房间在线用户
+    @FormUrlEncoded
+    @POST("/api/room/online")
+    Observable<BaseModel<List<RoomOnlineResp.OnlineUser>>> online(@Field("token") String token, @Field("room_id") String room_id, @Field("p") int p);
+
+    //抱上麦
+    @FormUrlEncoded
+    @POST("/api/room/putOnWheat")
+    Observable<BaseModel<Object>> putOnWheat(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/downWheat")
+    Observable<BaseModel<Object>> downWheat(@Field("token") String token, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/downUserWheat")
+    Observable<BaseModel<Object>> downUserWheat(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/kickOut")
+    Observable<BaseModel<Object>> kickOut(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/setManager")
+    Observable<BaseModel<Object>> setManager(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/deleteManager")
+    Observable<BaseModel<Object>> deleteManager(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    //礼物列表和余额
+    @FormUrlEncoded
+    @POST("/api/room/giftList")
+    Observable<BaseModel<GiftListResp>> giftList(@Field("token") String token);
+
+    /**
+     * user_ids: the receivers joined with commas.
+     */
+    @FormUrlEncoded
+    @POST("/api/room/giveGift")
+    Observable<BaseModel<GiftListResp>> giveGift(@Field("token") String token, @Field("room_id") String room_id, @Field("gift_id") String gift_id,
+                                                 @Field("number") int number, @Field("user_ids") String user_ids);
+
+    //房间内用户资料卡
+    @FormUrlEncoded
+    @POST("/api/user/roomInfo")
+    Observable<BaseModel<RoomUserCard>> userRoomInfo(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    /**
+     * type: 1 today, 2 this week, 3 all time.
+     */
+    @FormUrlEncoded
+    @POST("/api/ranking/charm")
+    Observable<BaseModel<List<RoomRankItem>>> charmRanking(@Field("token") String token, @Field("type") int type, @Field("room_id") String room_id);
+
+    @FormUrlEncoded
+    @POST("/api/ranking/rich")
+    Observable<BaseModel<List<RoomRankItem>>> richRanking(@Field("token") String token, @Field("type") int type, @Field("room_id") String room_id);
+
+    //系统消息（分页）
+    @FormUrlEncoded
+    @POST("/api/user/sysMessage")
+    Observable<BaseModel<List<SysMessage>>> sysMessage(@Field("token") String token, @Field("p") int p);
+
+    @FormUrlEncoded
+    @POST("/api/user/readSysMessage")
+    Observable<BaseModel<Object>> readSysMessage(@Field("token") String token);
+
+    /**
+     * The stays on the room's seats that overlap the range ("yyyy-MM-dd HH:mm:ss", China time).
+     */
+    @FormUrlEncoded
+    @POST("/api/room/wheatWaterList")
+    Observable<BaseModel<List<MicPlaceListBean>>> wheatWaterList(@Field("token") String token, @Field("room_id") String room_id,
+                                                                @Field("start_time") String start_time, @Field("end_time") String end_time);
+
+    //音乐库（input 搜索歌名或歌手）
+    @GET("/api/MusicApi/index")
+    Observable<BaseModel<List<MusicTable>>> musicList(@Query("input") String input, @Query("page") int page);
+
+    //背包礼物
+    @FormUrlEncoded
+    @POST("/Api/UserRoomApi/userBackPack")
+    Observable<BaseModel<List<GiftListResp.Gift>>> userBackPack(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("/api/room/giveBackGift")
+    Observable<BaseModel<GiftListResp>> giveBackGift(@Field("token") String token, @Field("room_id") String room_id, @Field("gift_id") String gift_id,
+                                                     @Field("number") int number, @Field("user_ids") String user_ids);
+
+    /**
+     * type 1 the order is completed, 2 cancelled.
+     */
+    @FormUrlEncoded
+    @POST("/api/room/endDemand")
+    Observable<BaseModel<Object>> endDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("type") int type);
 }
