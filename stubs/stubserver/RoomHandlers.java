@@ -70,8 +70,10 @@ public final class RoomHandlers {
         s.on("/api/MusicApi/index", this::musicList);
         s.on("/api/user/sysMessage", this::sysMessage);
         s.on("/api/user/readSysMessage", this::readSysMessage);
-        s.on("/api/ranking/charm", r -> ranking(r, true));
-        s.on("/api/ranking/rich", r -> ranking(r, false));
+        // Without a room the same paths are the home page's rankings.
+        StubServer.Handler charm = s.handlerOf("/api/ranking/charm"), rich = s.handlerOf("/api/ranking/rich");
+        s.on("/api/ranking/charm", r -> r.get("room_id").isEmpty() && charm != null ? charm.handle(r) : ranking(r, true));
+        s.on("/api/ranking/rich", r -> r.get("room_id").isEmpty() && rich != null ? rich.handle(r) : ranking(r, false));
     }
 
     // ---- state ----

@@ -477,6 +477,11 @@ public final class StubServer {
         }
     }
 
+    /** The handler registered for an exact path, or null. */
+    Handler handlerOf(String path) {
+        return exactRoutes.get(path);
+    }
+
     void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
