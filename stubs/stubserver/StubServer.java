@@ -55,12 +55,17 @@ public final class StubServer {
 
     // ---- state (reset() puts it back to the seed) ----
     final Map<String, User> users = new LinkedHashMap<>();             // user_id -> user
-    private final Map<String, String> tokens = new HashMap<>();        // token -> user_id
+    final Map<String, String> tokens = new HashMap<>();        // token -> user_id
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
     private JsonObject appVersion;
     private JsonObject articles;
+    private ChatHandlers chat;
+    /** Other areas' handler classes put back their own state here when reset() runs. */
+    final List<Runnable> onReset = new ArrayList<>();
+    private final List<Runnable> resetHooks = new ArrayList<>(); // areas' state, put back by reset()
+    private WalletHandlers wallet;
     private GamesHandlers games;
 
     // =====================================================================================
@@ -73,6 +78,16 @@ public final class StubServer {
         on("/Api/PublicApi/thirdPartyLogin", this::thirdPartyLogin);
         on("/api/index/quitRoom", this::quitRoom);
         on("/api/article/info/id/{id}", this::articleInfo);
+        on("/api/user/update", this::updateUser);
+        on("/api/user/updateAvatar", this::updateAvatar);
+        on("/api/index/label", this::indexLabel);
+        on("/api/user/addLabel", this::addLabel);
+        new IndexHandlers(this).routes(this::on);
+        chat = new ChatHandlers(this, seed.getAsJsonObject("chat")).routes(this::on);
+        (wallet = new WalletHandlers(this)).routes();
+        new FamilyHandlers(this);
+        new MomentsHandlers(this).register();
+        new RoomHandlers(this);
         games = new GamesHandlers(this, seed.getAsJsonObject("games")).routes(this::on);
     }
 
@@ -148,6 +163,42 @@ public final class StubServer {
                 + "<title>" + title + "</title></head>\n<body><h3>" + title + "</h3>\n" + body + "</body></html>\n");
     }
 
+    private Reply updateUser(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (!r.get("nickname").isEmpty()) u.nickname = r.get("nickname");
+        if (!r.get("sex").isEmpty()) u.sex = r.getInt("sex", u.sex);
+        if (!r.get("birthday").isEmpty()) u.birthday = r.get("birthday");
+        if (!r.get("head_picture").isEmpty()) u.head_pic = r.get("head_picture");
+        return ok("保存成功", "");
+    }
+
+    private Reply updateAvatar(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (r.get("head_picture").isEmpty()) return fail("请上传头像");
+        u.head_pic = r.get("head_picture");
+        JsonObject o = new JsonObject();
+        o.addProperty("head_picture", u.head_pic);
+        return ok("修改成功", o);
+    }
+
+    private Reply indexLabel(Req r) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("labels")) {
+            if (str(e.getAsJsonObject(), "category_id").equals(r.get("category_id"))) list.add(e);
+        }
+        return ok("获取成功", list);
+    }
+
+    private Reply addLabel(Req r) {
+        User u = current(r);
+        if (u == null) return relogin();
+        if (r.get("ids").isEmpty()) return fail("请选择标签");
+        u.labels = r.get("ids");
+        return ok("保存成功", "");
+    }
+
     // =====================================================================================
     // Public API
     // =====================================================================================
@@ -183,6 +234,9 @@ public final class StubServer {
         }
         appVersion = seed.getAsJsonObject("app_version").deepCopy();
         articles = seed.getAsJsonObject("articles").deepCopy();
+        if (chat != null) chat.reset();
+        for (Runnable hook : resetHooks) hook.run();
+        for (Runnable r : onReset) r.run();
         if (games != null) games.reset();
     }
 
@@ -191,9 +245,45 @@ public final class StubServer {
         return games;
     }
 
+    /** A copy of one top-level part of the seed. */
+    JsonObject seedOf(String key) {
+        return seed.getAsJsonObject(key).deepCopy();
+    }
+
+    /** The user with this id, or null. */
+    User userById(String id) {
+        return users.get(id);
+    }
+
+    /** The chat area's state (balances, orders, reports) for tests. */
+    public ChatHandlers chat() {
+        return chat;
+    }
+
+    /** Runs the hook now and on every reset() (an area's handlers put their state back to the seed). */
+    synchronized void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
+    }
+
     /** The code the SMS gateway would have sent to this mobile last, or null. */
     public synchronized String lastSmsCode(String mobile) {
         return smsCodes.get(mobile);
+    }
+
+    /** Signs a seeded user in as the login would and returns the user object (with its token), for tests. */
+    public synchronized String signedIn(String userId) {
+        return gson.toJson(signIn(users.get(userId), "login"));
+    }
+
+    /** The labels a user saved, or null. */
+    public synchronized String labelsOf(String userId) {
+        return users.get(userId).labels;
+    }
+
+    /** The wallet's state: balances, earnings, orders. */
+    public WalletHandlers wallet() {
+        return wallet;
     }
 
     /** Changes what androidVersion answers (until reset()). */
@@ -226,6 +316,18 @@ public final class StubServer {
         String token;
         String emchat_username;
         String emchat_password;
+        String birthday;
+        String labels;
+    }
+
+    /** The signed-in user of a request: the token field, else the token header. */
+    User current(Req r) {
+        return userByToken(r.get("token").isEmpty() ? r.header("token") : r.get("token"));
+    }
+
+    /** The reply to a request without a valid token: status -1, the app signs the user in again. */
+    Reply relogin() {
+        return json(200, -1, "登录已失效，请重新登录", null);
     }
 
     private User userByMobile(String mobile) {
@@ -272,6 +374,11 @@ public final class StubServer {
         return o;
     }
 
+    /** Every user (for handlers that look through them). */
+    Iterable<User> usersView() {
+        return users.values();
+    }
+
     /** The user a token belongs to, or null (for handlers that need a signed-in user). */
     User userByToken(String token) {
         String id = tokens.get(token);
@@ -299,6 +406,7 @@ public final class StubServer {
         final int httpStatus;
         final String contentType;
         final String body;
+        byte[] bytes;   // a binary body, sent instead of body when set
 
         Reply(int httpStatus, String contentType, String body) {
             this.httpStatus = httpStatus;
@@ -342,6 +450,7 @@ public final class StubServer {
         final Map<String, String> params;
         final Map<String, String> pathParams;
         final HttpExchange exchange;
+        byte[] body = new byte[0];   // the raw request body
 
         Req(String method, String path, Map<String, String> params, Map<String, String> pathParams, HttpExchange exchange) {
             this.method = method;
@@ -376,7 +485,12 @@ public final class StubServer {
         }
     }
 
-    private void on(String route, Handler h) {
+    /** The handler registered for an exact path, or null. */
+    Handler handlerOf(String path) {
+        return exactRoutes.get(path);
+    }
+
+    void on(String route, Handler h) {
         if (route.contains("{")) patternRoutes.add(Map.entry(route.split("/"), h));
         else exactRoutes.put(route, h);
     }
@@ -403,6 +517,21 @@ public final class StubServer {
         }
     }
 
+    private static void parseJson(String s, Map<String, String> into) {
+        if (s == null || s.isBlank()) return;
+        JsonElement e;
+        try {
+            e = JsonParser.parseString(s);
+        } catch (RuntimeException ex) {
+            return;
+        }
+        if (!e.isJsonObject()) return;
+        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+            JsonElement v = f.getValue();
+            into.put(f.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
+        }
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         Reply reply;
         // Read the raw target: java.net.URI would take "//api/..." for a host named "api".
@@ -414,8 +543,10 @@ public final class StubServer {
             Map<String, String> params = new HashMap<>();
             parseForm(q < 0 ? null : target.substring(q + 1), params);
             String type = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] raw;
             try (InputStream in = ex.getRequestBody()) {
-                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                raw = in.readAllBytes();
+                String body = new String(raw, StandardCharsets.UTF_8);
                 if (type == null || type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params);
                 else if (type.startsWith("application/json")) parseJson(body, params);
             }
@@ -425,6 +556,7 @@ public final class StubServer {
                 reply = json(404, 0, "接口不存在", null);
             } else {
                 Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
+                req.body = raw;
                 synchronized (this) {
                     reply = h.handle(req);
                 }
@@ -433,8 +565,8 @@ public final class StubServer {
             reply = json(500, 0, "服务器错误: " + e, null);
         }
         if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + reply.httpStatus + " "
-                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.body));
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+                + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.bytes != null ? "(bytes)" : reply.body));
+        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.sendResponseHeaders(reply.httpStatus, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
@@ -474,22 +606,6 @@ public final class StubServer {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-    }
-
-    /** A JSON object body's top-level fields, as text (numbers and booleans as written). */
-    private static void parseJson(String s, Map<String, String> into) {
-        if (s == null || s.isBlank()) return;
-        JsonElement e;
-        try {
-            e = JsonParser.parseString(s);
-        } catch (RuntimeException ex) {
-            return;
-        }
-        if (!e.isJsonObject()) return;
-        for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
-            JsonElement v = f.getValue();
-            into.put(f.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
         }
     }
 

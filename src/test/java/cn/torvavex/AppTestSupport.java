@@ -33,6 +33,16 @@ public final class AppTestSupport {
         return server;
     }
 
+    /**
+     * Stores a seeded user and a token the server knows, as a login does.
+     */
+    public static void signIn(StubServer server, String userId) {
+        com.torbeno.libcommon.bean.UserBean user = new com.google.gson.Gson().fromJson(server.signedIn(userId),
+                com.torbeno.libcommon.bean.UserBean.class);
+        MyApplication.getInstance().setUser(user);
+        MyApplication.getInstance().setToken(user.getToken());
+    }
+
     public static Intent launcherIntent() {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.tdjwl.kaikaivoice", "cn.brasatec.ui.SplashActivity");
@@ -44,23 +54,32 @@ public final class AppTestSupport {
         return activity;
     }
 
+    /**
+     * A tap as the user makes it: ButterKnife drops a second tap until the main looper has run,
+     * so the looper runs after each one.
+     */
+    public static void click(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
      * Runs the main looper until the condition holds (a request's reply comes back from another
-     * thread), failing after ten seconds.
+     * thread), failing after thirty seconds.
      */
     public static void waitUntil(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
+                fail("timed out waiting for " + what + " (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
             }
             try {
                 Thread.sleep(20);

@@ -9,8 +9,8 @@ import java.lang.reflect.Method;
 
 /**
  * The app's Application for tests: Robolectric starts a new Application for every test in one JVM,
- * so the process-wide state a real start begins without (the default EventBus, ARouter's tables)
- * is dropped first.
+ * so the process-wide state a real start begins without (the default EventBus, ARouter's tables,
+ * ButterKnife's tap guard) is dropped first.
  */
 public class TestApplication extends MyApplication {
 
@@ -20,6 +20,8 @@ public class TestApplication extends MyApplication {
             set(EventBus.class, "defaultInstance", null);
             set(ARouter.class, "hasInit", false);
             set(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            set(Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl"), "interceptorHasInit", false);
+            set(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
@@ -27,6 +29,12 @@ public class TestApplication extends MyApplication {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+        // An installed APK is signed (the home page logs the signature).
+        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(getPackageManager())
+                .getInternalMutablePackageInfo(getPackageName());
+        info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
+        org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
+        info.signatures = info.signingInfo.getApkContentsSigners();
     }
 
     private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {

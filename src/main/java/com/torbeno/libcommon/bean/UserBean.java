@@ -18,6 +18,9 @@ public class UserBean {
     private int code;
     private int news_voice;
     private int news_vibrate;
+    /** 1 when the user has set a second password that an exchange asks for, else 0. */
+    private int second_password;
+    private String rank_id;
 
     public String getUser_id() {
         return user_id;
@@ -31,6 +34,10 @@ public class UserBean {
         return nickname;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public String getHead_picture() {
         return head_picture;
     }
@@ -39,8 +46,20 @@ public class UserBean {
         return sex;
     }
 
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
     public String getMobile() {
         return mobile;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public int getSecond_password() {
+        return second_password;
     }
 
     public String getPassword() {
@@ -85,5 +104,10 @@ public class UserBean {
 
     public void setNews_vibrate(int news_vibrate) {
         this.news_vibrate = news_vibrate;
+    }
+
+    /** The user's rank (level) id, sent along with shared posts. */
+    public String getRank_id() {
+        return rank_id;
     }
 }

@@ -9,6 +9,29 @@ import cn.torvavex.util.PreferencesUtils;
  * Session values the library modules read.
  */
 public class SpUtils {
+    /**
+     * True when the text is empty (nothing entered or stored).
+     */
+    public static boolean isInputCorrect(String text) {
+        return android.text.TextUtils.isEmpty(text);
+    }
+
+    /**
+     * The part of src between the first start and the next end after it; "" when either is
+     * missing.
+     */
+    public static String cutString(String src, String start, String end) {
+        if (src == null) {
+            return "";
+        }
+        int from = src.indexOf(start);
+        if (from < 0) {
+            return "";
+        }
+        from += start.length();
+        int to = src.indexOf(end, from);
+        return to < 0 ? "" : src.substring(from, to);
+    }
 
     /**
      * Whether this build's channel is in the app store's review.
@@ -39,13 +62,6 @@ public class SpUtils {
         return BaseApplication.getInstance().getUser_2();
     }
 
-    /**
-     * True when nothing usable was given (null, empty or blank): the screens only show or send a
-     * value when this is false.
-     */
-    public static boolean isInputCorrect(String text) {
-        return text == null || text.trim().isEmpty() || "null".equals(text);
-    }
 
     /**
      * A count or value for display: up to 9999 as it is, from 10000 in 万 with up to two decimals

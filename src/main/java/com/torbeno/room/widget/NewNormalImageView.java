@@ -25,4 +25,8 @@ public class NewNormalImageView extends AppCompatImageView {
         super.setSelected(selected);
         setAlpha(selected ? 1f : 0.5f);
     }
+
+    public void setChosen(boolean chosen) {
+        setAlpha(chosen ? 1f : 0.4f);
+    }
 }

@@ -1,7 +1,7 @@
 package com.torbeno.libcommon.widget.dialog;
 
 /**
- * Told when the user acknowledges GashCloseDialog (the gashapon machine is closed).
+ * Told when the user acknowledges GashCloseDialog's notice ("我知道了").
  */
 public interface GashCloseListener {
     void gashClose();
