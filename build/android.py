@@ -261,7 +261,6 @@ def synthetic(out):
             for vid, cls in views:
                 for r in recv:
                     finder = {'androidx.fragment.app.Fragment': 'view?.findViewById<%s>(R.id.%s)' % (cls, vid)}.get(r, 'findViewById<%s>(R.id.%s)' % (cls, vid))
-                    bang = '' if r == 'androidx.fragment.app.Fragment' else ''
                     lines.append('val %s.%s: %s get() = %s as %s' % (r, vid, cls, finder, cls))
             d = os.path.join(out, pkg.replace('.', '/'))
             os.makedirs(d, exist_ok=True)

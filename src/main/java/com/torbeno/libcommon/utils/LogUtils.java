@@ -1,17 +1,7 @@
 package com.torbeno.libcommon.utils;
 
-import android.util.Log;
-
 /**
- * Debug logging of the library modules, through android.util.Log.
+ * Debug logging of the library modules: the app's LogUtils under the name these modules import.
  */
-public class LogUtils {
-
-    public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
-    }
-
-    public static void e(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
-    }
+public class LogUtils extends cn.brasatec.utils.LogUtils {
 }
