@@ -86,7 +86,6 @@ public final class GamesHandlers {
         on.accept("/api/Solravex/GetRank", this::gashRank);
         on.accept("/api/Solravex/GetPool", this::gashPool);
         on.accept("/api/Solravex/ExchangeCoin", this::gashExchange);
-        on.accept("/api/account/balance", this::money);
         // dice rooms
         on.accept("/api/Dice/createRoom", this::diceCreate);
         on.accept("/api/Dice/joinRoom", this::diceJoin);
@@ -138,12 +137,11 @@ public final class GamesHandlers {
     // State
     // =====================================================================================
 
-    /** A user's game wallet: diamonds, props per play type, gashapon coins and money, red coins. */
+    /** A user's game wallet: diamonds, props per play type, gashapon coins, red coins (money is the wallet's gold balance). */
     public static final class Wallet {
         public int diamond;
         public final Map<Integer, Integer> props = new HashMap<>();
         public int gashCoin;
-        public BigDecimal money;
         public int redCoin;
         public int push;
         public int level;
@@ -211,7 +209,6 @@ public final class GamesHandlers {
             Wallet wallet = new Wallet();
             wallet.diamond = w.get("diamond").getAsInt();
             wallet.gashCoin = w.get("gash_coin").getAsInt();
-            wallet.money = new BigDecimal(w.get("money").getAsString());
             wallet.redCoin = w.get("red_coin").getAsInt();
             wallet.push = w.get("push").getAsInt();
             wallet.level = w.get("level").getAsInt();
@@ -602,7 +599,7 @@ public final class GamesHandlers {
         JsonObject o = new JsonObject();
         o.addProperty("coin", String.valueOf(w.gashCoin));
         o.addProperty("ratio", str(gash(), "ratio"));
-        o.addProperty("money", w.money.setScale(2, RoundingMode.DOWN).toPlainString());
+        o.addProperty("money", server.wallet().money(u.user_id).setScale(2, RoundingMode.DOWN).toPlainString());
         o.add("status", gashState());
         o.addProperty("open", gashOpen);
         o.addProperty("lv", String.valueOf(gashLevel(u.user_id) / 10));
@@ -770,19 +767,13 @@ public final class GamesHandlers {
         if (num <= 0) return server.fail("请输入兑换数量");
         Wallet w = wallet(u.user_id);
         BigDecimal cost = BigDecimal.valueOf(num).divide(new BigDecimal(str(gash(), "ratio")), 2, RoundingMode.UP);
-        if (w.money.compareTo(cost) < 0) return server.fail("余额不足，请先充值");
-        w.money = w.money.subtract(cost);
+        if (server.wallet().money(u.user_id).compareTo(cost) < 0) return server.fail("余额不足，请先充值");
+        server.wallet().addMoney(u.user_id, cost.negate());
         w.gashCoin += num;
         JsonObject o = new JsonObject();
         o.addProperty("coin", String.valueOf(w.gashCoin));
-        o.addProperty("money", w.money.setScale(2, RoundingMode.DOWN).toPlainString());
+        o.addProperty("money", server.wallet().money(u.user_id).setScale(2, RoundingMode.DOWN).toPlainString());
         return server.ok("兑换成功", o);
-    }
-
-    private StubServer.Reply money(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
-        return server.ok("获取成功", wallet(u.user_id).money.setScale(2, RoundingMode.DOWN).toPlainString());
     }
 
     // =====================================================================================

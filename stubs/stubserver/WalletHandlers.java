@@ -413,8 +413,19 @@ public final class WalletHandlers {
 
     /** Adds (or, negative, takes) whole coins to the user's gold balance. */
     void addCoins(String userId, long delta) {
+        addMoney(userId, java.math.BigDecimal.valueOf(delta));
+    }
+
+    /** The user's gold balance as an amount (what the gashapon machine's exchange spends). */
+    java.math.BigDecimal money(String userId) {
+        Account a = accounts.get(userId);
+        return a == null ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(a.balance);
+    }
+
+    /** Adds (or, negative, takes) an amount to the user's gold balance. */
+    void addMoney(String userId, java.math.BigDecimal delta) {
         Account a = accounts.computeIfAbsent(userId, id -> new Account());
-        a.balance = new java.math.BigDecimal(a.balance).add(java.math.BigDecimal.valueOf(delta))
+        a.balance = new java.math.BigDecimal(a.balance).add(delta)
                 .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 

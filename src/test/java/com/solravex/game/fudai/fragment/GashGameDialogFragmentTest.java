@@ -125,11 +125,11 @@ public class GashGameDialogFragmentTest {
 
         click(root, R.id.iv_recharge);
         View buy = shown(game.getChildFragmentManager(), "GashPurchaseDialogFragment").getView();
-        waitFor("the money", () -> "100.00".equals(text(buy, R.id.tv_money)));
+        waitFor("the money", () -> "1000.00".equals(text(buy, R.id.tv_money)));
         ((EditText) buy.findViewById(R.id.et_gash_custom)).setText("50");
         click(buy, R.id.click_rechage);
         waitFor("the coins bought", () -> "140".equals(text(buy, R.id.tv_coin)));
-        assertEquals("95.00", text(buy, R.id.tv_money));
+        assertEquals("995.00", text(buy, R.id.tv_money));
         waitFor("the machine's coins", () -> "140".equals(text(root, R.id.tv_balance)));
 
         click(root, R.id.click_rank);
