@@ -128,8 +128,8 @@ public class GashGameDialogFragmentTest {
         waitFor("the money", () -> "1000.00".equals(text(buy, R.id.tv_money)));
         ((EditText) buy.findViewById(R.id.et_gash_custom)).setText("50");
         click(buy, R.id.click_rechage);
-        waitFor("the coins bought", () -> "140".equals(text(buy, R.id.tv_coin)));
-        assertEquals("995.00", text(buy, R.id.tv_money));
+        waitFor("the coins bought and the money spent", () -> "140".equals(text(buy, R.id.tv_coin))
+                && "995.00".equals(text(buy, R.id.tv_money)));
         waitFor("the machine's coins", () -> "140".equals(text(root, R.id.tv_balance)));
 
         click(root, R.id.click_rank);
