@@ -588,7 +588,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Override
     public void startQiuGame() {
-        RoomMore.showGames(this, roomId);
+        RoomMore.showBallGame(this, roomId);
     }
 
     @Override

@@ -8,9 +8,23 @@ import static com.torbeno.room.RoomTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import static cn.torvavex.AppTestSupport.latestDialog;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.jungly.gridpasswordview.GridPasswordView;
+import com.renvalor.game.fudai.fragment.DicePwdRoomDialogFragment;
 
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
@@ -20,12 +34,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.List;
 
 /**
- * The ball game from the room's games panel: start, stop shows the result on the public screen,
- * over closes it.
+ * The room's games panel: the ball game (start, stop shows the result on the public screen, over
+ * closes it) and the other games it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameDialogFragmentTest {
@@ -44,8 +61,7 @@ public class GameDialogFragmentTest {
         PublicScreenEaseChatFragment screen = (PublicScreenEaseChatFragment) page.getChildFragmentManager().findFragmentById(R.id.ease_container);
         List<String> lines = screen.getLines();
 
-        click(page.mRvPlay);
-        GameDialogFragment game = (GameDialogFragment) page.getChildFragmentManager().findFragmentByTag("GameDialogFragment");
+        GameDialogFragment game = (GameDialogFragment) pick(page, 0, "GameDialogFragment");
         click(game.ivStart);
         assertEquals(View.VISIBLE, game.ivStop.getVisibility());
         assertEquals("球球游戏开始了", lines.get(lines.size() - 1));
@@ -59,5 +75,55 @@ public class GameDialogFragmentTest {
         assertEquals("球球游戏结束", lines.get(lines.size() - 1));
         assertNull(page.getChildFragmentManager().findFragmentByTag("GameDialogFragment"));
         assertTrue(room.findViewById(R.id.iv_start) == null);
+    }
+
+    /** Every other game of the panel opens on the room page (its own tests follow it from there). */
+    @Test
+    public void thePanelOpensEachGame() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        RoomFragment page = find(room, RoomFragment.class);
+        AlertDialog join = (AlertDialog) pick(page, 9, "加入骰子房");
+        ((EditText) ((ViewGroup) join.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("654321");
+        click(join.getButton(DialogInterface.BUTTON_POSITIVE));
+        View pwd = ((DicePwdRoomDialogFragment) page.getChildFragmentManager().findFragmentByTag("DicePwdRoomDialogFragment")).getView();
+        ((GridPasswordView) pwd.findViewById(com.renvalor.game.fudai.R.id.gpv_pswView)).setPassword("8080");
+        click(pwd.findViewById(com.renvalor.game.fudai.R.id.ry_sure));
+        waitUntil("the dice room", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals("654321", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("gameRoomId"));
+
+        ShadowChoreographer.setPaused(true); // the rocket bobs for ever: frames come as the clock moves
+        String[] shown = {null, "EggGameDialogFragment", "MoleGameDialogFragment", "ZhuanpanGameDialogFragment",
+                "RedEnvelopesDialogFragment", "GashGameDialogFragment", "RocketDialog", "TurntableDialog", "DiceCreateRoomDialogFragment"};
+        for (int i = 1; i < shown.length; i++) {
+            Object game = pick(page, i, shown[i]);
+            assertEquals(shown[i], game.getClass().getSimpleName());
+            if (game instanceof DialogFragment) {
+                ((DialogFragment) game).dismissAllowingStateLoss();
+            } else {
+                latestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
+            settle();
+        }
+    }
+
+    /** Opens the games panel and picks one game: the fragment by its tag, else the dialog or popup shown. */
+    private static Object pick(RoomFragment page, int which, String tag) {
+        click(page.mRvPlay);
+        ListView items = ((AlertDialog) latestDialog()).getListView();
+        assertEquals(RoomMore.GAMES[which], items.getAdapter().getItem(which));
+        items.performItemClick(items.getAdapter().getView(which, null, items), which, which);
+        settle();
+        Object fragment = page.getChildFragmentManager().findFragmentByTag(tag);
+        if (fragment != null || latestDialog() instanceof AlertDialog) {
+            return fragment != null ? fragment : latestDialog();
+        }
+        return ((ViewGroup) latestDialog().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper a little. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 }

@@ -3,6 +3,7 @@ package com.solravex.game.fudai.fragment;
 import static com.renvalor.game.fudai.GamesTestSupport.click;
 import static com.renvalor.game.fudai.GamesTestSupport.host;
 import static com.renvalor.game.fudai.GamesTestSupport.lastDialog;
+import static com.renvalor.game.fudai.GamesTestSupport.post;
 import static com.renvalor.game.fudai.GamesTestSupport.show;
 import static com.renvalor.game.fudai.GamesTestSupport.signIn;
 import static com.renvalor.game.fudai.GamesTestSupport.text;
@@ -19,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.torvavex.util.PreferencesUtils;
 
 import com.solravex.game.fudai.R;
 import com.torbeno.libcommon.widget.dialog.GashCloseDialog;
@@ -123,14 +126,16 @@ public class GashGameDialogFragmentTest {
         click(root, R.id.tv_10);
         ((ResultDialogFragment) shown(game.getChildFragmentManager(), "寻宝结果")).dismiss();
 
+        // the same user buys 10 coins elsewhere: the dialog shows the wallet's balance read anew
+        post(server, PreferencesUtils.getString(activity, "token"), "/api/Solravex/ExchangeCoin", "Num", "10");
         click(root, R.id.iv_recharge);
         View buy = shown(game.getChildFragmentManager(), "GashPurchaseDialogFragment").getView();
-        waitFor("the money", () -> "1000.00".equals(text(buy, R.id.tv_money)));
+        waitFor("the money", () -> "999.00".equals(text(buy, R.id.tv_money)));
         ((EditText) buy.findViewById(R.id.et_gash_custom)).setText("50");
         click(buy, R.id.click_rechage);
-        waitFor("the coins bought and the money spent", () -> "140".equals(text(buy, R.id.tv_coin))
-                && "995.00".equals(text(buy, R.id.tv_money)));
-        waitFor("the machine's coins", () -> "140".equals(text(root, R.id.tv_balance)));
+        waitFor("the coins bought", () -> "150".equals(text(buy, R.id.tv_coin)));
+        assertEquals("994.00", text(buy, R.id.tv_money));
+        waitFor("the machine's coins", () -> "150".equals(text(root, R.id.tv_balance)));
 
         click(root, R.id.click_rank);
         GashRankDialogFragment rank = (GashRankDialogFragment) shown(activity.getSupportFragmentManager(), "GashRankDialogFragment");
