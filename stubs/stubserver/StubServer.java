@@ -87,6 +87,7 @@ public final class StubServer {
         new FamilyHandlers(this);
         new MomentsHandlers(this).register();
         new RoomHandlers(this);
+        new MeHandlers(this).routes();
     }
 
     // =====================================================================================

@@ -36,9 +36,13 @@ public class SelectFriendPresenter extends BasePresenter<SelectFriendContacts.Vi
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                onComplete();
+            }
+
+            @Override
             public void onComplete() {
-                // finishLoading runs only from onComplete. This observer adds nothing for the
-                // error case.
                 MvpRef.get().finishLoading();
             }
         });
@@ -46,7 +50,6 @@ public class SelectFriendPresenter extends BasePresenter<SelectFriendContacts.Vi
 
     @Override
     public void buyShop(String goods_id,String gift_num, String to_member_id) {
-        // The loading state starts before the request and is cleared in onComplete only.
         MvpRef.get().showLoadings();
         api.buyShop(goods_id, gift_num, to_member_id, new BaseObserver<String>() {
             @Override
@@ -57,6 +60,12 @@ public class SelectFriendPresenter extends BasePresenter<SelectFriendContacts.Vi
             @Override
             public void onNext(String base) {
                 MvpRef.get().buyShopSuccess();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                onComplete();
             }
 
             @Override
