@@ -26,8 +26,27 @@ final class IndexHandlers {
     /** Object key -> size of the files put into the media bucket. */
     private final Map<String, Integer> media = new HashMap<>();
 
+    private static IndexHandlers current;
+
     IndexHandlers(StubServer server) {
         this.server = server;
+        current = this;
+    }
+
+    /** The real-name check's SMS code last sent to a user, or "" (for tests). */
+    static String certCode(String userId) {
+        synchronized (current.server) {
+            StubServer.User user = current.server.userById(userId);
+            return user == null ? "" : str(current.state(user), "cert_code");
+        }
+    }
+
+    /** The real-name check a user sent (real_name, id_card, front_img, back_img, hand_img), or null (for tests). */
+    static JsonObject certification(String userId) {
+        synchronized (current.server) {
+            StubServer.User user = current.server.userById(userId);
+            return user == null ? null : current.state(user).getAsJsonObject("certification");
+        }
     }
 
     void routes(BiConsumer<String, StubServer.Handler> on) {

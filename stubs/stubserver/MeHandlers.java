@@ -340,6 +340,16 @@ public final class MeHandlers {
         }
     }
 
+    /** The real-name check's SMS code last sent to a user (the check is IndexHandlers'). */
+    public String certCode(String userId) {
+        return IndexHandlers.certCode(userId);
+    }
+
+    /** The real-name check a user sent (real_name, id_card, front_img, back_img, hand_img), or null. */
+    public JsonObject certification(String userId) {
+        return IndexHandlers.certification(userId);
+    }
+
     /** A user's fastAnswer and forbidSomeone. */
     public JsonObject switches(String userId) {
         synchronized (s) {
