@@ -36,6 +36,8 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
     Switch mSwInvisible;
     /** Set while the switches are being shown, so showing them sends nothing. */
     private boolean showing;
+    /** Requests sent and not yet answered. */
+    int pending;
 
     public MessageSettingActivity() {
         super(R.layout.activity_message_setting);
@@ -112,13 +114,16 @@ public class MessageSettingActivity extends BaseActivity<MessageSettingPresenter
 
     @Override
     public void showLoadings() {
+        pending++;
         showLoading();
     }
 
-    /** A request ended: the switches show what the server has. */
+    /** The last request ended: the switches show what the server has. */
     @Override
     public void disLoadings() {
-        disLoading();
-        showSaved();
+        if (--pending == 0) {
+            disLoading();
+            showSaved();
+        }
     }
 }

@@ -39,9 +39,10 @@ public class MessageSettingActivityTest {
         waitUntil("the saved sound switch", () -> MeHandlers.current().settings("10001").get("news_voice").getAsInt() == 0);
         click(settings.mSwOnlyFriend);
         click(settings.mSwInvisible);
-        waitUntil("the invisibility", () -> MeHandlers.current().settings("10001").get("is_invisible").getAsInt() == 1);
+        waitUntil("the answers", () -> settings.pending == 0);
         JsonObject saved = MeHandlers.current().settings("10001");
         assertEquals(1, saved.get("only_friend").getAsInt());
+        assertEquals(1, saved.get("is_invisible").getAsInt());
         assertEquals(1, saved.get("broadcast").getAsInt());
         assertEquals(1, saved.get("news_vibrate").getAsInt());
         settings.finish();
