@@ -89,6 +89,7 @@ public final class StubServer {
         new MomentsHandlers(this).register();
         new RoomHandlers(this);
         games = new GamesHandlers(this, seed.getAsJsonObject("games")).routes(this::on);
+        new MeHandlers(this).routes();
     }
 
     // =====================================================================================
