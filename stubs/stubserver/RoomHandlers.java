@@ -1,5 +1,7 @@
 // Stand-in for the voice-room endpoints of the app's server (api.example/api/room/...): rooms, their seats, seat
 // queues, online users, followers, managers, gifts and the users' balances, in memory, seeded from seed.json "room".
+// What changes a room is also pushed to the room's live channel (topic room/<room_id> of the local MQTT broker, whose
+// address is in System property kaikai.mqtt) as {"type": ..., "data": {...}}, as the app's server does.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -31,10 +33,12 @@ public final class RoomHandlers {
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
     private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
+    private final MqttBroker broker = MqttBroker.start();
 
     RoomHandlers(StubServer server) {
         s = server;
         instance = this;
+        System.setProperty("kaikai.mqtt", broker.url());
         reset();
         s.onReset.add(this::reset);
         s.on("/api/room/getIn", this::getIn);
@@ -209,6 +213,11 @@ public final class RoomHandlers {
         }
     }
 
+    /** Whether some phone follows the room's live channel. */
+    public boolean listening(String roomId) {
+        return broker.hasSubscriber(topic(roomId));
+    }
+
     // ---- handlers ----
 
     private StubServer.Reply getIn(StubServer.Req r) {
@@ -232,6 +241,7 @@ public final class RoomHandlers {
         if (!room.online.contains(u.user_id)) {
             room.online.add(u.user_id);
             room.hot += 10;
+            peopleChanged(room);
         }
         return s.ok("进入房间成功", roomInfo(room, u.user_id));
     }
@@ -253,6 +263,8 @@ public final class RoomHandlers {
         room.online.remove(u.user_id);
         leaveSeat(room, u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        peopleChanged(room);
+        queueChanged(room);
         return s.ok("退出成功", "");
     }
 
@@ -307,6 +319,7 @@ public final class RoomHandlers {
             if (e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
                 sit(room, e.getKey(), target);
                 room.queue.removeIf(a -> a.user_id.equals(target));
+                queueChanged(room);
                 return s.ok("抱麦成功", e.getKey());
             }
         }
@@ -329,6 +342,7 @@ public final class RoomHandlers {
         leaveSeat(room, u.user_id);
         sit(room, r.get("pit_number"), u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        queueChanged(room);
         return s.ok("上麦成功", r.get("pit_number"));
     }
 
@@ -344,6 +358,7 @@ public final class RoomHandlers {
         a.user_id = u.user_id;
         a.pit_number = r.get("pit_number");
         room.queue.add(a);
+        queueChanged(room);
         return s.ok("已加入麦序队列", a.id);
     }
 
@@ -378,6 +393,7 @@ public final class RoomHandlers {
             removed++;
         }
         if (removed == 0) return s.fail("申请不存在");
+        queueChanged(room);
         return s.ok("操作成功", "");
     }
 
@@ -394,6 +410,7 @@ public final class RoomHandlers {
         room.queue.remove(a);
         leaveSeat(room, a.user_id);
         sit(room, seat, a.user_id);
+        queueChanged(room);
         return s.ok("已同意上麦", seat);
     }
 
@@ -411,6 +428,7 @@ public final class RoomHandlers {
             leaveSeat(room, a.user_id);
             sit(room, seat, a.user_id);
         }
+        queueChanged(room);
         return s.ok("已全部同意", "");
     }
 
@@ -443,6 +461,12 @@ public final class RoomHandlers {
         if (!room.online.remove(target)) return s.fail("该用户不在房间");
         leaveSeat(room, target);
         room.queue.removeIf(a -> a.user_id.equals(target));
+        JsonObject kick = new JsonObject();
+        kick.addProperty("room_id", str(room.info, "room_id"));
+        kick.addProperty("user_id", target);
+        push(room, "kick_out", kick);
+        peopleChanged(room);
+        queueChanged(room);
         return s.ok("已踢出房间", "");
     }
 
@@ -473,6 +497,7 @@ public final class RoomHandlers {
         boolean lock = "1".equals(r.get("type"));
         pit.is_close = lock ? "1" : "2";
         if (lock && !pit.user_id.isEmpty()) leaveSeat(room, pit.user_id);
+        seatsChanged(room);
         return s.ok(lock ? "已锁麦" : "已解锁", "");
     }
 
@@ -486,6 +511,7 @@ public final class RoomHandlers {
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
         pit.shutup = "1".equals(r.get("type")) ? "1" : "2";
+        seatsChanged(room);
         return s.ok("1".equals(pit.shutup) ? "已闭麦" : "已开麦", "");
     }
 
@@ -583,8 +609,11 @@ public final class RoomHandlers {
             log.value = each;
             log.time = System.currentTimeMillis();
             giftLogs.add(log);
+            giftGiven(room, u, id, gift, number);
         }
         room.hot += cost;
+        seatsChanged(room);
+        popularityChanged(room);
         JsonObject data = new JsonObject();
         data.addProperty("diamond", have - cost);
         return s.ok("赠送成功", data);
@@ -746,7 +775,9 @@ public final class RoomHandlers {
             log.value = each;
             log.time = System.currentTimeMillis();
             giftLogs.add(log);
+            giftGiven(room, u, id, gift, number);
         }
+        seatsChanged(room);
         JsonObject data = new JsonObject();
         data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
         return s.ok("赠送成功", data);
@@ -755,6 +786,62 @@ public final class RoomHandlers {
     private JsonObject gift(String id) {
         for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         return new JsonObject();
+    }
+
+    // ---- the live channel ----
+
+    private static String topic(String roomId) {
+        return "room/" + roomId;
+    }
+
+    private void push(Room room, String type, JsonObject data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", type);
+        message.add("data", data);
+        broker.publish(topic(str(room.info, "room_id")), message.toString());
+    }
+
+    private JsonObject roomData(Room room) {
+        JsonObject o = new JsonObject();
+        o.addProperty("room_id", str(room.info, "room_id"));
+        return o;
+    }
+
+    /** The seats changed (someone went up or down, a seat was locked, its mic or hearts changed). */
+    private void seatsChanged(Room room) {
+        push(room, "wheat", roomData(room));
+    }
+
+    private void queueChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("count", room.queue.size());
+        push(room, "apply_count", o);
+    }
+
+    private void peopleChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("num", room.online.size());
+        push(room, "people", o);
+        popularityChanged(room);
+    }
+
+    private void popularityChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("hot", room.hot);
+        push(room, "popularity", o);
+    }
+
+    private void giftGiven(Room room, StubServer.User from, String to, JsonObject gift, int number) {
+        JsonObject o = roomData(room);
+        o.addProperty("user_id", from.user_id);
+        o.addProperty("nickname", from.nickname);
+        StubServer.User receiver = s.users.get(to);
+        o.addProperty("to_user_id", to);
+        o.addProperty("to_nickname", receiver == null ? "" : receiver.nickname);
+        o.addProperty("gift_id", str(gift, "id"));
+        o.addProperty("gift_name", str(gift, "name"));
+        o.addProperty("number", number);
+        push(room, "gift", o);
     }
 
     // ---- helpers ----
@@ -794,6 +881,7 @@ public final class RoomHandlers {
         log.pit_number = pitNumber;
         log.up = System.currentTimeMillis();
         room.seatLogs.add(log);
+        seatsChanged(room);
     }
 
     private boolean leaveSeat(Room room, String userId) {
@@ -805,6 +893,7 @@ public final class RoomHandlers {
         for (SeatLog log : room.seatLogs) {
             if (log.down == 0 && log.user_id.equals(userId)) log.down = System.currentTimeMillis();
         }
+        seatsChanged(room);
         return true;
     }
 

@@ -1,7 +1,7 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Room messages of gifts given: GiftListBean, one per receiver (who gave what to whom, how many).
  */
 public class RoomGiveGiftModel {
 
@@ -9,5 +9,45 @@ public class RoomGiveGiftModel {
     }
 
     public static class GiftListBean {
+        private String room_id;
+        private String user_id;
+        private String nickname;
+        private String to_user_id;
+        private String to_nickname;
+        private String gift_id;
+        private String gift_name;
+        private int number;
+
+        public String getRoom_id() {
+            return room_id;
+        }
+
+        public String getUser_id() {
+            return user_id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getTo_user_id() {
+            return to_user_id;
+        }
+
+        public String getTo_nickname() {
+            return to_nickname;
+        }
+
+        public String getGift_id() {
+            return gift_id;
+        }
+
+        public String getGift_name() {
+            return gift_name;
+        }
+
+        public int getNumber() {
+            return number;
+        }
     }
 }

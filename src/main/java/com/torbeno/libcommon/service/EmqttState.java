@@ -1,7 +1,17 @@
 package com.torbeno.libcommon.service;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The live channel (EMqttService) connected to the broker, or lost it; after a connection the room
+ * reloads what it may have missed.
  */
 public class EmqttState {
+    private final boolean connected;
+
+    public EmqttState(boolean connected) {
+        this.connected = connected;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
 }

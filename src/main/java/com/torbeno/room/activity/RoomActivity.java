@@ -23,6 +23,7 @@ import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.danmu.DanmuBase;
 import com.torbeno.libcommon.http.APIException;
 import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.libcommon.service.EMqttService;
 import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.libcommon.widget.MarqueeTextView;
@@ -82,7 +83,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * The voice room screen (route /room/LiveRoomActivity, extra roomId). It asks the server to let the
  * user in (a password room asks for its password first: RoomPasswordEvent, then
  * PasswordInputEvent), shows the header (name, label, number, heat, online count, follow state),
- * joins the room's voice channel and puts the room page (RoomFragment) in the pager; the page joins
+ * joins the room's voice channel and live channel (EMqttService: the room's pushed messages) and
+ * puts the room page (RoomFragment) in the pager; the page joins
  * the chat room and shows the seats. Leaving (back, RoomOutEvent, kicked out, signed out) tells the
  * server, stops the room's music, leaves the voice channel and closes the screen. The header's mini
  * player and song title follow the room's music.
@@ -178,6 +180,8 @@ public class RoomActivity extends AppCompatActivity {
         showHeader(resp.getRoom_info());
         if (first) {
             RtcManager.instance(this).joinChannel(roomId, SpUtils.getUserId());
+            EMqttService.startService();
+            EMqttService.subscribeRoom(roomId);
             final RoomFragment roomFragment = RoomFragment.newInstance(resp);
             vpRoomPager.setScroll(false);
             vpRoomPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -323,6 +327,9 @@ public class RoomActivity extends AppCompatActivity {
      */
     private void closeRoom() {
         left = true;
+        if (roomInfoResp != null) {
+            EMqttService.unsubscribeRoom(roomId);
+        }
         if (RoomMusic.get().getCurrent() != null) {
             RoomMusic.get().stop(this);
         }

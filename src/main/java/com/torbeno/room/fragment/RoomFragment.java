@@ -91,7 +91,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * container (order room, emotion room, personal room, station), the public screen in
  * ease_container, and runs the bottom bar: go up or down the mic, the seat queue, mute the own mic,
  * type a message, emoji, private messages, more, gifts, games, ranking; in an order room also the
- * order bar. Seat changes (RoomWheatModel and the like), and a heartbeat every 30 seconds, reload
+ * order bar. Seat changes (RoomWheatModel and the like, pushed over the live channel), and a heartbeat every 30 seconds, reload
  * the room from the server and post it (RoomInfoResp), which the seats, the bar and the public
  * screen follow; when the server no longer counts the user in the room, they were put out
  * (RoomKickOutModel). The app's own emotion room
@@ -691,6 +691,11 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomGiveGiftModel.GiftListBean event) {
+        // the user's own gifts are already on the screen
+        if (roomId.equals(event.getRoom_id()) && !SpUtils.getUserId().equals(event.getUser_id())) {
+            EventBus.getDefault().post(new PublicScreenEvent(roomId, String.format("%s 送给 %s %s x%s",
+                    event.getNickname(), event.getTo_nickname(), event.getGift_name(), event.getNumber())));
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -767,7 +772,9 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void reconnectSuccess(EmqttState event) {
-        refresh();
+        if (event.isConnected()) {
+            refresh();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

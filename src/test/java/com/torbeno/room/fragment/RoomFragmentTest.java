@@ -168,6 +168,24 @@ public class RoomFragmentTest {
     }
 
     @Test
+    public void whatOthersDoReachesTheRoomOverTheLiveChannel() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the seats", () -> room.findViewById(R.id.dhv2) != null);
+        waitUntil("the live channel", () -> rooms.listening("20005"));
+
+        String other = RoomTestSupport.tokenOf("13800000002");
+        post("/api/room/getIn", "token", other, "room_id", "20005", "password", "");
+        post("/api/room/applyWheat", "token", other, "room_id", "20005", "pit_number", "2");
+        waitUntil("the sitter", () -> "新用户".equals(seatName(room, R.id.dhv2)));
+        assertEquals("2", ((TextView) room.findViewById(R.id.tv_room_num)).getText().toString());
+
+        post("/api/room/giveGift", "token", other, "room_id", "20005", "gift_id", "1", "number", "1", "user_ids", "10001");
+        PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
+        waitUntil("the gift line", () -> screen.getLines().contains("新用户 送给 小明 玫瑰 x1"));
+    }
+
+    @Test
     public void aGiftBeyondTheBalanceIsRefusedAndOffersRecharge() {
         enterAs("13800000001", "20005");
         RoomTestSupport.post("/api/room/applyWheat", "token", RoomTestSupport.tokenOf("13800000001"), "room_id", "20005", "pit_number", "1");
