@@ -64,6 +64,10 @@ public final class RoomHandlers {
         s.on("/api/room/skillList", this::skillList);
         s.on("/api/room/sendDemand", this::sendDemand);
         s.on("/api/room/endDemand", this::endDemand);
+        s.on("/api/room/forbid", r -> forbid(r, true));
+        s.on("/api/room/deleteForbid", r -> forbid(r, false));
+        s.on("/api/UserRoomApi/setRoomBanned", this::setRoomBanned);
+        s.on("/api/room/clearCardiac", this::clearCardiac);
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
@@ -118,7 +122,8 @@ public final class RoomHandlers {
         final Set<String> online = new LinkedHashSet<>();
         final Set<String> followers = new LinkedHashSet<>();
         final Set<String> managers = new LinkedHashSet<>();
-        final Set<String> forbidden = new LinkedHashSet<>();
+        final Set<String> forbidden = new LinkedHashSet<>();    // banned from the chat
+        final Set<String> bannedWheat = new LinkedHashSet<>();  // banned from the seats
         final List<Apply> queue = new ArrayList<>();
         final List<SeatLog> seatLogs = new ArrayList<>();
         JsonObject demand;
@@ -210,6 +215,27 @@ public final class RoomHandlers {
     public boolean follows(String roomId, String userId) {
         synchronized (s) {
             return rooms.get(roomId).followers.contains(userId);
+        }
+    }
+
+    /** Whether a user is banned from a room's chat. */
+    public boolean isForbidden(String roomId, String userId) {
+        synchronized (s) {
+            return rooms.get(roomId).forbidden.contains(userId);
+        }
+    }
+
+    /** Whether a user is banned from a room's seats. */
+    public boolean isBannedFromSeats(String roomId, String userId) {
+        synchronized (s) {
+            return rooms.get(roomId).bannedWheat.contains(userId);
+        }
+    }
+
+    /** The heart value of a room's seat. */
+    public long hearts(String roomId, String pitNumber) {
+        synchronized (s) {
+            return rooms.get(roomId).pits.get(pitNumber).cardiac;
         }
     }
 
@@ -314,6 +340,7 @@ public final class RoomHandlers {
         String target = r.get("user_id");
         if (!room.online.contains(target)) return s.fail("该用户不在房间");
         if (seatOf(room, target) != null) return s.fail("该用户已在麦上");
+        if (room.bannedWheat.contains(target)) return s.fail("该用户已被禁麦");
         for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
             if (e.getKey().equals(HOST_PIT)) continue;
             if (e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
@@ -339,6 +366,7 @@ public final class RoomHandlers {
         if (!"1".equals(str(room.info, "wheat")) && role > 2) return s.fail("当前为排麦模式，请申请排麦");
         if ("1".equals(pit.is_close)) return s.fail("该麦位已锁");
         if (!pit.user_id.isEmpty()) return s.fail("该麦位已有人");
+        if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
         leaveSeat(room, u.user_id);
         sit(room, r.get("pit_number"), u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
@@ -352,6 +380,7 @@ public final class RoomHandlers {
         Room room = rooms.get(r.get("room_id"));
         if (room == null) return s.fail("房间不存在");
         if (seatOf(room, u.user_id) != null) return s.fail("您已在麦上");
+        if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
         for (Apply a : room.queue) if (a.user_id.equals(u.user_id)) return s.fail("您已在麦序队列中");
         Apply a = new Apply();
         a.id = String.valueOf(nextApplyId++);
@@ -515,6 +544,53 @@ public final class RoomHandlers {
         return s.ok("1".equals(pit.shutup) ? "已闭麦" : "已开麦", "");
     }
 
+    /** An owner or manager bans a member from the room's chat, or lifts the ban. */
+    private StubServer.Reply forbid(StubServer.Req r, boolean ban) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        String target = r.get("user_id");
+        if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
+        if (ban ? !room.forbidden.add(target) : !room.forbidden.remove(target)) return s.fail(ban ? "该用户已被禁言" : "该用户未被禁言");
+        JsonObject o = roomData(room);
+        o.addProperty("user_id", target);
+        o.addProperty("type", ban ? 1 : 2);
+        push(room, "banned", o);
+        return s.ok(ban ? "已禁言" : "已解除禁言", "");
+    }
+
+    /** type 1 bans a member from the seats (taking them off theirs and out of the queue), 2 lifts the ban. */
+    private StubServer.Reply setRoomBanned(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        String target = r.get("user_id");
+        if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
+        boolean ban = r.getInt("type", 0) == 1;
+        if (ban ? !room.bannedWheat.add(target) : !room.bannedWheat.remove(target)) return s.fail(ban ? "该用户已被禁麦" : "该用户未被禁麦");
+        if (ban) {
+            leaveSeat(room, target);
+            if (room.queue.removeIf(a -> a.user_id.equals(target))) queueChanged(room);
+        }
+        return s.ok(ban ? "已禁麦" : "已解除禁麦", "");
+    }
+
+    /** An owner or manager sets a seat's heart value back to 0. */
+    private StubServer.Reply clearCardiac(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null) return s.fail("麦位不存在");
+        pit.cardiac = 0;
+        seatsChanged(room);
+        return s.ok("已清除心动值", "");
+    }
+
     private StubServer.Reply skillList(StubServer.Req r) {
         if (s.userByToken(r.get("token")) == null) return s.fail("请先登录");
         return s.ok("获取成功", skills);
@@ -629,6 +705,12 @@ public final class RoomHandlers {
         o.addProperty("pit_number", seat == null ? "" : seat);
         o.addProperty("role", role(room, r.get("user_id")));
         o.addProperty("is_online", room.online.contains(r.get("user_id")) ? 1 : 0);
+        o.addProperty("is_forbid", room.forbidden.contains(r.get("user_id")) ? 1 : 0);
+        o.addProperty("is_ban_wheat", room.bannedWheat.contains(r.get("user_id")) ? 1 : 0);
+        StubServer.User viewer = s.userByToken(r.get("token"));
+        MomentsHandlers follows = MomentsHandlers.current();
+        o.addProperty("is_follow", viewer != null && follows != null && follows.follows(viewer.user_id, r.get("user_id")) ? 1 : 0);
+        o.addProperty("emchat_username", s.users.get(r.get("user_id")).emchat_username);
         return s.ok("获取成功", o);
     }
 
@@ -923,6 +1005,7 @@ public final class RoomHandlers {
         info.addProperty("online_num", room.online.size());
         info.addProperty("is_collect", room.followers.contains(userId) ? 1 : 0);
         info.addProperty("apply_count", room.queue.size());
+        info.addProperty("is_forbid", room.forbidden.contains(userId) ? 1 : 0);
         JsonArray pits = new JsonArray();
         for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
             Pit p = e.getValue();

@@ -33,6 +33,8 @@ public class RoomBean implements Serializable {
     private int is_collect;
     private int is_password;
     private int apply_count;
+    /** 1 when the user is banned from the room's chat. */
+    private int is_forbid;
 
     public String getRoom_id() {
         return room_id;
@@ -192,5 +194,9 @@ public class RoomBean implements Serializable {
 
     public void setApply_count(int apply_count) {
         this.apply_count = apply_count;
+    }
+
+    public boolean isForbid() {
+        return is_forbid == 1;
     }
 }

@@ -13,6 +13,7 @@ import com.google.gson.JsonParser;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.RoomApplyWheatCountModel;
 import com.torbeno.libcommon.bean.RoomBackgroundModel;
+import com.torbeno.libcommon.bean.RoomBannedModel;
 import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomKickOutModel;
 import com.torbeno.libcommon.bean.RoomNameModel;
@@ -62,6 +63,7 @@ public class EMqttService extends Service {
         TYPES.put("apply_count", RoomApplyWheatCountModel.class);
         TYPES.put("kick_out", RoomKickOutModel.class);
         TYPES.put("gift", RoomGiveGiftModel.GiftListBean.class);
+        TYPES.put("banned", RoomBannedModel.class);
         TYPES.put("room_name", RoomNameModel.class);
         TYPES.put("background", RoomBackgroundModel.class);
         TYPES.put("notice", RoomNoticeModel.class);

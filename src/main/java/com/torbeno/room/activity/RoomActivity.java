@@ -30,6 +30,7 @@ import com.torbeno.libcommon.widget.MarqueeTextView;
 import com.torbeno.libcommon.widget.ScrollViewPager;
 import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
+import com.torbeno.room.dialog.ShareDialog;
 import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.music.RoomMusic;
 import com.torbeno.room.fragment.RoomOnlineDiallogFragment;
@@ -229,7 +230,8 @@ public class RoomActivity extends AppCompatActivity {
         if (id == R.id.iv_room_love || id == R.id.ry_room_love) {
             toggleFollow();
         } else if (id == R.id.iv_room_share) {
-            RoomShare.share(this, roomInfoResp.getRoom_info());
+            com.torbeno.libcommon.bean.UserBean me = SpUtils.getUserInfo();
+            new ShareDialog(this, me == null ? "" : me.getUser_code()).show();
         } else if (id == R.id.iv_room_notice) {
             showNotice();
         } else if (id == R.id.ly_room_onLine) {

@@ -258,6 +258,32 @@ public class ApiClient {
                 .subscribe(callBack);
     }
 
+    public void follow(String userId, boolean follow, BaseObserver<Object> callBack) {
+        api.follow(SpUtils.getToken(), userId, follow ? 1 : 2)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void forbid(String roomId, String userId, boolean forbid, BaseObserver<Object> callBack) {
+        (forbid ? api.forbid(SpUtils.getToken(), roomId, userId) : api.deleteForbid(SpUtils.getToken(), roomId, userId))
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void banWheat(String roomId, String userId, boolean ban, BaseObserver<Object> callBack) {
+        api.setRoomBanned(SpUtils.getToken(), roomId, userId, ban ? 1 : 2)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
+    public void clearCardiac(String roomId, String pitNumber, BaseObserver<Object> callBack) {
+        api.clearCardiac(SpUtils.getToken(), roomId, pitNumber)
+                .compose(new DefaultTransformer<>())
+                .doOnComplete(() -> seatsChanged(roomId))
+                .subscribe(callBack);
+    }
+
     /**
      * The room message a seat change sends to the room's screens.
      */

@@ -201,4 +201,32 @@ public interface RoomApi {
     @FormUrlEncoded
     @POST("/api/room/endDemand")
     Observable<BaseModel<Object>> endDemand(@Field("token") String token, @Field("room_id") String room_id, @Field("type") int type);
+
+    /**
+     * type 1 follow the user, 2 unfollow.
+     */
+    @FormUrlEncoded
+    @POST("/api/user/follow")
+    Observable<BaseModel<Object>> follow(@Field("token") String token, @Field("user_id") String user_id, @Field("type") int type);
+
+    //禁言
+    @FormUrlEncoded
+    @POST("/api/room/forbid")
+    Observable<BaseModel<Object>> forbid(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    @FormUrlEncoded
+    @POST("/api/room/deleteForbid")
+    Observable<BaseModel<Object>> deleteForbid(@Field("token") String token, @Field("room_id") String room_id, @Field("user_id") String user_id);
+
+    /**
+     * Bans a user from the room's seats: type 1 ban, 2 lift the ban.
+     */
+    @FormUrlEncoded
+    @POST("/api/UserRoomApi/setRoomBanned")
+    Observable<BaseModel<Object>> setRoomBanned(@Field("token") String token, @Field("id") String room_id, @Field("user_id") String user_id, @Field("type") int type);
+
+    //清除麦位心动值
+    @FormUrlEncoded
+    @POST("/api/room/clearCardiac")
+    Observable<BaseModel<Object>> clearCardiac(@Field("token") String token, @Field("id") String room_id, @Field("pit_number") String pit_number);
 }

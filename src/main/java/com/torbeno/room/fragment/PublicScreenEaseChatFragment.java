@@ -150,6 +150,10 @@ public class PublicScreenEaseChatFragment extends Fragment {
     }
 
     private boolean canSend() {
+        if (roomInfo != null && roomInfo.isForbid()) {
+            ToastUtils.show("您已被禁言");
+            return false;
+        }
         if (!joined) {
             ToastUtils.show("聊天室未连接，请稍后再试");
         }

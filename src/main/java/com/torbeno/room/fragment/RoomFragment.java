@@ -629,6 +629,16 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         UserInfoDialogFragment.newInstance(roomId, uid, roomInfoResp.getRole()).show(getChildFragmentManager(), "UserInfoDialogFragment");
     }
 
+    /**
+     * Opens the message input starting with "@name " (the user card's @).
+     */
+    void atUser(String nickname) {
+        inputMenu.show();
+        String text = String.format("@%s ", nickname);
+        inputMenu.getEditText().setText(text);
+        inputMenu.getEditText().setSelection(text.length());
+    }
+
     String getRoomId() {
         return roomId;
     }
@@ -744,6 +754,9 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomBannedModel event) {
+        if (roomId.equals(event.getRoom_id())) {
+            refresh();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -120,9 +120,12 @@ public class RoomActivityTest {
         assertEquals("请文明发言。", ((TextView) latestDialog().findViewById(R.id.tv_notice_content)).getText().toString());
 
         click(room.mIvRoomShare);
-        Intent chooser = shadowOf(room).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("心动情感房"));
+        Dialog share = latestDialog();
+        assertTrue(share instanceof com.torbeno.room.dialog.ShareDialog);
+        click(share.findViewById(R.id.tv_weixin));
+        // no WeChat here: the share SDK reports a failure
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(share.isShowing());
     }
 
     @Test

@@ -117,12 +117,12 @@ public class RoomFragmentTest {
 
         click(room.findViewById(R.id.dhv1));
         waitUntil("the card", () -> find(room, UserInfoDialogFragment.class) != null
-                && "小明".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_card_name)).getText()));
+                && "小明".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_dialog_user_name)).getText()));
         View card = find(room, UserInfoDialogFragment.class).getView();
-        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_card_kick).getVisibility());
-        assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_card_wheat)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_kick).getVisibility());
+        assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_dialog_user_wheat_ap)).getText().toString());
 
-        click(card.findViewById(R.id.tv_card_kick));
+        click(card.findViewById(R.id.ll_kick));
         waitUntil("put out", () -> !rooms.isOnline("20002", "10001"));
         waitUntil("the seat empty", () -> "1号麦".equals(seatName(room, R.id.dhv1)));
     }

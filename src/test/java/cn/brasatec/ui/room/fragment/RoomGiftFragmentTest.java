@@ -79,7 +79,8 @@ public class RoomGiftFragmentTest {
 
         click(find(room, EmotionRoomFragment.class).emojiconRoomView.seatView("2"));
         com.torbeno.room.fragment.UserInfoDialogFragment card = find(room, com.torbeno.room.fragment.UserInfoDialogFragment.class);
-        click(card.getView().findViewById(R.id.tv_card_gift));
+        waitUntil("the card", () -> "新用户".contentEquals(((TextView) card.getView().findViewById(R.id.tv_dialog_user_name)).getText()));
+        click(card.getView().findViewById(R.id.ll_gifts));
         RoomUserGiftFragment gifts = find(room, RoomUserGiftFragment.class);
         click(gifts.ctl.getChildAt(1));
         waitUntil("the backpack", () -> gifts.page(1) != null && gifts.page(1).getChildCount() == 1);
