@@ -510,7 +510,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Override
     public void sendMesg() {
-        inputMenu.show();
+        new cn.brasatec.ui.room.dialog.RoomInputDialog(getContext()).show();
     }
 
     @Override

@@ -77,10 +77,11 @@ public class EmotionRoomFragmentTest {
         assertTrue(!RtcManager.instance(room).isRemoteAudioMuted());
 
         click(own.ivMesg);
-        View input = room.findViewById(R.id.input_menu);
-        assertEquals(View.VISIBLE, input.getVisibility());
-        ((EditText) input.findViewById(R.id.et_room_input)).setText("你好");
-        click(input.findViewById(R.id.tv_room_input_send));
+        android.app.Dialog input = cn.torvavex.AppTestSupport.latestDialog();
+        assertTrue(input instanceof cn.brasatec.ui.room.dialog.RoomInputDialog);
+        ((EditText) input.findViewById(R.id.et_content)).setText("你好");
+        click(input.findViewById(R.id.tv_send));
         assertEquals("小明：你好", chat.getLines().get(chat.getLines().size() - 1));
+        assertTrue(!input.isShowing());
     }
 }
