@@ -1,5 +1,7 @@
 // Stand-in for the voice-room endpoints of the app's server (api.example/api/room/...): rooms, their seats, seat
 // queues, online users, followers, managers, gifts and the users' balances, in memory, seeded from seed.json "room".
+// What changes a room is also pushed to the room's live channel (topic room/<room_id> of the local MQTT broker, whose
+// address is in System property kaikai.mqtt) as {"type": ..., "data": {...}}, as the app's server does.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -31,10 +33,12 @@ public final class RoomHandlers {
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
     private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
+    private final MqttBroker broker = MqttBroker.start();
 
     RoomHandlers(StubServer server) {
         s = server;
         instance = this;
+        System.setProperty("kaikai.mqtt", broker.url());
         reset();
         s.onReset.add(this::reset);
         s.on("/api/room/getIn", this::getIn);
@@ -60,6 +64,10 @@ public final class RoomHandlers {
         s.on("/api/room/skillList", this::skillList);
         s.on("/api/room/sendDemand", this::sendDemand);
         s.on("/api/room/endDemand", this::endDemand);
+        s.on("/api/room/forbid", r -> forbid(r, true));
+        s.on("/api/room/deleteForbid", r -> forbid(r, false));
+        s.on("/api/UserRoomApi/setRoomBanned", this::setRoomBanned);
+        s.on("/api/room/clearCardiac", this::clearCardiac);
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
@@ -114,7 +122,8 @@ public final class RoomHandlers {
         final Set<String> online = new LinkedHashSet<>();
         final Set<String> followers = new LinkedHashSet<>();
         final Set<String> managers = new LinkedHashSet<>();
-        final Set<String> forbidden = new LinkedHashSet<>();
+        final Set<String> forbidden = new LinkedHashSet<>();    // banned from the chat
+        final Set<String> bannedWheat = new LinkedHashSet<>();  // banned from the seats
         final List<Apply> queue = new ArrayList<>();
         final List<SeatLog> seatLogs = new ArrayList<>();
         JsonObject demand;
@@ -209,6 +218,32 @@ public final class RoomHandlers {
         }
     }
 
+    /** Whether a user is banned from a room's chat. */
+    public boolean isForbidden(String roomId, String userId) {
+        synchronized (s) {
+            return rooms.get(roomId).forbidden.contains(userId);
+        }
+    }
+
+    /** Whether a user is banned from a room's seats. */
+    public boolean isBannedFromSeats(String roomId, String userId) {
+        synchronized (s) {
+            return rooms.get(roomId).bannedWheat.contains(userId);
+        }
+    }
+
+    /** The heart value of a room's seat. */
+    public long hearts(String roomId, String pitNumber) {
+        synchronized (s) {
+            return rooms.get(roomId).pits.get(pitNumber).cardiac;
+        }
+    }
+
+    /** Whether some phone follows the room's live channel. */
+    public boolean listening(String roomId) {
+        return broker.hasSubscriber(topic(roomId));
+    }
+
     // ---- handlers ----
 
     private StubServer.Reply getIn(StubServer.Req r) {
@@ -232,6 +267,7 @@ public final class RoomHandlers {
         if (!room.online.contains(u.user_id)) {
             room.online.add(u.user_id);
             room.hot += 10;
+            peopleChanged(room);
         }
         return s.ok("进入房间成功", roomInfo(room, u.user_id));
     }
@@ -253,6 +289,8 @@ public final class RoomHandlers {
         room.online.remove(u.user_id);
         leaveSeat(room, u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        peopleChanged(room);
+        queueChanged(room);
         return s.ok("退出成功", "");
     }
 
@@ -302,11 +340,13 @@ public final class RoomHandlers {
         String target = r.get("user_id");
         if (!room.online.contains(target)) return s.fail("该用户不在房间");
         if (seatOf(room, target) != null) return s.fail("该用户已在麦上");
+        if (room.bannedWheat.contains(target)) return s.fail("该用户已被禁麦");
         for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
             if (e.getKey().equals(HOST_PIT)) continue;
             if (e.getValue().user_id.isEmpty() && !"1".equals(e.getValue().is_close)) {
                 sit(room, e.getKey(), target);
                 room.queue.removeIf(a -> a.user_id.equals(target));
+                queueChanged(room);
                 return s.ok("抱麦成功", e.getKey());
             }
         }
@@ -326,9 +366,11 @@ public final class RoomHandlers {
         if (!"1".equals(str(room.info, "wheat")) && role > 2) return s.fail("当前为排麦模式，请申请排麦");
         if ("1".equals(pit.is_close)) return s.fail("该麦位已锁");
         if (!pit.user_id.isEmpty()) return s.fail("该麦位已有人");
+        if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
         leaveSeat(room, u.user_id);
         sit(room, r.get("pit_number"), u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
+        queueChanged(room);
         return s.ok("上麦成功", r.get("pit_number"));
     }
 
@@ -338,12 +380,14 @@ public final class RoomHandlers {
         Room room = rooms.get(r.get("room_id"));
         if (room == null) return s.fail("房间不存在");
         if (seatOf(room, u.user_id) != null) return s.fail("您已在麦上");
+        if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
         for (Apply a : room.queue) if (a.user_id.equals(u.user_id)) return s.fail("您已在麦序队列中");
         Apply a = new Apply();
         a.id = String.valueOf(nextApplyId++);
         a.user_id = u.user_id;
         a.pit_number = r.get("pit_number");
         room.queue.add(a);
+        queueChanged(room);
         return s.ok("已加入麦序队列", a.id);
     }
 
@@ -378,6 +422,7 @@ public final class RoomHandlers {
             removed++;
         }
         if (removed == 0) return s.fail("申请不存在");
+        queueChanged(room);
         return s.ok("操作成功", "");
     }
 
@@ -394,6 +439,7 @@ public final class RoomHandlers {
         room.queue.remove(a);
         leaveSeat(room, a.user_id);
         sit(room, seat, a.user_id);
+        queueChanged(room);
         return s.ok("已同意上麦", seat);
     }
 
@@ -411,6 +457,7 @@ public final class RoomHandlers {
             leaveSeat(room, a.user_id);
             sit(room, seat, a.user_id);
         }
+        queueChanged(room);
         return s.ok("已全部同意", "");
     }
 
@@ -443,6 +490,12 @@ public final class RoomHandlers {
         if (!room.online.remove(target)) return s.fail("该用户不在房间");
         leaveSeat(room, target);
         room.queue.removeIf(a -> a.user_id.equals(target));
+        JsonObject kick = new JsonObject();
+        kick.addProperty("room_id", str(room.info, "room_id"));
+        kick.addProperty("user_id", target);
+        push(room, "kick_out", kick);
+        peopleChanged(room);
+        queueChanged(room);
         return s.ok("已踢出房间", "");
     }
 
@@ -473,6 +526,7 @@ public final class RoomHandlers {
         boolean lock = "1".equals(r.get("type"));
         pit.is_close = lock ? "1" : "2";
         if (lock && !pit.user_id.isEmpty()) leaveSeat(room, pit.user_id);
+        seatsChanged(room);
         return s.ok(lock ? "已锁麦" : "已解锁", "");
     }
 
@@ -486,7 +540,55 @@ public final class RoomHandlers {
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
         pit.shutup = "1".equals(r.get("type")) ? "1" : "2";
+        seatsChanged(room);
         return s.ok("1".equals(pit.shutup) ? "已闭麦" : "已开麦", "");
+    }
+
+    /** An owner or manager bans a member from the room's chat, or lifts the ban. */
+    private StubServer.Reply forbid(StubServer.Req r, boolean ban) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        String target = r.get("user_id");
+        if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
+        if (ban ? !room.forbidden.add(target) : !room.forbidden.remove(target)) return s.fail(ban ? "该用户已被禁言" : "该用户未被禁言");
+        JsonObject o = roomData(room);
+        o.addProperty("user_id", target);
+        o.addProperty("type", ban ? 1 : 2);
+        push(room, "banned", o);
+        return s.ok(ban ? "已禁言" : "已解除禁言", "");
+    }
+
+    /** type 1 bans a member from the seats (taking them off theirs and out of the queue), 2 lifts the ban. */
+    private StubServer.Reply setRoomBanned(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        String target = r.get("user_id");
+        if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
+        boolean ban = r.getInt("type", 0) == 1;
+        if (ban ? !room.bannedWheat.add(target) : !room.bannedWheat.remove(target)) return s.fail(ban ? "该用户已被禁麦" : "该用户未被禁麦");
+        if (ban) {
+            leaveSeat(room, target);
+            if (room.queue.removeIf(a -> a.user_id.equals(target))) queueChanged(room);
+        }
+        return s.ok(ban ? "已禁麦" : "已解除禁麦", "");
+    }
+
+    /** An owner or manager sets a seat's heart value back to 0. */
+    private StubServer.Reply clearCardiac(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null) return s.fail("麦位不存在");
+        pit.cardiac = 0;
+        seatsChanged(room);
+        return s.ok("已清除心动值", "");
     }
 
     private StubServer.Reply skillList(StubServer.Req r) {
@@ -583,8 +685,11 @@ public final class RoomHandlers {
             log.value = each;
             log.time = System.currentTimeMillis();
             giftLogs.add(log);
+            giftGiven(room, u, id, gift, number);
         }
         room.hot += cost;
+        seatsChanged(room);
+        popularityChanged(room);
         JsonObject data = new JsonObject();
         data.addProperty("diamond", have - cost);
         return s.ok("赠送成功", data);
@@ -600,6 +705,12 @@ public final class RoomHandlers {
         o.addProperty("pit_number", seat == null ? "" : seat);
         o.addProperty("role", role(room, r.get("user_id")));
         o.addProperty("is_online", room.online.contains(r.get("user_id")) ? 1 : 0);
+        o.addProperty("is_forbid", room.forbidden.contains(r.get("user_id")) ? 1 : 0);
+        o.addProperty("is_ban_wheat", room.bannedWheat.contains(r.get("user_id")) ? 1 : 0);
+        StubServer.User viewer = s.userByToken(r.get("token"));
+        MomentsHandlers follows = MomentsHandlers.current();
+        o.addProperty("is_follow", viewer != null && follows != null && follows.follows(viewer.user_id, r.get("user_id")) ? 1 : 0);
+        o.addProperty("emchat_username", s.users.get(r.get("user_id")).emchat_username);
         return s.ok("获取成功", o);
     }
 
@@ -746,7 +857,9 @@ public final class RoomHandlers {
             log.value = each;
             log.time = System.currentTimeMillis();
             giftLogs.add(log);
+            giftGiven(room, u, id, gift, number);
         }
+        seatsChanged(room);
         JsonObject data = new JsonObject();
         data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
         return s.ok("赠送成功", data);
@@ -755,6 +868,62 @@ public final class RoomHandlers {
     private JsonObject gift(String id) {
         for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
         return new JsonObject();
+    }
+
+    // ---- the live channel ----
+
+    private static String topic(String roomId) {
+        return "room/" + roomId;
+    }
+
+    private void push(Room room, String type, JsonObject data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", type);
+        message.add("data", data);
+        broker.publish(topic(str(room.info, "room_id")), message.toString());
+    }
+
+    private JsonObject roomData(Room room) {
+        JsonObject o = new JsonObject();
+        o.addProperty("room_id", str(room.info, "room_id"));
+        return o;
+    }
+
+    /** The seats changed (someone went up or down, a seat was locked, its mic or hearts changed). */
+    private void seatsChanged(Room room) {
+        push(room, "wheat", roomData(room));
+    }
+
+    private void queueChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("count", room.queue.size());
+        push(room, "apply_count", o);
+    }
+
+    private void peopleChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("num", room.online.size());
+        push(room, "people", o);
+        popularityChanged(room);
+    }
+
+    private void popularityChanged(Room room) {
+        JsonObject o = roomData(room);
+        o.addProperty("hot", room.hot);
+        push(room, "popularity", o);
+    }
+
+    private void giftGiven(Room room, StubServer.User from, String to, JsonObject gift, int number) {
+        JsonObject o = roomData(room);
+        o.addProperty("user_id", from.user_id);
+        o.addProperty("nickname", from.nickname);
+        StubServer.User receiver = s.users.get(to);
+        o.addProperty("to_user_id", to);
+        o.addProperty("to_nickname", receiver == null ? "" : receiver.nickname);
+        o.addProperty("gift_id", str(gift, "id"));
+        o.addProperty("gift_name", str(gift, "name"));
+        o.addProperty("number", number);
+        push(room, "gift", o);
     }
 
     // ---- helpers ----
@@ -794,6 +963,7 @@ public final class RoomHandlers {
         log.pit_number = pitNumber;
         log.up = System.currentTimeMillis();
         room.seatLogs.add(log);
+        seatsChanged(room);
     }
 
     private boolean leaveSeat(Room room, String userId) {
@@ -805,6 +975,7 @@ public final class RoomHandlers {
         for (SeatLog log : room.seatLogs) {
             if (log.down == 0 && log.user_id.equals(userId)) log.down = System.currentTimeMillis();
         }
+        seatsChanged(room);
         return true;
     }
 
@@ -834,6 +1005,7 @@ public final class RoomHandlers {
         info.addProperty("online_num", room.online.size());
         info.addProperty("is_collect", room.followers.contains(userId) ? 1 : 0);
         info.addProperty("apply_count", room.queue.size());
+        info.addProperty("is_forbid", room.forbidden.contains(userId) ? 1 : 0);
         JsonArray pits = new JsonArray();
         for (Map.Entry<String, Pit> e : room.pits.entrySet()) {
             Pit p = e.getValue();

@@ -23,12 +23,14 @@ import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.danmu.DanmuBase;
 import com.torbeno.libcommon.http.APIException;
 import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.libcommon.service.EMqttService;
 import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.libcommon.widget.MarqueeTextView;
 import com.torbeno.libcommon.widget.ScrollViewPager;
 import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
+import com.torbeno.room.dialog.ShareDialog;
 import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.music.RoomMusic;
 import com.torbeno.room.fragment.RoomOnlineDiallogFragment;
@@ -82,7 +84,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * The voice room screen (route /room/LiveRoomActivity, extra roomId). It asks the server to let the
  * user in (a password room asks for its password first: RoomPasswordEvent, then
  * PasswordInputEvent), shows the header (name, label, number, heat, online count, follow state),
- * joins the room's voice channel and puts the room page (RoomFragment) in the pager; the page joins
+ * joins the room's voice channel and live channel (EMqttService: the room's pushed messages) and
+ * puts the room page (RoomFragment) in the pager; the page joins
  * the chat room and shows the seats. Leaving (back, RoomOutEvent, kicked out, signed out) tells the
  * server, stops the room's music, leaves the voice channel and closes the screen. The header's mini
  * player and song title follow the room's music.
@@ -178,6 +181,8 @@ public class RoomActivity extends AppCompatActivity {
         showHeader(resp.getRoom_info());
         if (first) {
             RtcManager.instance(this).joinChannel(roomId, SpUtils.getUserId());
+            EMqttService.startService();
+            EMqttService.subscribeRoom(roomId);
             final RoomFragment roomFragment = RoomFragment.newInstance(resp);
             vpRoomPager.setScroll(false);
             vpRoomPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -225,7 +230,8 @@ public class RoomActivity extends AppCompatActivity {
         if (id == R.id.iv_room_love || id == R.id.ry_room_love) {
             toggleFollow();
         } else if (id == R.id.iv_room_share) {
-            RoomShare.share(this, roomInfoResp.getRoom_info());
+            com.torbeno.libcommon.bean.UserBean me = SpUtils.getUserInfo();
+            new ShareDialog(this, me == null ? "" : me.getUser_code()).show();
         } else if (id == R.id.iv_room_notice) {
             showNotice();
         } else if (id == R.id.ly_room_onLine) {
@@ -323,6 +329,9 @@ public class RoomActivity extends AppCompatActivity {
      */
     private void closeRoom() {
         left = true;
+        if (roomInfoResp != null) {
+            EMqttService.unsubscribeRoom(roomId);
+        }
         if (RoomMusic.get().getCurrent() != null) {
             RoomMusic.get().stop(this);
         }

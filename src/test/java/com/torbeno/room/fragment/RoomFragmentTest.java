@@ -117,12 +117,12 @@ public class RoomFragmentTest {
 
         click(room.findViewById(R.id.dhv1));
         waitUntil("the card", () -> find(room, UserInfoDialogFragment.class) != null
-                && "小明".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_card_name)).getText()));
+                && "小明".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_dialog_user_name)).getText()));
         View card = find(room, UserInfoDialogFragment.class).getView();
-        assertEquals(View.VISIBLE, card.findViewById(R.id.tv_card_kick).getVisibility());
-        assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_card_wheat)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.ll_kick).getVisibility());
+        assertEquals("抱下麦", ((TextView) card.findViewById(R.id.tv_dialog_user_wheat_ap)).getText().toString());
 
-        click(card.findViewById(R.id.tv_card_kick));
+        click(card.findViewById(R.id.ll_kick));
         waitUntil("put out", () -> !rooms.isOnline("20002", "10001"));
         waitUntil("the seat empty", () -> "1号麦".equals(seatName(room, R.id.dhv1)));
     }
@@ -165,6 +165,24 @@ public class RoomFragmentTest {
         waitUntil("the balance shown", () -> "钻石：948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
         PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
         assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
+    }
+
+    @Test
+    public void whatOthersDoReachesTheRoomOverTheLiveChannel() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the seats", () -> room.findViewById(R.id.dhv2) != null);
+        waitUntil("the live channel", () -> rooms.listening("20005"));
+
+        String other = RoomTestSupport.tokenOf("13800000002");
+        post("/api/room/getIn", "token", other, "room_id", "20005", "password", "");
+        post("/api/room/applyWheat", "token", other, "room_id", "20005", "pit_number", "2");
+        waitUntil("the sitter", () -> "新用户".equals(seatName(room, R.id.dhv2)));
+        assertEquals("2", ((TextView) room.findViewById(R.id.tv_room_num)).getText().toString());
+
+        post("/api/room/giveGift", "token", other, "room_id", "20005", "gift_id", "1", "number", "1", "user_ids", "10001");
+        PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
+        waitUntil("the gift line", () -> screen.getLines().contains("新用户 送给 小明 玫瑰 x1"));
     }
 
     @Test
