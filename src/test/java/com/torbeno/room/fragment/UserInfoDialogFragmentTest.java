@@ -104,7 +104,7 @@ public class UserInfoDialogFragmentTest {
         click(card.llBanWheat);
         waitUntil("banned", () -> rooms.isBannedFromSeats("20002", "10001"));
         waitUntil("the seat empty", () -> "1号麦".contentEquals(((TextView) room.findViewById(R.id.dhv1).findViewById(R.id.tv_wheat_name)).getText()));
-        assertEquals("已禁麦", ShadowToast.getTextOfLatestToast());
+        waitUntil("the reply", () -> "已禁麦".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您已被禁麦", post("/api/room/applyWheatWait", "token", tokenOf("13800000001"), "room_id", "20002", "pit_number", "").get("info").getAsString());
     }
 
@@ -118,7 +118,7 @@ public class UserInfoDialogFragmentTest {
         assertEquals("禁言", card.tvDialogUserBanChat.getText().toString());
         click(card.llBanChat);
         waitUntil("banned", () -> rooms.isForbidden("20005", "10001"));
-        assertEquals("已禁言", ShadowToast.getTextOfLatestToast());
+        waitUntil("the reply", () -> "已禁言".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("解除禁言", cardOfSeat1(room, "小明").tvDialogUserBanChat.getText().toString());
     }
 

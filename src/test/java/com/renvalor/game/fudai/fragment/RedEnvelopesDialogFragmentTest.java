@@ -144,8 +144,8 @@ public class RedEnvelopesDialogFragmentTest {
         assertEquals("5次", text(setting, R.id.tv_wave_number));
         assertEquals("5000", text(setting, R.id.tv_bond));
         click(setting, R.id.iv_sure);
-        waitFor("the saved config", () -> "5".equals(server.games().redConfig("20001", "gameCount")));
-        assertEquals("更新配置成功", toast());
+        waitFor("the saved config", () -> "5".equals(server.games().redConfig("20001", "gameCount"))
+                && "更新配置成功".equals(toast()));
 
         postJson(server, other, "/api/RoomRed/JoinGame", "{\"roomId\":\"20001\"}");
         assertEquals(0, server.games().walletOf("10002").redCoin);
