@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.hyphenate.easeui.utils.view.GradeView;
+import com.torbeno.libcommon.widget.GradeView;
 import com.hyphenate.easeui.utils.view.JueView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.torbeno.room.R;
