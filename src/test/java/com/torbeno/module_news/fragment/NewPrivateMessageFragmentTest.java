@@ -80,12 +80,12 @@ public class NewPrivateMessageFragmentTest {
         assertEquals("1", text(host.getWindow().getDecorView(), R.id.tv_news_unread));
 
         View sys = host.findViewById(R.id.niv_sys);
-        waitUntil("the counters", () -> "周末语音派对开始啦，快来参加".equals(text(sys, R.id.tv_news_msg)));
-        assertEquals("2", text(sys, R.id.tv_news_count));
         View order = host.findViewById(R.id.niv_order);
-        assertEquals("您有一个新的订单消息", text(order, R.id.tv_news_msg));
+        waitUntil("the counters", () -> "周末语音派对开始啦，快来参加".equals(text(sys, R.id.tv_news_msg))
+                && "您有一个新的订单消息".equals(text(order, R.id.tv_news_msg))
+                && "您有一个新的派单推送".equals(text(host.findViewById(R.id.niv_demand), R.id.tv_news_msg)));
+        assertEquals("2", text(sys, R.id.tv_news_count));
         assertEquals("1", text(order, R.id.tv_news_count));
-        assertEquals("您有一个新的派单推送", text(host.findViewById(R.id.niv_demand), R.id.tv_news_msg));
 
         list.performItemClick(row, 0, 0);
         waitUntil("the chat", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
