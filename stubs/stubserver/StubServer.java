@@ -90,6 +90,7 @@ public final class StubServer {
         new RoomHandlers(this);
         games = new GamesHandlers(this, seed.getAsJsonObject("games")).routes(this::on);
         new MeHandlers(this).routes();
+        new CatFishHandlers(this);
     }
 
     // =====================================================================================

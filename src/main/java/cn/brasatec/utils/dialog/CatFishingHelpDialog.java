@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.torbeno.libcommon.widget.dialog.BaseBottomSheetDialog;
+
 import com.torbeno.rtc.R;
 
 public class CatFishingHelpDialog extends BaseBottomSheetDialog {

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.torbeno.libcommon.widget.dialog.BaseBottomSheetDialog;
+
 import cn.brasatec.data.CatFishingModel;
 import cn.brasatec.utils.dialog.adapter.CatFishingRankingAdapter;
 

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.XPopup;
 import com.renvalor.game.fudai.fragment.DiceCreateRoomDialogFragment;
 import com.renvalor.game.fudai.fragment.DicePwdRoomDialogFragment;
@@ -98,6 +99,10 @@ final class RoomMore {
                             dice.setRoomId(roomId);
                             dice.show(fm, "DiceCreateRoomDialogFragment");
                             break;
+                        case 10:
+                            ARouter.getInstance().build("/liveRoom/CatFishActivity").withBoolean("returnRoom", true)
+                                    .withString("room_id", roomId).navigation(context);
+                            break;
                         default:
                             final EditText code = new EditText(context);
                             code.setHint("骰子房间号");
@@ -114,7 +119,7 @@ final class RoomMore {
                 .show();
     }
 
-    static final String[] GAMES = {"球球", "砸蛋", "打地鼠", "幸运转盘", "红包", "扭蛋", "火箭", "转盘", "创建骰子房", "加入骰子房"};
+    static final String[] GAMES = {"球球", "砸蛋", "打地鼠", "幸运转盘", "红包", "扭蛋", "火箭", "转盘", "创建骰子房", "加入骰子房", "猫咪钓鱼"};
 
     private static final RocketDialog.RocketDialogDelegate NO_ROCKET_DELEGATE = new RocketDialog.RocketDialogDelegate() {
         @Override
