@@ -149,7 +149,7 @@ public class UserInfoDialogFragmentTest {
         assertEquals(View.VISIBLE, card.llDialogClearLoveValues.getVisibility());
 
         click(card.getView().findViewById(R.id.ll_love_clear));
-        waitUntil("cleared", () -> rooms.hearts("20005", "1") == 0);
+        waitUntil("cleared", () -> rooms.hearts("20005", "1") == 0 && "已清除心动值".equals(ShadowToast.getTextOfLatestToast()));
 
         card = cardOfSeat1(room, "小明");
         assertEquals("设为管理", card.tvMangage.getText().toString());

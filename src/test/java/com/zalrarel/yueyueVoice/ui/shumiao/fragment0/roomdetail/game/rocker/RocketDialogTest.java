@@ -92,8 +92,10 @@ public class RocketDialogTest {
         assertEquals("2000", text(root, R.id.tv_r100_v));
 
         click(root, R.id.iv_up1);
-        advance(1000);
-        waitFor("the prizes", () -> dialogWith(R.id.tv_allgold) != null);
+        waitFor("the prizes", () -> {
+            advance(200); // the result shows a second after the reply
+            return dialogWith(R.id.tv_allgold) != null;
+        });
         View gifts = dialogWith(R.id.tv_allgold).getWindow().getDecorView();
         assertEquals(String.valueOf(total(gifts)), text(gifts, R.id.tv_allgold));
         closeResult();
@@ -137,8 +139,10 @@ public class RocketDialogTest {
         click(root, R.id.iv_hangtian);
         waitFor("the space rocket's price", () -> "50".equals(text(root, R.id.tv_r_v)));
         click(root, R.id.iv_up1);
-        advance(1000);
-        waitFor("the prizes", () -> dialogWith(R.id.tv_allgold) != null);
+        waitFor("the prizes", () -> {
+            advance(200); // the result shows a second after the reply
+            return dialogWith(R.id.tv_allgold) != null;
+        });
         closeResult();
 
         click(root, R.id.iv_jackpot);
