@@ -11,6 +11,7 @@ package cn.brasatec.ui.base.presenter;
 
 import android.content.Context;
 
+import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.data.api.RemoteDataSource;
 import cn.brasatec.data.api.RemoteJoinPayDataSource;
 import cn.brasatec.data.api.RemoteUserDataSource;
@@ -108,6 +109,42 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
         if (mDisposables != null) {
             mDisposables.clear();
             mDisposables = null;
+        }
+    }
+
+    /**
+     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
+     */
+    protected abstract class Call<T> extends BaseObserver<T> {
+        private final boolean loading;
+
+        protected Call(boolean loading) {
+            this.loading = loading;
+            if (loading && isViewAttach()) {
+                getView().showLoadings();
+            }
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            addDisposable(d);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            end();
+        }
+
+        @Override
+        public void onComplete() {
+            end();
+        }
+
+        private void end() {
+            if (loading && isViewAttach()) {
+                getView().disLoadings();
+            }
         }
     }
 }

@@ -3,13 +3,10 @@ package cn.brasatec.ui.me.presenter;
 import android.content.Context;
 
 import cn.brasatec.data.AppUpdateModel;
-import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.AboutContacts;
 
 import com.torbeno.libcommon.bean.LivePersonModel;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * 关于: about text, app update, liveness check and the invitation text.
@@ -18,42 +15,6 @@ public class AboutPresenter extends BasePresenter<AboutContacts.View> implements
 
     public AboutPresenter(AboutContacts.View view, Context context) {
         super(view, context);
-    }
-
-    /**
-     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
-     */
-    private abstract class Call<T> extends BaseObserver<T> {
-        private final boolean loading;
-
-        Call(boolean loading) {
-            this.loading = loading;
-            if (loading && isViewAttach()) {
-                getView().showLoadings();
-            }
-        }
-
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            super.onError(e);
-            end();
-        }
-
-        @Override
-        public void onComplete() {
-            end();
-        }
-
-        private void end() {
-            if (loading && isViewAttach()) {
-                getView().disLoadings();
-            }
-        }
     }
 
     @Override

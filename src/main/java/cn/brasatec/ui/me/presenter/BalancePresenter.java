@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import cn.brasatec.data.PayInfoResp;
 import cn.brasatec.data.WxPayModel;
-import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.BalanceContacter;
 
@@ -14,8 +13,6 @@ import com.torbeno.libcommon.bean.GetPayMoneyModel;
 import com.torbeno.libcommon.bean.MakeOrderResp;
 import com.torbeno.libcommon.bean.SanPayResp;
 import com.torbeno.libcommon.utils.SpUtils;
-
-import io.reactivex.disposables.Disposable;
 
 import okhttp3.FormBody;
 
@@ -26,42 +23,6 @@ public class BalancePresenter extends BasePresenter<BalanceContacter.View> imple
 
     public BalancePresenter(BalanceContacter.View view, Context context) {
         super(view, context);
-    }
-
-    /**
-     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
-     */
-    private abstract class Call<T> extends BaseObserver<T> {
-        private final boolean loading;
-
-        Call(boolean loading) {
-            this.loading = loading;
-            if (loading && isViewAttach()) {
-                getView().showLoadings();
-            }
-        }
-
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            super.onError(e);
-            end();
-        }
-
-        @Override
-        public void onComplete() {
-            end();
-        }
-
-        private void end() {
-            if (loading && isViewAttach()) {
-                getView().disLoadings();
-            }
-        }
     }
 
     @Override

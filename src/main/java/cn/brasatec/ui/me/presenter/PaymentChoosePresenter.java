@@ -3,13 +3,10 @@ package cn.brasatec.ui.me.presenter;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.brasatec.data.WxPayModel;
-import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.PaymentChooseContacter;
 
 import com.torbeno.libcommon.utils.SpUtils;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * 选择支付方式: the recharge order, then the Alipay or WeChat order for it.
@@ -18,42 +15,6 @@ public class PaymentChoosePresenter extends BasePresenter<PaymentChooseContacter
 
     public PaymentChoosePresenter(PaymentChooseContacter.View view, FragmentActivity activity) {
         super(view, activity);
-    }
-
-    /**
-     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
-     */
-    private abstract class Call<T> extends BaseObserver<T> {
-        private final boolean loading;
-
-        Call(boolean loading) {
-            this.loading = loading;
-            if (loading && isViewAttach()) {
-                getView().showLoadings();
-            }
-        }
-
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            super.onError(e);
-            end();
-        }
-
-        @Override
-        public void onComplete() {
-            end();
-        }
-
-        private void end() {
-            if (loading && isViewAttach()) {
-                getView().disLoadings();
-            }
-        }
     }
 
     @Override

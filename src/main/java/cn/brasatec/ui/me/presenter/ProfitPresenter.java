@@ -3,13 +3,10 @@ package cn.brasatec.ui.me.presenter;
 import android.content.Context;
 
 import cn.brasatec.data.EarningsModel;
-import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.ProfitContacter;
 
 import com.torbeno.libcommon.utils.SpUtils;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * 收益: the earnings and their exchange into gold coins. Also a library-module presenter, as the
@@ -20,42 +17,6 @@ public class ProfitPresenter extends BasePresenter<ProfitContacter.View> impleme
 
     public ProfitPresenter(ProfitContacter.View view, Context context) {
         super(view, context);
-    }
-
-    /**
-     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
-     */
-    private abstract class Call<T> extends BaseObserver<T> {
-        private final boolean loading;
-
-        Call(boolean loading) {
-            this.loading = loading;
-            if (loading && isViewAttach()) {
-                getView().showLoadings();
-            }
-        }
-
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
-        }
-
-        @Override
-        public void onError(Throwable e) {
-            super.onError(e);
-            end();
-        }
-
-        @Override
-        public void onComplete() {
-            end();
-        }
-
-        private void end() {
-            if (loading && isViewAttach()) {
-                getView().disLoadings();
-            }
-        }
     }
 
     @Override
