@@ -68,6 +68,7 @@ public final class RoomHandlers {
         s.on("/api/room/deleteForbid", r -> forbid(r, false));
         s.on("/api/UserRoomApi/setRoomBanned", this::setRoomBanned);
         s.on("/api/room/clearCardiac", this::clearCardiac);
+        s.on("/api/room/pitCountDown", this::pitCountDown);
         s.on("/api/room/giftList", this::giftList);
         s.on("/api/room/giveGift", this::giveGift);
         s.on("/api/user/roomInfo", this::userRoomInfo);
@@ -589,6 +590,29 @@ public final class RoomHandlers {
         pit.cardiac = 0;
         seatsChanged(room);
         return s.ok("已清除心动值", "");
+    }
+
+    /** An owner or manager starts a count-down of time seconds on an occupied seat; the room is told. */
+    private StubServer.Reply pitCountDown(StubServer.Req r) {
+        StubServer.User u = s.userByToken(r.get("token"));
+        if (u == null) return s.fail("请先登录");
+        Room room = rooms.get(r.get("room_id"));
+        if (room == null) return s.fail("房间不存在");
+        if (role(room, u.user_id) > 2) return s.fail("没有权限");
+        Pit pit = room.pits.get(r.get("pit_number"));
+        if (pit == null || pit.user_id.isEmpty()) return s.fail("麦上没有用户");
+        int time;
+        try {
+            time = Integer.parseInt(r.get("time"));
+        } catch (NumberFormatException e) {
+            time = 0;
+        }
+        if (time <= 0) return s.fail("请选择计时时间");
+        JsonObject o = new JsonObject();
+        o.addProperty("pit_number", r.get("pit_number"));
+        o.addProperty("time", time);
+        push(room, "count_down", o);
+        return s.ok("计时开始", o);
     }
 
     private StubServer.Reply skillList(StubServer.Req r) {

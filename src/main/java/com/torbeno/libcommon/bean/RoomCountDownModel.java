@@ -1,7 +1,17 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Room message: a manager started a count-down on a seat; time is the seconds it runs.
  */
 public class RoomCountDownModel {
+    private String pit_number;
+    private int time;
+
+    public String getPit_number() {
+        return pit_number;
+    }
+
+    public int getTime() {
+        return time;
+    }
 }

@@ -14,6 +14,7 @@ import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.RoomApplyWheatCountModel;
 import com.torbeno.libcommon.bean.RoomBackgroundModel;
 import com.torbeno.libcommon.bean.RoomBannedModel;
+import com.torbeno.libcommon.bean.RoomCountDownModel;
 import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomKickOutModel;
 import com.torbeno.libcommon.bean.RoomNameModel;
@@ -71,6 +72,7 @@ public class EMqttService extends Service {
         TYPES.put("notice", RoomNoticeModel.class);
         TYPES.put("popularity", RoomPopularityModel.class);
         TYPES.put("people", RoomPepleNumEvent.class);
+        TYPES.put("count_down", RoomCountDownModel.class);
     }
 
     private static final Gson GSON = new Gson();

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.DialogFragment;
 
@@ -31,6 +32,9 @@ import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.RoomUserCard;
 
+import cn.brasatec.data.PitCountDownBean;
+import cn.brasatec.data.api.RemoteJoinPayDataSource;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
@@ -39,11 +43,14 @@ import io.reactivex.disposables.Disposable;
  * somebody else @ (starts a public-screen message to them), follow or unfollow, private chat, and
  * gift for everybody. An owner or manager viewing an ordinary member also gets hold on / take off
  * the mic, ban from the seats or the chat (and lift the ban), and put out of the room; the owner
- * sets or unsets a manager; owners and managers clear the hearts of the seat the user sits on, and
- * in an order room send an order. Each room action asks the server, tells the result and closes
+ * sets or unsets a manager; owners and managers clear the hearts of the seat the user sits on or
+ * start a count-down on it, and in an order room send an order. Each room action asks the server, tells the result and closes
  * the card.
  */
 public class UserInfoDialogFragment extends DialogFragment {
+    private static final String[] TIMES = {"1分钟", "3分钟", "5分钟", "10分钟"};
+    private static final int[] MINUTES = {1, 3, 5, 10};
+
     ImageView ivDialogUserWar;
     TextView tvDialogUserName;
     ImageView ivDialogUserLabel;
@@ -164,8 +171,7 @@ public class UserInfoDialogFragment extends DialogFragment {
         llKick.setVisibility(c.isOnline() ? View.VISIBLE : View.GONE);
         tvDialogUserBanWheat.setText(c.isBanWheat() ? "解除禁麦" : "禁麦");
         tvDialogUserBanChat.setText(c.isForbid() ? "解除禁言" : "禁言");
-        // no timer is served for a user's seat
-        llTime.setVisibility(View.GONE);
+        llTime.setVisibility(c.isOnWheat() ? View.VISIBLE : View.GONE);
         tvMangage.setText(c.getRole() == RoomInfoResp.ROLE_MANAGER ? "取消管理" : "设为管理");
         tvMangage.setVisibility(!self && role == RoomInfoResp.ROLE_OWNER ? View.VISIBLE : View.GONE);
         llDialogClearLoveValues.setVisibility(manager && c.isOnWheat() ? View.VISIBLE : View.GONE);
@@ -248,7 +254,33 @@ public class UserInfoDialogFragment extends DialogFragment {
             }
         } else if (id == R.id.ll_love_clear) {
             ApiClient.getInstance().clearCardiac(roomId, card.getPit_number(), done("已清除心动值"));
+        } else if (id == R.id.ll_time) {
+            new AlertDialog.Builder(getContext()).setItems(TIMES, (d, which) -> countDown(MINUTES[which] * 60)).show();
         }
+    }
+
+    /**
+     * Starts a count-down of the given seconds on the user's seat.
+     */
+    private void countDown(int seconds) {
+        RemoteJoinPayDataSource.getInstance().pitCountDown(roomId, card.getPit_number(), String.valueOf(seconds), new cn.brasatec.data.api.BaseObserver<PitCountDownBean>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                disposables.add(d);
+            }
+
+            @Override
+            public void onNext(PitCountDownBean bean) {
+            }
+
+            @Override
+            public void onComplete() {
+                ToastUtils.show("计时开始");
+                if (isAdded()) {
+                    dismissAllowingStateLoss();
+                }
+            }
+        });
     }
 
     /**

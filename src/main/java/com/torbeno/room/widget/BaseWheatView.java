@@ -100,6 +100,12 @@ public class BaseWheatView extends FrameLayout {
     protected void showBeckoning(boolean open) {
     }
 
+    /**
+     * Runs the seat's count-down for the given seconds.
+     */
+    protected void showCountDown(int seconds) {
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setData(RoomPitBean event) {
         if (event == null || !pitNumber.equals(event.getPit_number())) {
@@ -141,6 +147,9 @@ public class BaseWheatView extends FrameLayout {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomCountDownModel event) {
+        if (pitNumber.equals(event.getPit_number())) {
+            showCountDown(event.getTime());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -12,10 +12,12 @@ import com.torbeno.libcommon.bean.RoomPitBean;
 import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.room.R;
 
+import java.util.Locale;
+
 /**
  * The usual seat: the sitter's head and name, or an empty, locked or boss seat with its label;
  * a mic-closed mark when a manager closed the seat's mic, and the heart value when the room
- * counts them. The host seat is tagged "9" in the layouts.
+ * counts them; a count-down a manager started. The host seat is tagged "9" in the layouts.
  */
 public class RoomDefaultWheatView extends BaseWheatView {
     public static final String WHEAT_HOST = "9";
@@ -24,7 +26,13 @@ public class RoomDefaultWheatView extends BaseWheatView {
     protected ImageView mIvShutup;
     protected TextView mTvName;
     protected TextView mTvCardiac;
+    protected TextView mTvCountDown;
     private boolean bossShow;
+    private int countDown;
+    private final Runnable tick = () -> {
+        countDown--;
+        showCountDownText();
+    };
 
     public RoomDefaultWheatView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +41,7 @@ public class RoomDefaultWheatView extends BaseWheatView {
         mIvShutup = findViewById(R.id.iv_wheat_shutup);
         mTvName = findViewById(R.id.tv_wheat_name);
         mTvCardiac = findViewById(R.id.tv_wheat_cardiac);
+        mTvCountDown = findViewById(R.id.tv_wheat_count_down);
         showPit(pitBean);
         showBeckoning(false);
     }
@@ -72,6 +81,24 @@ public class RoomDefaultWheatView extends BaseWheatView {
         }
         mIvShutup.setVisibility("1".equals(bean.getShutup()) ? View.VISIBLE : View.GONE);
         mTvCardiac.setText(TextUtils.isEmpty(bean.getCardiac()) ? "0" : bean.getCardiac());
+    }
+
+    @Override
+    protected void showCountDown(int seconds) {
+        countDown = seconds;
+        showCountDownText();
+    }
+
+    /**
+     * The seconds left as mm:ss, ticking down each second; hidden at 0.
+     */
+    private void showCountDownText() {
+        removeCallbacks(tick);
+        mTvCountDown.setVisibility(countDown > 0 ? View.VISIBLE : View.GONE);
+        if (countDown > 0) {
+            mTvCountDown.setText(String.format(Locale.CHINA, "%02d:%02d", countDown / 60, countDown % 60));
+            postDelayed(tick, 1000);
+        }
     }
 
     private String emptyLabel() {

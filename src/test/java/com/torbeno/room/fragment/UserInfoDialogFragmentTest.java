@@ -1,5 +1,6 @@
 package com.torbeno.room.fragment;
 
+import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.room.RoomTestSupport.click;
 import static com.torbeno.room.RoomTestSupport.enterAs;
@@ -17,6 +18,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
@@ -26,7 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import stubserver.MomentsHandlers;
 import stubserver.RoomHandlers;
@@ -156,5 +162,20 @@ public class UserInfoDialogFragmentTest {
         click(card.tvMangage);
         waitUntil("a manager", () -> "已设为管理员".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, post("/api/user/roomInfo", "room_id", "20005", "user_id", "10001").getAsJsonObject("data").get("role").getAsInt());
+    }
+
+    @Test
+    public void theOwnerStartsACountDownOnTheUsersSeat() {
+        enterAs("13800000001", "20005");
+        post("/api/room/applyWheat", "token", tokenOf("13800000001"), "room_id", "20005", "pit_number", "1");
+        signIn("13800000002");
+        RoomActivity room = openRoom("20005");
+        click(cardOfSeat1(room, "小明").llTime);
+        shadowOf(((AlertDialog) latestDialog()).getListView()).performItemClick(0);
+        TextView countDown = room.findViewById(R.id.dhv1).findViewById(R.id.tv_wheat_count_down);
+        waitUntil("the seat's count-down", () -> "01:00".contentEquals(countDown.getText())
+                && "计时开始".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("00:59", countDown.getText().toString());
     }
 }
