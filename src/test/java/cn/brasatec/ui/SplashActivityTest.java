@@ -97,6 +97,9 @@ public class SplashActivityTest {
         waitUntil("the update dialog", () -> latestDialog() instanceof AppUpdateDialog);
         Dialog first = latestDialog();
         assertEquals(android.view.View.GONE, first.findViewById(R.id.tv_next).getVisibility());
+        click(first.findViewById(R.id.rel_update));
+        android.content.Intent download = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://api.example/download/app-release.apk", download.getDataString());
 
         SplashActivity again = start(SplashActivity.class, launcherIntent());
         waitUntil("the update dialog again", () -> latestDialog() != first && latestDialog() instanceof AppUpdateDialog);
