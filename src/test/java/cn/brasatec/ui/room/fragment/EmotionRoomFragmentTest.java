@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
+import com.torbeno.room.fragment.UserInfoDialogFragment;
 import com.torbeno.rtc.RtcManager;
 
 import cn.torvavex.ui.fragment1.trans.TransEaseChatFragment;
@@ -60,6 +62,23 @@ public class EmotionRoomFragmentTest {
         click(own.tvMicUp);
         waitUntil("off the seat", () -> "1号麦".equals(own.emojiconRoomView.seatText("1")));
         assertEquals("上麦", own.tvMicUp.getText().toString());
+    }
+
+    @Test
+    public void theOwnerTakesTheHostSeatFromItsHeadAndItsHeadOpensTheUserCard() {
+        signIn("13800000002");
+        RoomActivity room = openRoom("20006");
+        waitUntil("the room", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null);
+        EmotionRoomFragment own = find(room, EmotionRoomFragment.class);
+        assertEquals("主持位", own.emojiconRoomView.seatText("9"));
+
+        click(own.emojiconRoomView.seatView("9"));
+        waitUntil("on the host seat", () -> "新用户".equals(own.emojiconRoomView.seatText("9")));
+        assertEquals("10002", RoomHandlers.get().seatUser("20006", "9"));
+
+        click(own.emojiconRoomView.seatView("9"));
+        waitUntil("the card", () -> find(room, UserInfoDialogFragment.class) != null
+                && "新用户".contentEquals(((TextView) find(room, UserInfoDialogFragment.class).getView().findViewById(R.id.tv_dialog_user_name)).getText()));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.torbeno.libcommon.utils.ImageUtils;
 
 import cn.brasatec.data.FaceBean;
 import cn.brasatec.utils.view.room.ContributionView;
+import cn.brasatec.utils.view.room.DefaultWheatHostView;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public class EmotionRoomView extends LinearLayout {
                 row.setGravity(Gravity.CENTER_HORIZONTAL);
                 addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             }
-            seats[i] = new Seat(context, PITS[i]);
+            seats[i] = new Seat(context, PITS[i], i == 0 ? new DefaultWheatHostView(context) : null);
             row.addView(seats[i], new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
@@ -111,6 +112,9 @@ public class EmotionRoomView extends LinearLayout {
         Seat seat = byUser(uid);
         if (seat != null) {
             seat.name.setText(seat.nickname + (isShutup == 1 ? "(闭麦)" : ""));
+            if (seat.host != null) {
+                seat.host.setMicClosed(isShutup == 1);
+            }
         }
     }
 
@@ -156,6 +160,9 @@ public class EmotionRoomView extends LinearLayout {
         Seat seat = byUser(uid);
         if (seat != null) {
             seat.setExtra("游戏中");
+            if (seat.host != null) {
+                seat.host.startGame();
+            }
         }
     }
 
@@ -163,6 +170,9 @@ public class EmotionRoomView extends LinearLayout {
         Seat seat = byUser(uid);
         if (seat != null) {
             seat.setExtra("");
+            if (seat.host != null) {
+                seat.host.overGame();
+            }
         }
     }
 
@@ -170,6 +180,9 @@ public class EmotionRoomView extends LinearLayout {
         Seat seat = byUser(uid);
         if (seat != null) {
             seat.setExtra(gameName + "：" + resultId);
+            if (seat.host != null) {
+                seat.host.overGame();
+            }
         }
     }
 
@@ -199,10 +212,12 @@ public class EmotionRoomView extends LinearLayout {
     }
 
     /**
-     * One seat.
+     * One seat. The host seat shows itself in a DefaultWheatHostView (tapped on its head), the
+     * others in views of their own (tapped anywhere).
      */
     private class Seat extends LinearLayout {
         final String pitNumber;
+        final DefaultWheatHostView host;
         final ImageView head;
         final TextView name;
         final TextView extra;
@@ -210,36 +225,50 @@ public class EmotionRoomView extends LinearLayout {
         String nickname;
         boolean locked;
 
-        Seat(Context context, String pitNumber) {
+        Seat(Context context, String pitNumber, DefaultWheatHostView host) {
             super(context);
             this.pitNumber = pitNumber;
+            this.host = host;
             setOrientation(VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
-            int size = (int) (48 * context.getResources().getDisplayMetrics().density);
-            head = new ImageView(context);
-            head.setImageResource(R.drawable.room_wheat_empty);
-            addView(head, new LayoutParams(size, size));
-            name = new TextView(context);
-            name.setTextColor(0xFFFFFFFF);
-            name.setTextSize(11);
-            addView(name);
-            extra = new TextView(context);
-            extra.setTextColor(0xB3FFFFFF);
-            extra.setTextSize(10);
-            addView(extra);
+            if (host != null) {
+                addView(host);
+                head = host.getHead();
+                name = host.getUserName();
+                extra = host.getCover();
+                host.setOnAvatarClickListener(v -> tap());
+            } else {
+                int size = (int) (48 * context.getResources().getDisplayMetrics().density);
+                head = new ImageView(context);
+                head.setImageResource(R.drawable.room_wheat_empty);
+                addView(head, new LayoutParams(size, size));
+                name = new TextView(context);
+                name.setTextColor(0xFFFFFFFF);
+                name.setTextSize(11);
+                addView(name);
+                extra = new TextView(context);
+                extra.setTextColor(0xB3FFFFFF);
+                extra.setTextSize(10);
+                addView(extra);
+                setOnClickListener(v -> tap());
+            }
             show(new RoomPitBean(pitNumber));
-            setOnClickListener(v -> {
-                if (listener == null) {
-                    return;
-                }
-                if (uid != null) {
-                    listener.wheatHeadPicture(false, uid);
-                } else if (locked) {
-                    listener.wheatLock(true, this.pitNumber);
-                } else {
-                    listener.wheatAdd(false, this.pitNumber);
-                }
-            });
+        }
+
+        /**
+         * A tap on the seat: the head of a sitter, a locked seat, an empty seat.
+         */
+        void tap() {
+            if (listener == null) {
+                return;
+            }
+            if (uid != null) {
+                listener.wheatHeadPicture(false, uid);
+            } else if (locked) {
+                listener.wheatLock(true, pitNumber);
+            } else {
+                listener.wheatAdd(false, pitNumber);
+            }
         }
 
         void show(RoomPitBean pit) {
@@ -257,6 +286,9 @@ public class EmotionRoomView extends LinearLayout {
                 name.setText(locked ? "已锁" : "9".equals(pitNumber) ? "主持位" : pitNumber + "号麦");
             }
             setExtra(TextUtils.isEmpty(pit.getCardiac()) ? "0" : pit.getCardiac());
+            if (host != null) {
+                host.setMicClosed(pit.hasUser() && "1".equals(pit.getShutup()));
+            }
         }
 
         void setExtra(String text) {
@@ -278,9 +310,10 @@ public class EmotionRoomView extends LinearLayout {
     }
 
     /**
-     * Taps a seat as the user does.
+     * Taps a seat as the user does (the host seat on its head).
      */
     public View seatView(String pitNumber) {
-        return seat(pitNumber);
+        Seat seat = seat(pitNumber);
+        return seat != null && seat.host != null ? seat.head : seat;
     }
 }
