@@ -2,59 +2,14 @@ package com.torbeno.room.presenter;
 
 import android.content.Context;
 
-import com.hjq.toast.ToastUtils;
-import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
-import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.contacts.EmotionRoomContacts;
 
-import io.reactivex.disposables.Disposable;
-
 /**
- * Seat requests of the emotion room: take a seat (free mode) or join the seat queue. Seat changes themselves reach the seat views as room messages; the
- * user only gets a toast here.
+ * Seat requests of the emotion room (SeatRequestPresenter).
  */
-public class EmotionRoomPresenter extends BasePresenter<EmotionRoomContacts.View> implements EmotionRoomContacts.IEmotionRoomPre {
+public class EmotionRoomPresenter extends SeatRequestPresenter<EmotionRoomContacts.View> implements EmotionRoomContacts.IEmotionRoomPre {
 
     public EmotionRoomPresenter(EmotionRoomContacts.View view, Context context) {
         super(view, context);
-    }
-
-    @Override
-    public void applyWheat(String roomId, String pitNumber) {
-        ApiClient.getInstance().applyWheat(roomId, pitNumber, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("上麦成功");
-            }
-        });
-    }
-
-    @Override
-    public void applyWheatWait(String roomId, String pitNumber) {
-        ApiClient.getInstance().applyWheatWait(roomId, pitNumber, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("已加入麦序队列");
-            }
-        });
     }
 }
