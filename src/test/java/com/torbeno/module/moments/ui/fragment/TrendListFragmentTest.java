@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,7 +125,9 @@ public class TrendListFragmentTest {
         assertEquals("已关注", ((TextView) fragment[0].mPopupWindow.getContentView().findViewById(R.id.tv_attend)).getText().toString());
     }
 
+    /** The screen is tall enough to lay out the row the reply updates (the fragment reads it by position). */
     @Test
+    @Config(qualifiers = "h4000dp")
     public void theMenuOfOnesOwnPostChangesWhoSeesItAndDeletesIt() {
         RecyclerView list = recommend(new TrendListFragment[1]);
         assertEquals("求推荐好听的歌单", text(row(list, 3), R.id.tv_content));
