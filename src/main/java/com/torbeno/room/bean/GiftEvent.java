@@ -1,7 +1,17 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The gifts of one page of the gift panel changed on the server (type: GiftFragment.GIFTS or
+ * KNAPSACK), e.g. after knapsack gifts are given; that page reloads.
  */
 public class GiftEvent {
+    private final int type;
+
+    public GiftEvent(int type) {
+        this.type = type;
+    }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -13,21 +13,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.android.material.tabs.TabLayout;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.event.PublicScreenEvent;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.R;
 import com.torbeno.room.api.ApiClient;
+import com.torbeno.room.bean.GiftEvent;
 import com.torbeno.room.bean.GiftListResp;
 
 import cn.brasatec.utils.dialog.BalanceNoFootDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -45,22 +42,22 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * The gift panel: the gifts with their prices, the count (1, 10, 66, 99, 520), the user's diamonds
- * and recharge, and send. It gives to the users it was opened for (one user from the user card,
- * or everyone on a seat from the bottom bar). A gift given is told on the public screen and the
- * balance left is shown; too few diamonds is refused by the server and offers the wallet.
+ * The gift panel: two tabs (礼物, the gifts with their prices; 背包, the user's knapsack), the count
+ * (1, 10, 66, 99, 520), the user's diamonds and recharge, and send. It gives to the users it was
+ * opened for (one user from the user card, or everyone on a seat from the bottom bar). A gift
+ * given is told on the public screen and the balance left is shown; knapsack gifts cost no
+ * diamonds and the knapsack reloads. Too few diamonds is refused by the server and offers the wallet.
  */
 public class RoomGiftDialogFragment extends DialogFragment {
     private static final int[] COUNTS = {1, 10, 66, 99, 520};
 
     private String roomId;
     private String userIds;
-    private final List<GiftListResp.Gift> gifts = new ArrayList<>();
-    private int selected = -1;
+    final GiftFragment[] pages = {GiftFragment.newInstance(GiftFragment.GIFTS), GiftFragment.newInstance(GiftFragment.KNAPSACK)};
     private int count = 1;
     private TextView tvBalance;
     private TextView tvCount;
-    private RecyclerView rvGift;
+    private TabLayout tabs;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
@@ -95,11 +92,27 @@ public class RoomGiftDialogFragment extends DialogFragment {
         EventBus.getDefault().register(this);
         tvBalance = view.findViewById(R.id.tv_gift_balance);
         tvCount = view.findViewById(R.id.tv_gift_count);
-        rvGift = view.findViewById(R.id.rv_gift);
+        tabs = view.findViewById(R.id.tl_gift);
         int receivers = TextUtils.isEmpty(userIds) ? 0 : userIds.split(",").length;
         ((TextView) view.findViewById(R.id.tv_gift_to)).setText(receivers == 0 ? "麦上暂无用户" : String.format("送给 %s 位用户", receivers));
-        rvGift.setLayoutManager(new LinearLayoutManager(getContext()));
-        rvGift.setAdapter(new Adapter());
+        tabs.addTab(tabs.newTab().setText("礼物"));
+        tabs.addTab(tabs.newTab().setText("背包"));
+        getChildFragmentManager().beginTransaction().add(R.id.fl_gift, pages[0]).add(R.id.fl_gift, pages[1]).hide(pages[1]).commit();
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                getChildFragmentManager().beginTransaction().show(pages[tab.getPosition()]).commit();
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                getChildFragmentManager().beginTransaction().hide(pages[tab.getPosition()]).commit();
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+            }
+        });
         tvCount.setOnClickListener(v -> {
             String[] items = new String[COUNTS.length];
             for (int i = 0; i < COUNTS.length; i++) {
@@ -124,11 +137,6 @@ public class RoomGiftDialogFragment extends DialogFragment {
 
             @Override
             public void onNext(GiftListResp resp) {
-                gifts.clear();
-                if (resp.getList() != null) {
-                    gifts.addAll(resp.getList());
-                }
-                rvGift.getAdapter().notifyDataSetChanged();
                 showBalance(resp.getDiamond());
             }
 
@@ -147,7 +155,9 @@ public class RoomGiftDialogFragment extends DialogFragment {
     }
 
     private void send() {
-        if (selected < 0) {
+        final int tab = tabs.getSelectedTabPosition();
+        final GiftListResp.Gift gift = pages[tab].selected();
+        if (gift == null) {
             ToastUtils.show("请选择礼物");
             return;
         }
@@ -155,9 +165,8 @@ public class RoomGiftDialogFragment extends DialogFragment {
             ToastUtils.show("请选择赠送对象");
             return;
         }
-        final GiftListResp.Gift gift = gifts.get(selected);
         final int number = count;
-        ApiClient.getInstance().giveGift(roomId, gift.getId(), number, userIds, new BaseObserver<GiftListResp>() {
+        BaseObserver<GiftListResp> observer = new BaseObserver<GiftListResp>() {
             @Override
             public void onSubscribe(Disposable d) {
                 disposables.add(d);
@@ -168,6 +177,9 @@ public class RoomGiftDialogFragment extends DialogFragment {
                 showBalance(resp.getDiamond());
                 ToastUtils.show("赠送成功");
                 EventBus.getDefault().post(new PublicScreenEvent(roomId, String.format("我 送出 %s x%s", gift.getName(), number)));
+                if (tab == GiftFragment.KNAPSACK) {
+                    EventBus.getDefault().post(new GiftEvent(GiftFragment.KNAPSACK));
+                }
             }
 
             @Override
@@ -181,7 +193,12 @@ public class RoomGiftDialogFragment extends DialogFragment {
             @Override
             public void onComplete() {
             }
-        });
+        };
+        if (tab == GiftFragment.KNAPSACK) {
+            ApiClient.getInstance().giveBackGift(roomId, gift.getId(), number, userIds, observer);
+        } else {
+            ApiClient.getInstance().giveGift(roomId, gift.getId(), number, userIds, observer);
+        }
     }
 
     @Override
@@ -200,33 +217,6 @@ public class RoomGiftDialogFragment extends DialogFragment {
         disposables.clear();
         super.onDestroyView();
     }
-
-    private class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.room_item_gift, parent, false)) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, int position) {
-            GiftListResp.Gift gift = gifts.get(position);
-            TextView text = (TextView) holder.itemView;
-            text.setText(String.format("%s  %s钻", gift.getName(), gift.getPrice()));
-            text.setBackgroundColor(position == selected ? 0xFF6765FF : 0x00000000);
-            text.setOnClickListener(v -> {
-                selected = holder.getAdapterPosition();
-                notifyDataSetChanged();
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return gifts.size();
-        }
-    }
-
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGiftBack(GiftBackResp event) {

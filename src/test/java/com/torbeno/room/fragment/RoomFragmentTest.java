@@ -13,11 +13,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
+import com.google.android.material.tabs.TabLayout;
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
@@ -49,6 +49,16 @@ public class RoomFragmentTest {
 
     private static String seatName(RoomActivity room, int seat) {
         return ((TextView) room.findViewById(seat).findViewById(R.id.tv_wheat_name)).getText().toString();
+    }
+
+    /**
+     * The gift cells of the gift panel's tab (GiftFragment.GIFTS or KNAPSACK) on its shown page, or
+     * null until they show.
+     */
+    private static ViewGroup giftCells(RoomActivity room, int tab) {
+        RoomGiftDialogFragment panel = find(room, RoomGiftDialogFragment.class);
+        GiftFragment page = panel == null ? null : panel.pages[tab];
+        return page == null || page.vpGift == null || page.vpGift.getChildCount() == 0 ? null : (ViewGroup) page.vpGift.getChildAt(0);
     }
 
     @Test
@@ -154,17 +164,44 @@ public class RoomFragmentTest {
         waitUntil("the sitter", () -> room.findViewById(R.id.dhv2) != null && "新用户".equals(seatName(room, R.id.dhv2)));
 
         click(find(room, RoomFragment.class).mIvGift);
-        waitUntil("the gifts", () -> find(room, RoomGiftDialogFragment.class) != null
-                && ((RecyclerView) find(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        waitUntil("the gifts", () -> giftCells(room, GiftFragment.GIFTS) != null && giftCells(room, GiftFragment.GIFTS).getChildCount() == 3);
         View panel = find(room, RoomGiftDialogFragment.class).getView();
         assertEquals("钻石：1000", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
-        click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(1));
+        click(giftCells(room, GiftFragment.GIFTS).getChildAt(1));
         click(panel.findViewById(R.id.tv_gift_send));
 
         waitUntil("paid", () -> rooms.balance("10001") == 1000 - 52);
         waitUntil("the balance shown", () -> "钻石：948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
         PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
         assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
+    }
+
+    @Test
+    public void aKnapsackGiftCostsNoDiamondsAndLeavesOneLess() {
+        enterAs("13800000002", "20005");
+        RoomTestSupport.post("/api/room/applyWheat", "token", RoomTestSupport.tokenOf("13800000002"), "room_id", "20005", "pit_number", "2");
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the sitter", () -> room.findViewById(R.id.dhv2) != null && "新用户".equals(seatName(room, R.id.dhv2)));
+
+        click(find(room, RoomFragment.class).mIvGift);
+        waitUntil("the gifts", () -> giftCells(room, GiftFragment.GIFTS) != null);
+        RoomGiftDialogFragment panel = find(room, RoomGiftDialogFragment.class);
+        click(((TabLayout) panel.getView().findViewById(R.id.tl_gift)).getTabAt(1).view);
+        waitUntil("the knapsack", () -> giftCells(room, GiftFragment.KNAPSACK) != null);
+        TextView rose = (TextView) giftCells(room, GiftFragment.KNAPSACK).getChildAt(0);
+        assertEquals("玫瑰\nx5", rose.getText().toString());
+        assertEquals(1, panel.pages[GiftFragment.KNAPSACK].llGiftDot.getChildCount());
+        assertTrue(panel.pages[GiftFragment.KNAPSACK].llGiftDot.getChildAt(0).isSelected());
+        click(rose);
+        assertTrue(giftCells(room, GiftFragment.KNAPSACK).getChildAt(0).isSelected());
+        click(panel.getView().findViewById(R.id.tv_gift_send));
+
+        waitUntil("given", () -> rooms.hearts("20005", "2") == 10);
+        waitUntil("one less", () -> "玫瑰\nx4".contentEquals(((TextView) giftCells(room, GiftFragment.KNAPSACK).getChildAt(0)).getText()));
+        assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000, rooms.balance("10001"));
+        assertTrue(giftCells(room, GiftFragment.KNAPSACK).getChildAt(0).isSelected());
     }
 
     @Test
@@ -194,10 +231,9 @@ public class RoomFragmentTest {
         waitUntil("the sitter", () -> room.findViewById(R.id.dhv1) != null && "小明".equals(seatName(room, R.id.dhv1)));
 
         click(find(room, RoomFragment.class).mIvGift);
-        waitUntil("the gifts", () -> find(room, RoomGiftDialogFragment.class) != null
-                && ((RecyclerView) find(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.rv_gift)).getChildCount() == 3);
+        waitUntil("the gifts", () -> giftCells(room, GiftFragment.GIFTS) != null && giftCells(room, GiftFragment.GIFTS).getChildCount() == 3);
         View panel = find(room, RoomGiftDialogFragment.class).getView();
-        click(((RecyclerView) panel.findViewById(R.id.rv_gift)).getChildAt(2));
+        click(giftCells(room, GiftFragment.GIFTS).getChildAt(2));
         click(panel.findViewById(R.id.tv_gift_send));
 
         waitUntil("the refusal", () -> latestDialog() instanceof cn.brasatec.utils.dialog.BalanceNoFootDialog);
