@@ -8,6 +8,7 @@ import static com.torbeno.room.RoomTestSupport.find;
 import static com.torbeno.room.RoomTestSupport.openRoom;
 import static com.torbeno.room.RoomTestSupport.post;
 import static com.torbeno.room.RoomTestSupport.signIn;
+import static com.torbeno.room.RoomTestSupport.tokenOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,9 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import stubserver.RoomHandlers;
 
@@ -241,5 +244,23 @@ public class RoomFragmentTest {
         assertEquals(50, rooms.balance("10002"));
         click(latestDialog().findViewById(R.id.rl_clean));
         assertFalse(latestDialog().isShowing());
+    }
+
+    @Test
+    public void inTheOrderRoomAMemberAsksForTheOrderSeatFromTheBarAndLeavesIt() {
+        signIn("13800000002");
+        RoomActivity room = openRoom("20001");
+        waitUntil("the order bar", () -> room.findViewById(R.id.tv_order) != null);
+        click(room.findViewById(R.id.tv_order));
+        waitUntil("asked", () -> "已申请点单".equals(ShadowToast.getTextOfLatestToast()));
+
+        post("/api/room/agreeApplyAll", "token", tokenOf("13800000001"), "room_id", "20001");
+        assertEquals("10002", rooms.seatUser("20001", "8"));
+        // the room reloads at the next heartbeat at the latest
+        ShadowLooper.idleMainLooper(RoomFragment.HEARTBEAT_MS, TimeUnit.MILLISECONDS);
+        View down = room.findViewById(R.id.tv_order_down_wheat);
+        waitUntil("the bar's leave button", () -> down.getVisibility() == View.VISIBLE);
+        click(down);
+        waitUntil("left", () -> rooms.seatUser("20001", "8").isEmpty() && "下麦成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
