@@ -3,6 +3,7 @@ package com.torbeno.libcommon.base;
 import android.content.Context;
 
 import com.torbeno.libcommon.api.NewApi;
+import com.torbeno.libcommon.http.BaseObserver;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -45,6 +46,28 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
             return;
         }
         mDisposables.add(d);
+    }
+
+    /**
+     * The observer of a request whose reply the screen doesn't show: its Disposable is kept, and
+     * done runs when the request succeeds.
+     */
+    protected BaseObserver<Object> whenDone(final Runnable done) {
+        return new BaseObserver<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+
+            @Override
+            public void onComplete() {
+                done.run();
+            }
+        };
     }
 
     public void removeDisposable(Disposable d) {

@@ -45,64 +45,28 @@ public class AuditionInOrderPresenter extends BasePresenter<AuditionInOrderConta
 
     @Override
     public void deleteApply(String ids, String roomId, final int position) {
-        ApiClient.getInstance().deleteApply(ids, roomId, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
+        ApiClient.getInstance().deleteApply(ids, roomId, whenDone(() -> {
+            if (isViewAttach()) {
+                MvpRef.get().deleteApplySuccess(position);
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                if (isViewAttach()) {
-                    MvpRef.get().deleteApplySuccess(position);
-                }
-            }
-        });
+        }));
     }
 
     @Override
     public void agreeApply(String id, String roomId, final int position) {
-        ApiClient.getInstance().agreeApply(id, roomId, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
+        ApiClient.getInstance().agreeApply(id, roomId, whenDone(() -> {
+            if (isViewAttach()) {
+                MvpRef.get().agreeApplySuccess(position);
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                if (isViewAttach()) {
-                    MvpRef.get().agreeApplySuccess(position);
-                }
-            }
-        });
+        }));
     }
 
     @Override
     public void agreeApplyAll(String roomId) {
-        ApiClient.getInstance().agreeApplyAll(roomId, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
+        ApiClient.getInstance().agreeApplyAll(roomId, whenDone(() -> {
+            if (isViewAttach()) {
+                MvpRef.get().agreeApplyAllSuccess();
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                if (isViewAttach()) {
-                    MvpRef.get().agreeApplyAllSuccess();
-                }
-            }
-        });
+        }));
     }
 }

@@ -5,10 +5,7 @@ import android.content.Context;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.base.IView;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.api.ApiClient;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * Seat requests of a room's seat layout: take a seat (free mode) or join the seat queue. Seat changes themselves reach the seat views as room messages; the
@@ -21,38 +18,10 @@ public abstract class SeatRequestPresenter<V extends IView> extends BasePresente
     }
 
     public void applyWheat(String roomId, String pitNumber) {
-        ApiClient.getInstance().applyWheat(roomId, pitNumber, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("上麦成功");
-            }
-        });
+        ApiClient.getInstance().applyWheat(roomId, pitNumber, whenDone(() -> ToastUtils.show("上麦成功")));
     }
 
     public void applyWheatWait(String roomId, String pitNumber) {
-        ApiClient.getInstance().applyWheatWait(roomId, pitNumber, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("已加入麦序队列");
-            }
-        });
+        ApiClient.getInstance().applyWheatWait(roomId, pitNumber, whenDone(() -> ToastUtils.show("已加入麦序队列")));
     }
 }
