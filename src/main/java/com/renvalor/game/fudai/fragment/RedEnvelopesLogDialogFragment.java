@@ -22,20 +22,36 @@ import com.renvalor.game.fudai.presenter.RedEnvelopesLogPresenter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.torbeno.libcommon.base.IPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The room's red-envelope log (RoomRed/Record): every grab of every wave, newest first, page by page.
+ * RedEnvelopesWinnerRecordDialogFragment lists the same records in its own layouts, winners only.
  */
-public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<RedEnvelopesLogPresenter> implements RedEnvelopesLogContacts.View {
+public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<IPresenter> implements RedEnvelopesLogContacts.View {
     private static final int PAGE_SIZE = 20;
-    private final boolean winnersOnly = false;
-    private String roomId;
+    private final int rowLayout;
+    private final boolean winnersOnly;
+    protected String roomId;
     private int pageIndex = 1;
     private SmartRefreshLayout refresh;
     private BaseQuickAdapter<RecordResp.Item, BaseViewHolder> adapter;
+
+    public RedEnvelopesLogDialogFragment() {
+        this(R.layout.item_red_record_log, false);
+    }
+
+    /**
+     * @param rowLayout   the layout of a row (tv_wave, tv_name, tv_count, tv_time)
+     * @param winnersOnly list only each wave's largest grab (getBest() == 1)
+     */
+    protected RedEnvelopesLogDialogFragment(int rowLayout, boolean winnersOnly) {
+        this.rowLayout = rowLayout;
+        this.winnersOnly = winnersOnly;
+    }
 
     public void setRoomId(String roomId) {
         this.roomId = roomId;
@@ -54,7 +70,7 @@ public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<RedEnvelop
 
         RecyclerView recycler = view.findViewById(R.id.recycler_view);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new BaseQuickAdapter<RecordResp.Item, BaseViewHolder>(R.layout.item_red_record_log) {
+        adapter = new BaseQuickAdapter<RecordResp.Item, BaseViewHolder>(rowLayout) {
             @Override
             protected void convert(BaseViewHolder helper, RecordResp.Item item) {
                 helper.setText(R.id.tv_wave, "第" + item.getWave() + "波")
@@ -86,7 +102,7 @@ public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<RedEnvelop
     }
 
     @Override
-    protected RedEnvelopesLogPresenter bindPresenter() {
+    protected IPresenter bindPresenter() {
         return new RedEnvelopesLogPresenter(this, getActivity());
     }
 

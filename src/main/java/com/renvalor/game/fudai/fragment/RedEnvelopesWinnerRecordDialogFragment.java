@@ -1,44 +1,19 @@
 package com.renvalor.game.fudai.fragment;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.blankj.utilcode.util.ToastUtils;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.renvalor.game.fudai.R;
-import com.renvalor.game.fudai.base.BaseDialogFragment;
-import com.renvalor.game.fudai.bean.RecordResp;
 import com.renvalor.game.fudai.contacts.RedEnvelopesWinnerRecordContacts;
-import com.renvalor.game.fudai.net.Api;
-import com.renvalor.game.fudai.net.ApiResponse;
-import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesWinnerRecordPresenter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.torbeno.libcommon.base.IPresenter;
 
 /**
  * The room's red-envelope winners (RoomRed/Record): each wave's largest grab, newest first, page by page; "全部记录" opens the whole log.
  */
-public class RedEnvelopesWinnerRecordDialogFragment extends BaseDialogFragment<RedEnvelopesWinnerRecordPresenter> implements RedEnvelopesWinnerRecordContacts.View {
-    private static final int PAGE_SIZE = 20;
-    private final boolean winnersOnly = true;
-    private String roomId;
-    private int pageIndex = 1;
-    private SmartRefreshLayout refresh;
-    private BaseQuickAdapter<RecordResp.Item, BaseViewHolder> adapter;
+public class RedEnvelopesWinnerRecordDialogFragment extends RedEnvelopesLogDialogFragment implements RedEnvelopesWinnerRecordContacts.View {
 
-    public void setRoomId(String roomId) {
-        this.roomId = roomId;
+    public RedEnvelopesWinnerRecordDialogFragment() {
+        super(R.layout.item_red_record_winner, true);
     }
 
     @Override
@@ -48,83 +23,16 @@ public class RedEnvelopesWinnerRecordDialogFragment extends BaseDialogFragment<R
 
     @Override
     protected void initView(View view) {
-        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        getDialog().getWindow().setGravity(Gravity.CENTER);
-        view.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
+        super.initView(view);
         view.findViewById(R.id.tv_all_log).setOnClickListener(v -> {
             RedEnvelopesLogDialogFragment log = new RedEnvelopesLogDialogFragment();
             log.setRoomId(roomId);
             log.show(getChildFragmentManager());
         });
-        RecyclerView recycler = view.findViewById(R.id.recycler_view);
-        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new BaseQuickAdapter<RecordResp.Item, BaseViewHolder>(R.layout.item_red_record_winner) {
-            @Override
-            protected void convert(BaseViewHolder helper, RecordResp.Item item) {
-                helper.setText(R.id.tv_wave, "第" + item.getWave() + "波")
-                        .setText(R.id.tv_name, item.getNickname())
-                        .setText(R.id.tv_count, item.getRedCount())
-                        .setText(R.id.tv_time, item.getTime());
-            }
-        };
-        recycler.setAdapter(adapter);
-        refresh = view.findViewById(R.id.smart_layout);
-        refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
-            @Override
-            public void onLoadMore(RefreshLayout refreshLayout) {
-                pageIndex++;
-                load();
-            }
-
-            @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
-                pageIndex = 1;
-                load();
-            }
-        });
     }
 
     @Override
-    protected void initData() {
-        load();
-    }
-
-    @Override
-    protected RedEnvelopesWinnerRecordPresenter bindPresenter() {
+    protected IPresenter bindPresenter() {
         return new RedEnvelopesWinnerRecordPresenter(this, getActivity());
-    }
-
-    private void load() {
-        final int page = pageIndex;
-        Api.request().Record(roomId, String.valueOf(PAGE_SIZE), String.valueOf(page)).observe(this, response -> {
-            refresh.finishRefresh();
-            refresh.finishLoadMore();
-            if (response.status == ApiResponse.FAILED) {
-                ToastUtils.showShort(response.msg);
-                return;
-            }
-            BaseRespon<RecordResp> reply = response.getBody();
-            if (reply.getStatus() != 1) {
-                if (reply.getStatus() != -1) {
-                    ToastUtils.showShort(reply.getInfo());
-                }
-                return;
-            }
-            List<RecordResp.Item> rows = new ArrayList<>();
-            List<RecordResp.Item> got = reply.getData().getList();
-            for (RecordResp.Item item : got) {
-            if (!winnersOnly || item.getBest() == 1) {
-                    rows.add(item);
-                }
-            }
-            if (page == 1) {
-                adapter.setNewData(rows);
-            } else {
-                adapter.addData(rows);
-            }
-            if (got.size() < PAGE_SIZE) {
-                refresh.finishLoadMoreWithNoMoreData();
-            }
-        });
     }
 }
