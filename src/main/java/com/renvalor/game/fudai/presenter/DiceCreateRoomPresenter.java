@@ -2,13 +2,9 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
-import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
-
-import io.reactivex.disposables.Disposable;
 
 import com.renvalor.game.fudai.contacts.DiceCreateRoomContacts;
 import com.torbeno.libcommon.bean.DiceRoomResp;
@@ -16,7 +12,7 @@ import com.torbeno.libcommon.bean.DiceRoomResp;
 /**
  * Creates a dice room on the server; the room (its code and password) goes to the view.
  */
-public class DiceCreateRoomPresenter extends BasePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomchasePre {
+public class DiceCreateRoomPresenter extends GamePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomchasePre {
 
     public DiceCreateRoomPresenter(DiceCreateRoomContacts.View view, Context context) {
         super(view, context);
@@ -26,22 +22,6 @@ public class DiceCreateRoomPresenter extends BasePresenter<DiceCreateRoomContact
     public void createDiceRoom(String dice_price, String password) {
         DiceApiClient.get().createRoom(SpUtils.getToken(), dice_price, password)
                 .compose(new DefaultTransformer<>())
-                .subscribe(new BaseObserver<DiceRoomResp>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addDisposable(d);
-                    }
-
-                    @Override
-                    public void onNext(DiceRoomResp resp) {
-                        if (getView() != null) {
-                            getView().createDiceRoomSucess(resp);
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+                .subscribe(new Call<DiceRoomResp>(DiceCreateRoomContacts.View::createDiceRoomSucess));
     }
 }

@@ -2,13 +2,9 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
-import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
-
-import io.reactivex.disposables.Disposable;
 
 import com.renvalor.game.fudai.contacts.DicePwdRoomContacts;
 import com.torbeno.libcommon.bean.DiceRoomResp;
@@ -16,7 +12,7 @@ import com.torbeno.libcommon.bean.DiceRoomResp;
 /**
  * Joins a private dice room by its code and password; the room goes to the view.
  */
-public class DicePwdRoomPresenter extends BasePresenter<DicePwdRoomContacts.View> implements DicePwdRoomContacts.DicePwdRoomPre {
+public class DicePwdRoomPresenter extends GamePresenter<DicePwdRoomContacts.View> implements DicePwdRoomContacts.DicePwdRoomPre {
 
     public DicePwdRoomPresenter(DicePwdRoomContacts.View view, Context context) {
         super(view, context);
@@ -26,22 +22,6 @@ public class DicePwdRoomPresenter extends BasePresenter<DicePwdRoomContacts.View
     public void joinDiceRoom(String game_id, String password) {
         DiceApiClient.get().joinRoom(SpUtils.getToken(), game_id, password)
                 .compose(new DefaultTransformer<>())
-                .subscribe(new BaseObserver<DiceRoomResp>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addDisposable(d);
-                    }
-
-                    @Override
-                    public void onNext(DiceRoomResp resp) {
-                        if (getView() != null) {
-                            getView().joinDiceRoomSucess(resp);
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+                .subscribe(new Call<DiceRoomResp>(DicePwdRoomContacts.View::joinDiceRoomSucess));
     }
 }

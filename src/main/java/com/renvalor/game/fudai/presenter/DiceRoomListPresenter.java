@@ -2,13 +2,9 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
-import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
-
-import io.reactivex.disposables.Disposable;
 
 import com.renvalor.game.fudai.contacts.DiceRoomListContacts;
 import com.torbeno.libcommon.bean.DiceUserListResp;
@@ -16,7 +12,7 @@ import com.torbeno.libcommon.bean.DiceUserListResp;
 /**
  * A dice room's seats page by page, and the owner sending a player away.
  */
-public class DiceRoomListPresenter extends BasePresenter<DiceRoomListContacts.View> implements DiceRoomListContacts.DiceRoomListPre {
+public class DiceRoomListPresenter extends GamePresenter<DiceRoomListContacts.View> implements DiceRoomListContacts.DiceRoomListPre {
 
     public DiceRoomListPresenter(DiceRoomListContacts.View view, Context context) {
         super(view, context);
@@ -26,54 +22,13 @@ public class DiceRoomListPresenter extends BasePresenter<DiceRoomListContacts.Vi
     public void onlineGameList(int page, String game_play_id) {
         DiceApiClient.get().onlineList(SpUtils.getToken(), page, game_play_id)
                 .compose(new DefaultTransformer<>())
-                .subscribe(new BaseObserver<DiceUserListResp>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addDisposable(d);
-                    }
-
-                    @Override
-                    public void onNext(DiceUserListResp resp) {
-                        if (getView() != null) {
-                            getView().onlineGameListSucess(resp);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        onComplete();
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        if (getView() != null) {
-                            getView().finishRefresh();
-                        }
-                    }
-                });
+                .subscribe(new Call<DiceUserListResp>(DiceRoomListContacts.View::onlineGameListSucess).onEnd(DiceRoomListContacts.View::finishRefresh));
     }
 
     @Override
     public void gameOwnerKicks(String user_id) {
         DiceApiClient.get().kick(SpUtils.getToken(), user_id)
                 .compose(new DefaultTransformer<>())
-                .subscribe(new BaseObserver<String>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        addDisposable(d);
-                    }
-
-                    @Override
-                    public void onNext(String msg) {
-                        if (getView() != null) {
-                            getView().gameOwnerKicksSucess(msg);
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-                });
+                .subscribe(new Call<String>(DiceRoomListContacts.View::gameOwnerKicksSucess));
     }
 }
