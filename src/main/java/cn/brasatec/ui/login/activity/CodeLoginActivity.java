@@ -10,18 +10,12 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.brasatec.data.AppUpdateModel;
 import cn.brasatec.data.even.LoginFinishEvent;
-import cn.brasatec.ui.base.view.BaseActivity;
-import cn.brasatec.ui.login.contacter.LoginContacter;
-import cn.brasatec.ui.login.presenter.LoginPresenter;
 import cn.torvavex.util.utilcode.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tdjwl.kaikaivoice.R;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -29,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 验证码登录: the phone number and the agreement tick, then an SMS code is requested and
  * InputCodeActivity takes the code. Also password login, QQ and WeChat, and the agreements.
  */
-public class CodeLoginActivity extends BaseActivity<LoginPresenter> implements LoginContacter.View {
+public class CodeLoginActivity extends BaseLoginActivity {
     @BindView(R.id.ed_phone)
     EditText mEdPhone;
     @BindView(R.id.tv_login)
@@ -43,16 +37,6 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter> implements L
 
     public CodeLoginActivity() {
         super(R.layout.activity_code_login);
-    }
-
-    @Override
-    protected LoginPresenter bindPresenter() {
-        return new LoginPresenter(this, this);
-    }
-
-    @Override
-    protected void initView() {
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -88,49 +72,9 @@ public class CodeLoginActivity extends BaseActivity<LoginPresenter> implements L
                         .withString("mobile", mEdPhone.getText().toString().trim())
                         .navigation();
                 break;
-            case R.id.tv_yhxy:
-                MvpPre.yhxy();
-                break;
-            case R.id.tv_ysxy:
-                MvpPre.ysxl();
-                break;
-            case R.id.iv_qq:
-                MvpPre.authorization(SHARE_MEDIA.QQ);
-                break;
-            case R.id.iv_weixin:
-                MvpPre.authorization(SHARE_MEDIA.WEIXIN);
-                break;
             default:
+                onSharedClick(view);
                 break;
         }
-    }
-
-    @Override
-    public void sendCodeSuccess(String phone) {
-        ARouter.getInstance().build("/login/InputCodeActivity").withString("mobile", phone).navigation();
-    }
-
-    @Override
-    public void appUpdate(AppUpdateModel data, boolean boo) {
-    }
-
-    @Override
-    public void upDateFail(boolean boo) {
-    }
-
-    @Override
-    public void showLoadings() {
-        showCommonLoading();
-    }
-
-    @Override
-    public void disLoadings() {
-        disCommonLoading();
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 }

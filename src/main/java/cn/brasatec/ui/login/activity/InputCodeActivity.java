@@ -4,23 +4,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import cn.brasatec.data.AppUpdateModel;
 import cn.brasatec.data.even.LoginFinishEvent;
-import cn.brasatec.ui.base.view.BaseActivity;
-import cn.brasatec.ui.login.contacter.LoginContacter;
-import cn.brasatec.ui.login.presenter.LoginPresenter;
 import cn.torvavex.util.utilcode.ToastUtils;
 
 import com.tdjwl.kaikaivoice.R;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * 输入验证码: the code sent to the number, then login; the code can be sent again.
  */
-public class InputCodeActivity extends BaseActivity<LoginPresenter> implements LoginContacter.View {
+public class InputCodeActivity extends BaseLoginActivity {
     /**
      * The login type the server gets for a login by SMS code.
      */
@@ -34,13 +29,8 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
     }
 
     @Override
-    protected LoginPresenter bindPresenter() {
-        return new LoginPresenter(this, this);
-    }
-
-    @Override
     protected void initView() {
-        EventBus.getDefault().register(this);
+        super.initView();
         edCode = findViewById(R.id.ed_code);
         findViewById(R.id.rel_login).setOnClickListener(this::onViewClicked);
         findViewById(R.id.tv_resend).setOnClickListener(this::onViewClicked);
@@ -73,29 +63,5 @@ public class InputCodeActivity extends BaseActivity<LoginPresenter> implements L
     @Override
     public void sendCodeSuccess(String phone) {
         ToastUtils.showShort("验证码已发送");
-    }
-
-    @Override
-    public void appUpdate(AppUpdateModel data, boolean boo) {
-    }
-
-    @Override
-    public void upDateFail(boolean boo) {
-    }
-
-    @Override
-    public void showLoadings() {
-        showCommonLoading();
-    }
-
-    @Override
-    public void disLoadings() {
-        disCommonLoading();
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 }

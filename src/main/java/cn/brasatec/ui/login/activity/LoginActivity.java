@@ -12,19 +12,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import cn.brasatec.data.AppUpdateModel;
 import cn.brasatec.data.even.LoginFinishEvent;
-import cn.brasatec.ui.base.view.BaseActivity;
-import cn.brasatec.ui.login.contacter.LoginContacter;
-import cn.brasatec.ui.login.presenter.LoginPresenter;
 import cn.torvavex.util.utilcode.ToastUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.libcommon.widget.NormalImageView;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -32,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 密码登录: phone and password (shown or hidden), the agreement tick, then login; or back to
  * code login, QQ, WeChat and the agreements.
  */
-public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContacter.View {
+public class LoginActivity extends BaseLoginActivity {
     /**
      * The login type the server gets for a password login.
      */
@@ -62,13 +56,8 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Override
-    protected LoginPresenter bindPresenter() {
-        return new LoginPresenter(this, this);
-    }
-
-    @Override
     protected void initView() {
-        EventBus.getDefault().register(this);
+        super.initView();
         cb_pwd.setOnCheckedChangeListener((buttonView, isChecked) -> {
             mEdPassword.setTransformationMethod(isChecked ? HideReturnsTransformationMethod.getInstance()
                     : PasswordTransformationMethod.getInstance());
@@ -118,49 +107,9 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
                         .navigation();
                 finish();
                 break;
-            case R.id.tv_yhxy:
-                MvpPre.yhxy();
-                break;
-            case R.id.tv_ysxy:
-                MvpPre.ysxl();
-                break;
-            case R.id.iv_qq:
-                MvpPre.authorization(SHARE_MEDIA.QQ);
-                break;
-            case R.id.iv_weixin:
-                MvpPre.authorization(SHARE_MEDIA.WEIXIN);
-                break;
             default:
+                onSharedClick(view);
                 break;
         }
-    }
-
-    @Override
-    public void sendCodeSuccess(String phone) {
-        ARouter.getInstance().build("/login/InputCodeActivity").withString("mobile", phone).navigation();
-    }
-
-    @Override
-    public void appUpdate(AppUpdateModel data, boolean boo) {
-    }
-
-    @Override
-    public void upDateFail(boolean boo) {
-    }
-
-    @Override
-    public void showLoadings() {
-        showCommonLoading();
-    }
-
-    @Override
-    public void disLoadings() {
-        disCommonLoading();
-    }
-
-    @Override
-    protected void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
     }
 }
