@@ -3,15 +3,8 @@ package cn.brasatec.ui.me.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
-import cn.brasatec.data.PayInfoResp;
-import cn.brasatec.data.WxPayModel;
-import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.BalanceContacter;
 
-import com.torbeno.libcommon.bean.CeShResp;
-import com.torbeno.libcommon.bean.GetPayMoneyModel;
-import com.torbeno.libcommon.bean.MakeOrderResp;
-import com.torbeno.libcommon.bean.SanPayResp;
 import com.torbeno.libcommon.utils.SpUtils;
 
 import okhttp3.FormBody;
@@ -19,7 +12,7 @@ import okhttp3.FormBody;
 /**
  * 充值: balance, tiers, pay switches, and the orders of each pay channel.
  */
-public class BalancePresenter extends BasePresenter<BalanceContacter.View> implements BalanceContacter.IBalancePre {
+public class BalancePresenter extends ReplyPresenter<BalanceContacter.View> implements BalanceContacter.IBalancePre {
 
     public BalancePresenter(BalanceContacter.View view, Context context) {
         super(view, context);
@@ -27,112 +20,51 @@ public class BalancePresenter extends BasePresenter<BalanceContacter.View> imple
 
     @Override
     public void getBalance() {
-        api.getBalance(SpUtils.getToken(), new Call<String>(false) {
-            @Override
-            public void onNext(String balance) {
-                if (isViewAttach()) {
-                    getView().setBalanceMoney(balance);
-                }
-            }
-        });
+        api.getBalance(SpUtils.getToken(), toView(false, BalanceContacter.View::setBalanceMoney));
     }
 
     @Override
     public void chargeLevel() {
-        api.chargeLevel(new Call<PayInfoResp>(false) {
-            @Override
-            public void onNext(PayInfoResp resp) {
-                if (isViewAttach()) {
-                    getView().chargeLevelSuccess(resp);
-                }
-            }
-        });
+        api.chargeLevel(toView(false, BalanceContacter.View::chargeLevelSuccess));
     }
 
     @Override
     public void paySwitch() {
-        api.paySwitch(new Call<String>(false) {
-            @Override
-            public void onNext(String info) {
-                if (isViewAttach()) {
-                    getView().paySwitchSucess(info);
-                }
-            }
-        });
+        api.paySwitch(toView(false, BalanceContacter.View::paySwitchSucess));
     }
 
     @Override
     public void getPayUrl() {
-        api.getPayUrl(new Call<String>(false) {
-            @Override
-            public void onNext(String url) {
-                if (isViewAttach()) {
-                    getView().getPayUrlSuccess(url);
-                }
-            }
-        });
+        api.getPayUrl(toView(false, BalanceContacter.View::getPayUrlSuccess));
     }
 
     @Override
     public void getPayMoney(final String money, String userId) {
-        api.getPayMoney(money, userId, new Call<GetPayMoneyModel>(true) {
-            @Override
-            public void onNext(GetPayMoneyModel model) {
-                if (isViewAttach()) {
-                    // The amount the server accepted is the one paid.
-                    String accepted = TextUtils.isEmpty(model.getMoney()) ? money : model.getMoney();
-                    getView().getPayMoneySucess(accepted, money, model);
-                }
-            }
-        });
+        api.getPayMoney(money, userId, toView(true, (view, model) -> {
+            // The amount the server accepted is the one paid.
+            String accepted = TextUtils.isEmpty(model.getMoney()) ? money : model.getMoney();
+            view.getPayMoneySucess(accepted, money, model);
+        }));
     }
 
     @Override
     public void userRecharge(String money, final int type) {
-        api.userRecharge(SpUtils.getToken(), money, type, new Call<String>(true) {
-            @Override
-            public void onNext(String code) {
-                if (isViewAttach()) {
-                    getView().userRechargeSuccess(code, type);
-                }
-            }
-        });
+        api.userRecharge(SpUtils.getToken(), money, type, toView(true, (view, code) -> view.userRechargeSuccess(code, type)));
     }
 
     @Override
     public void aliPay(String code, int type) {
-        api.aliPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, new Call<String>(true) {
-            @Override
-            public void onNext(String payInfo) {
-                if (isViewAttach()) {
-                    getView().aliPayment(payInfo);
-                }
-            }
-        });
+        api.aliPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, toView(true, BalanceContacter.View::aliPayment));
     }
 
     @Override
     public void weixinPay(String code, int type) {
-        api.wxPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, new Call<WxPayModel>(true) {
-            @Override
-            public void onNext(WxPayModel model) {
-                if (isViewAttach()) {
-                    getView().weixinPayment(model);
-                }
-            }
-        });
+        api.wxPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, toView(true, BalanceContacter.View::weixinPayment));
     }
 
     @Override
     public void sandPay(String money, String userId) {
-        api.sandPay(money, userId, new Call<SanPayResp>(true) {
-            @Override
-            public void onNext(SanPayResp resp) {
-                if (isViewAttach()) {
-                    getView().sandPaySucess(resp);
-                }
-            }
-        });
+        api.sandPay(money, userId, toView(true, BalanceContacter.View::sandPaySucess));
     }
 
     @Override
@@ -143,37 +75,16 @@ public class BalancePresenter extends BasePresenter<BalanceContacter.View> imple
                 .add("frp_code", frpCode)
                 .add("user_id", SpUtils.getUserId())
                 .build();
-        api.makeOrder(body, new Call<MakeOrderResp>(true) {
-            @Override
-            public void onNext(MakeOrderResp resp) {
-                if (isViewAttach()) {
-                    getView().makeorderSucess(payType, resp);
-                }
-            }
-        });
+        api.makeOrder(body, toView(true, (view, resp) -> view.makeorderSucess(payType, resp)));
     }
 
     @Override
     public void ceShiAnd() {
-        api.ceShiAnd(new Call<CeShResp>(false) {
-            @Override
-            public void onNext(CeShResp resp) {
-                if (isViewAttach()) {
-                    getView().ceShiAndSucess(resp);
-                }
-            }
-        });
+        api.ceShiAnd(toView(false, BalanceContacter.View::ceShiAndSucess));
     }
 
     @Override
     public void getorderlist() {
-        api.getorderlist(new Call<String>(false) {
-            @Override
-            public void onNext(String info) {
-                if (isViewAttach()) {
-                    getView().getorderlistSucess(info);
-                }
-            }
-        });
+        api.getorderlist(toView(false, BalanceContacter.View::getorderlistSucess));
     }
 }
