@@ -61,9 +61,8 @@ public class PaymentUtil {
                 model.getTimestamp(), model.getPackageValue(), model.getSign());
     }
 
-    public static void payWxPayment2(IWXAPI api, com.torbeno.libcommon.bean.WxPayModel model) {
-        sendWxPay(api, model.getAppid(), model.getPartnerid(), model.getPrepayid(), model.getNoncestr(),
-                model.getTimestamp(), model.getPackageValue(), model.getSign());
+    public static void payWxPayment2(IWXAPI api, cn.brasatec.data.WxPayModel model) {
+        payWxPayment(api, model);
     }
 
     private static void sendWxPay(IWXAPI api, String appId, String partnerId, String prepayId, String nonceStr,

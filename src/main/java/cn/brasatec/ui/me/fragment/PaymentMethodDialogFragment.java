@@ -19,7 +19,7 @@ import cn.torvavex.util.pay.PaymentUtil;
 import cn.torvavex.util.utilcode.ToastUtils;
 import cn.brasatec.utils.StatisticsUtils;
 
-import com.torbeno.libcommon.bean.WxPayModel;
+import cn.brasatec.data.WxPayModel;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.room.R;
 import com.tencent.mm.opensdk.openapi.IWXAPI;

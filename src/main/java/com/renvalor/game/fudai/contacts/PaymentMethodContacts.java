@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.base.IView;
-import com.torbeno.libcommon.bean.WxPayModel;
+import cn.brasatec.data.WxPayModel;
 
 /**
  * @function  IView和IPresenter协议层

@@ -2,13 +2,12 @@ package com.renvalor.game.fudai.presenter;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.brasatec.data.WxPayModel;
 import cn.brasatec.data.api.BaseObserver;
 import cn.brasatec.data.api.RemoteDataSource;
 
-import com.google.gson.Gson;
 import com.renvalor.game.fudai.contacts.PaymentMethodContacts;
 import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.bean.WxPayModel;
 import com.torbeno.libcommon.utils.SpUtils;
 
 import io.reactivex.disposables.Disposable;
@@ -77,13 +76,11 @@ public class PaymentMethodPresenter extends BasePresenter<PaymentMethodContacts.
 
     @Override
     public void weixinPay(String code, int type) {
-        RemoteDataSource.getInstance().wxPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, new Call<cn.brasatec.data.WxPayModel>() {
+        RemoteDataSource.getInstance().wxPay(SpUtils.getToken(), SpUtils.getUserId(), type, code, new Call<WxPayModel>() {
             @Override
-            public void onNext(cn.brasatec.data.WxPayModel model) {
+            public void onNext(WxPayModel model) {
                 if (isViewAttach()) {
-                    // the same order, as the library modules' model
-                    Gson gson = new Gson();
-                    getView().weixinPayment(gson.fromJson(gson.toJsonTree(model), WxPayModel.class));
+                    getView().weixinPayment(model);
                 }
             }
         });
