@@ -1,10 +1,6 @@
 package com.torbeno.libcommon.api;
 
-import android.text.TextUtils;
-import android.util.Log;
-
 import cn.torvavex.net.ApiException;
-import cn.torvavex.util.utilcode.ToastUtils;
 
 import io.reactivex.Observer;
 
@@ -17,18 +13,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-        Log.e("BaseObserver", String.valueOf(e));
-        String message;
-        if (e instanceof ApiException) {
-            message = e.getMessage();
-        } else if (e instanceof java.io.IOException) {
-            message = "网络连接失败，请稍后重试";
-        } else {
-            message = "数据解析失败";
-        }
-        if (!TextUtils.isEmpty(message)) {
-            ToastUtils.showShort(message);
-        }
+        com.torbeno.libcommon.http.BaseObserver.showError(e, e instanceof ApiException);
         if (e instanceof ApiException) {
             Integer code = ((ApiException) e).getCode();
             onErrorCode(code == null ? 0 : code);

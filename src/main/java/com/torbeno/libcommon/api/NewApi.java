@@ -1,19 +1,15 @@
 package com.torbeno.libcommon.api;
 
 import cn.brasatec.data.api.MyConverterFactory;
-import cn.brasatec.data.api.ServerSetting;
 import cn.brasatec.data.api.transform.DefaultTransformer;
 
 import com.torbeno.libcommon.base.SkillAvatarExp;
 import com.torbeno.libcommon.utils.SpUtils;
 
 import com.torbeno.libcommon.bean.ChatOrderResp;
+import com.torbeno.libcommon.http.RetrofitClient;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Retrofit clients of the main backend.
@@ -23,17 +19,7 @@ public class NewApi {
     private final Retrofit retrofit;
 
     private NewApi() {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new ServerSetting())
-                .connectTimeout(60, TimeUnit.SECONDS)
-                .readTimeout(60, TimeUnit.SECONDS)
-                .build();
-        retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.example/")
-                .addConverterFactory(MyConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .client(client)
-                .build();
+        retrofit = RetrofitClient.retrofit(MyConverterFactory.create());
     }
 
     public static synchronized NewApi getInstance() {

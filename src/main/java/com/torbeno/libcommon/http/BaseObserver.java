@@ -16,9 +16,17 @@ public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
+        showError(e, e instanceof APIException);
+    }
+
+    /**
+     * Logs the error and shows the reason: a refusal's own message, else a failed connection or an
+     * unreadable answer.
+     */
+    public static void showError(Throwable e, boolean refusal) {
         Log.e("BaseObserver", String.valueOf(e));
         String message;
-        if (e instanceof APIException) {
+        if (refusal) {
             message = e.getMessage();
         } else if (e instanceof java.io.IOException) {
             message = "网络连接失败，请稍后重试";

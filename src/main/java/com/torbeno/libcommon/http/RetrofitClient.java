@@ -30,14 +30,21 @@ public class RetrofitClient {
     private final Retrofit retrofit;
 
     private RetrofitClient() {
+        retrofit = retrofit(new EnvelopeConverterFactory());
+    }
+
+    /**
+     * A Retrofit of the main backend reading answers with the given converter.
+     */
+    public static Retrofit retrofit(Converter.Factory converter) {
         OkHttpClient client = new OkHttpClient.Builder()
                 .addInterceptor(new ServerSetting())
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .build();
-        retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(BASE_URL)
-                .addConverterFactory(new EnvelopeConverterFactory())
+                .addConverterFactory(converter)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
                 .build();
