@@ -53,21 +53,7 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
      * done runs when the request succeeds.
      */
     protected BaseObserver<Object> whenDone(final Runnable done) {
-        return new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                done.run();
-            }
-        };
+        return BaseObserver.whenDone(mDisposables, done);
     }
 
     public void removeDisposable(Disposable d) {

@@ -6,6 +6,8 @@ import android.util.Log;
 import cn.torvavex.util.utilcode.ToastUtils;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer of one request of the library modules. Subclasses give onSubscribe, onNext and
@@ -36,5 +38,32 @@ public abstract class BaseObserver<T> implements Observer<T> {
         if (!TextUtils.isEmpty(message)) {
             ToastUtils.showShort(message);
         }
+    }
+
+    /**
+     * The observer of a request whose reply has nothing to show: its Disposable goes to
+     * disposables (disposed at once when there are none any more), and done runs when the request
+     * succeeds.
+     */
+    public static BaseObserver<Object> whenDone(final CompositeDisposable disposables, final Runnable done) {
+        return new BaseObserver<Object>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                if (disposables == null) {
+                    d.dispose();
+                } else {
+                    disposables.add(d);
+                }
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+
+            @Override
+            public void onComplete() {
+                done.run();
+            }
+        };
     }
 }

@@ -529,27 +529,15 @@ public class DiceGameMainActivity extends AppCompatActivity {
     private void giveTo(String side) {
         DiceApiClient.get().giftTarget(SpUtils.getToken(), gameRoomId, side)
                 .compose(new DefaultTransformer<Object>())
-                .subscribe(new BaseObserver<Object>() {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        requests.add(d);
+                .subscribe(BaseObserver.whenDone(requests, () -> {
+                    if (isFinishing() || unbinder == null) {
+                        return;
                     }
-
-                    @Override
-                    public void onNext(Object o) {
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        if (isFinishing() || unbinder == null) {
-                            return;
-                        }
-                        DiceRoomGiftDialogFragment gift = new DiceRoomGiftDialogFragment();
-                        gift.setGiftId("");
-                        gift.setType("01");
-                        gift.show(getSupportFragmentManager(), "dice_gift");
-                    }
-                });
+                    DiceRoomGiftDialogFragment gift = new DiceRoomGiftDialogFragment();
+                    gift.setGiftId("");
+                    gift.setType("01");
+                    gift.show(getSupportFragmentManager(), "dice_gift");
+                }));
     }
 
     private void exit() {

@@ -245,23 +245,11 @@ public class RoomActivity extends AppCompatActivity {
     private void toggleFollow() {
         final RoomBean info = roomInfoResp.getRoom_info();
         final boolean follow = info.getIs_collect() != 1;
-        BaseObserver<Object> observer = new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                info.setIs_collect(follow ? 1 : 0);
-                showFollow(follow);
-                ToastUtils.show(follow ? "关注成功" : "已取消关注");
-            }
-        };
+        BaseObserver<Object> observer = BaseObserver.whenDone(disposables, () -> {
+            info.setIs_collect(follow ? 1 : 0);
+            showFollow(follow);
+            ToastUtils.show(follow ? "关注成功" : "已取消关注");
+        });
         if (follow) {
             ApiClient.getInstance().addFavorite(roomId, observer);
         } else {

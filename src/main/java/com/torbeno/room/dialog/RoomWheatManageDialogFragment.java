@@ -100,23 +100,11 @@ public class RoomWheatManageDialogFragment extends DialogFragment {
     }
 
     private BaseObserver<Object> observer(final String success) {
-        return new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
+        return BaseObserver.whenDone(disposables, () -> {
+            ToastUtils.show(success);
+            if (isAdded()) {
+                dismissAllowingStateLoss();
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show(success);
-                if (isAdded()) {
-                    dismissAllowingStateLoss();
-                }
-            }
-        };
+        });
     }
 }

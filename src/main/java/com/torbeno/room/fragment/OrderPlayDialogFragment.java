@@ -67,24 +67,12 @@ public class OrderPlayDialogFragment extends DialogFragment {
     }
 
     private void end(boolean complete) {
-        ApiClient.getInstance().endDemand(roomId, complete, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
+        ApiClient.getInstance().endDemand(roomId, complete, BaseObserver.whenDone(disposables, () -> {
+            ToastUtils.show(complete ? "订单已完成" : "订单已取消");
+            if (isAdded()) {
+                dismissAllowingStateLoss();
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show(complete ? "订单已完成" : "订单已取消");
-                if (isAdded()) {
-                    dismissAllowingStateLoss();
-                }
-            }
-        });
+        }));
     }
 
     @Override

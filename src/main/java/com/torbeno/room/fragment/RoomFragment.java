@@ -427,21 +427,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
     }
 
     BaseObserver<Object> toast(final String success) {
-        return new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show(success);
-            }
-        };
+        return BaseObserver.whenDone(disposables, () -> ToastUtils.show(success));
     }
 
     void clickOrder() {
@@ -597,22 +583,10 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
             ApiClient.getInstance().applyWheatWait(roomId, number, toast("已加入麦序队列"));
             return;
         }
-        ApiClient.getInstance().applyWheat(roomId, number, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("上麦成功");
-                EventBus.getDefault().post(new cn.brasatec.data.even.ApplyWheatSuccessEvent(number));
-            }
-        });
+        ApiClient.getInstance().applyWheat(roomId, number, BaseObserver.whenDone(disposables, () -> {
+            ToastUtils.show("上麦成功");
+            EventBus.getDefault().post(new cn.brasatec.data.even.ApplyWheatSuccessEvent(number));
+        }));
     }
 
     @Override

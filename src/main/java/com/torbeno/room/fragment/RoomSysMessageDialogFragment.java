@@ -136,25 +136,13 @@ public class RoomSysMessageDialogFragment extends DialogFragment {
     }
 
     private void readAll() {
-        ApiClient.getInstance().readSysMessage(new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
+        ApiClient.getInstance().readSysMessage(BaseObserver.whenDone(disposables, () -> {
+            for (SysMessage m : messages) {
+                m.setRead();
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                for (SysMessage m : messages) {
-                    m.setRead();
-                }
-                mRecycleView.getAdapter().notifyDataSetChanged();
-                ToastUtils.show("已全部已读");
-            }
-        });
+            mRecycleView.getAdapter().notifyDataSetChanged();
+            ToastUtils.show("已全部已读");
+        }));
     }
 
     void onViewClicked() {

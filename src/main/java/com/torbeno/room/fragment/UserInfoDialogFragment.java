@@ -201,25 +201,13 @@ public class UserInfoDialogFragment extends DialogFragment {
             dismissAllowingStateLoss();
         } else if (id == R.id.ll_follow) {
             final boolean follow = !card.isFollow();
-            ApiClient.getInstance().follow(userId, follow, new BaseObserver<Object>() {
-                @Override
-                public void onSubscribe(Disposable d) {
-                    disposables.add(d);
+            ApiClient.getInstance().follow(userId, follow, BaseObserver.whenDone(disposables, () -> {
+                card.setFollow(follow);
+                ToastUtils.show(follow ? "关注成功" : "已取消关注");
+                if (getView() != null) {
+                    showFollow();
                 }
-
-                @Override
-                public void onNext(Object o) {
-                }
-
-                @Override
-                public void onComplete() {
-                    card.setFollow(follow);
-                    ToastUtils.show(follow ? "关注成功" : "已取消关注");
-                    if (getView() != null) {
-                        showFollow();
-                    }
-                }
-            });
+            }));
         } else if (id == R.id.ll_chat) {
             ARouter.getInstance().build("/home/ChatActivity")
                     .withString("userId", card.getEmchat_username())
@@ -292,24 +280,12 @@ public class UserInfoDialogFragment extends DialogFragment {
     }
 
     private BaseObserver<Object> done(final String success) {
-        return new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
+        return BaseObserver.whenDone(disposables, () -> {
+            ToastUtils.show(success);
+            if (isAdded()) {
+                dismissAllowingStateLoss();
             }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show(success);
-                if (isAdded()) {
-                    dismissAllowingStateLoss();
-                }
-            }
-        };
+        });
     }
 
     @Override

@@ -59,21 +59,9 @@ public class RoomOnLinePresenter extends BasePresenter<RoomOnLineDialogContacts.
 
     @Override
     public void putOnWheat(String roomId, final String memberId) {
-        ApiClient.getInstance().putOnWheat(roomId, memberId, new BaseObserver<Object>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(Object o) {
-            }
-
-            @Override
-            public void onComplete() {
-                ToastUtils.show("抱上麦成功");
-                EventBus.getDefault().post(new BaoWheatEvent(memberId));
-            }
-        });
+        ApiClient.getInstance().putOnWheat(roomId, memberId, whenDone(() -> {
+            ToastUtils.show("抱上麦成功");
+            EventBus.getDefault().post(new BaoWheatEvent(memberId));
+        }));
     }
 }
