@@ -293,6 +293,8 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
      * Reloads the room from the server and posts it for the seats, the bar and the header.
      */
     void refresh() {
+        // replies may come back out of order: only the newest request's is shown
+        final int call = ++refreshes;
         ApiClient.getInstance().getInRoomInfo(roomId, new BaseObserver<RoomInfoResp>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -301,6 +303,9 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
             @Override
             public void onNext(RoomInfoResp resp) {
+                if (call != refreshes) {
+                    return;
+                }
                 EventBus.getDefault().post(resp);
                 RoomBean info = resp.getRoom_info();
                 EventBus.getDefault().post(new RoomPepleNumEvent(roomId, info.getOnline_num()));
@@ -337,6 +342,7 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
         }
     };
     static final long HEARTBEAT_MS = 30_000;
+    private int refreshes;
 
     void onViewClicked(View view) {
         int id = view.getId();

@@ -28,11 +28,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import stubserver.RoomHandlers;
 
@@ -256,8 +254,6 @@ public class RoomFragmentTest {
 
         post("/api/room/agreeApplyAll", "token", tokenOf("13800000001"), "room_id", "20001");
         assertEquals("10002", rooms.seatUser("20001", "8"));
-        // the room reloads at the next heartbeat at the latest
-        ShadowLooper.idleMainLooper(RoomFragment.HEARTBEAT_MS, TimeUnit.MILLISECONDS);
         View down = room.findViewById(R.id.tv_order_down_wheat);
         waitUntil("the bar's leave button", () -> down.getVisibility() == View.VISIBLE);
         click(down);
