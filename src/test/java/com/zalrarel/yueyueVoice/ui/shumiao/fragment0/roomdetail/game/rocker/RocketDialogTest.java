@@ -110,6 +110,9 @@ public class RocketDialogTest {
         assertEquals(String.valueOf(total(ten)), text(ten, R.id.tv_allgold));
         closeResult();
         waitFor("the diamonds", () -> "9780".equals(text(root, R.id.tv_r_yu_e)));
+        // the launch reloads the diamonds before and after it: let the slower reload come back too
+        long settled = System.currentTimeMillis() + 300;
+        waitFor("the reloads", () -> System.currentTimeMillis() > settled);
 
         server.games().walletOf("10001").diamond = 1000;
         click(root, R.id.iv_chaoji);
