@@ -31,8 +31,8 @@ public class EmotionRoomFragment extends BaseRoomFragment<EmotionRoomPresenter> 
     RoomDefaultWheatView mDhv7;
     RoomDefaultWheatView mDhv8;
 
-    private String roomId;
-    private RoomInfoResp roomInfoResp;
+    String roomId;
+    RoomInfoResp roomInfoResp;
     private WheatClicks wheatClicks;
 
     public static EmotionRoomFragment newInstance(RoomInfoResp roomInfoResp) {
@@ -67,7 +67,7 @@ public class EmotionRoomFragment extends BaseRoomFragment<EmotionRoomPresenter> 
         postSeats();
     }
 
-    private void postSeats() {
+    void postSeats() {
         if (!ObjectUtils.isEmpty(roomInfoResp.getRoom_info().getPit_list())) {
             for (RoomPitBean pitBean : roomInfoResp.getRoom_info().getPit_list()) {
                 EventBus.getDefault().post(pitBean);
@@ -100,7 +100,7 @@ public class EmotionRoomFragment extends BaseRoomFragment<EmotionRoomPresenter> 
         }
     }
 
-    private RoomDefaultWheatView[] seats() {
+    RoomDefaultWheatView[] seats() {
         return new RoomDefaultWheatView[]{mDhvHost, mDhv1, mDhv2, mDhv3, mDhv4, mDhv5, mDhv6, mDhv7, mDhv8};
     }
 
