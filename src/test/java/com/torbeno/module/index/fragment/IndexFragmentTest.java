@@ -21,11 +21,13 @@ import com.stx.xhb.xbanner.XBanner;
 import com.torbeno.module.index.IndexTestSupport;
 import com.torbeno.module.index.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -36,6 +38,7 @@ import stubserver.StubServer;
 public class IndexFragmentTest {
 
     private StubServer server;
+    private ActivityController<FragmentActivity> host;
 
     @Before
     public void setUp() throws Exception {
@@ -44,10 +47,19 @@ public class IndexFragmentTest {
         IndexTestSupport.signApp();
     }
 
+    /** Replies still on their way when a test ends are dropped with the page, as when the user leaves it. */
+    @After
+    public void tearDown() {
+        if (host != null) {
+            host.destroy();
+        }
+    }
+
     private IndexFragment open() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         IndexFragment fragment = IndexFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         waitUntil("the home page", () -> official(fragment) != null && official(fragment).getItemCount() > 0
                 && fragment.mViewPager.getAdapter() != null && fragment.rel_join.getVisibility() == View.VISIBLE);
         return fragment;
