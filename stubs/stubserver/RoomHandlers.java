@@ -247,11 +247,23 @@ public final class RoomHandlers {
 
     // ---- handlers ----
 
-    private StubServer.Reply getIn(StubServer.Req r) {
+    /** The signed-in user, or the request is refused. */
+    private StubServer.User user(StubServer.Req r) {
         StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        if (u == null) throw new StubServer.Refusal("请先登录");
+        return u;
+    }
+
+    /** The room, or the request is refused. */
+    private Room room(String roomId) {
+        Room room = rooms.get(roomId);
+        if (room == null) throw new StubServer.Refusal("房间不存在");
+        return room;
+    }
+
+    private StubServer.Reply getIn(StubServer.Req r) {
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         String password = str(room.info, "password");
         if (!password.isEmpty() && role(room, u.user_id) != 1) {
             if (r.get("password").isEmpty()) {
@@ -274,19 +286,15 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply getInRoomInfo(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (!room.online.contains(u.user_id)) return s.fail("您已被移出房间");
         return s.ok("获取成功", roomInfo(room, u.user_id));
     }
 
     private StubServer.Reply quit(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         room.online.remove(u.user_id);
         leaveSeat(room, u.user_id);
         room.queue.removeIf(a -> a.user_id.equals(u.user_id));
@@ -296,19 +304,15 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply addFavorite(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (!room.followers.add(u.user_id)) return s.fail("已关注该房间");
         return s.ok("关注成功", "");
     }
 
     private StubServer.Reply removeFavorite(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (!room.followers.remove(u.user_id)) return s.fail("未关注该房间");
         return s.ok("已取消关注", "");
     }
@@ -333,10 +337,8 @@ public final class RoomHandlers {
 
     /** A manager holds an online user on the first free, unlocked seat. */
     private StubServer.Reply putOnWheat(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         String target = r.get("user_id");
         if (!room.online.contains(target)) return s.fail("该用户不在房间");
@@ -356,10 +358,8 @@ public final class RoomHandlers {
 
     /** Takes a seat at once: in a free-mode room, or a manager in any room; the host seat is the owner's and managers'. */
     private StubServer.Reply applyWheat(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
         int role = role(room, u.user_id);
@@ -376,10 +376,8 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply applyWheatWait(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (seatOf(room, u.user_id) != null) return s.fail("您已在麦上");
         if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
         for (Apply a : room.queue) if (a.user_id.equals(u.user_id)) return s.fail("您已在麦序队列中");
@@ -409,10 +407,8 @@ public final class RoomHandlers {
 
     /** A manager removes any entries; a user withdraws only their own. */
     private StubServer.Reply deleteApply(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         boolean manager = role(room, u.user_id) <= 2;
         int removed = 0;
         for (String id : r.get("ids").split(",")) {
@@ -428,10 +424,8 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply agreeApply(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Apply a = apply(room, r.get("id"));
         if (a == null) return s.fail("申请不存在");
@@ -445,10 +439,8 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply agreeApplyAll(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (room.queue.isEmpty()) return s.fail("暂无申请");
         for (Apply a : new ArrayList<>(room.queue)) {
@@ -463,29 +455,23 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply downWheat(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (!leaveSeat(room, u.user_id)) return s.fail("您不在麦上");
         return s.ok("下麦成功", "");
     }
 
     private StubServer.Reply downUserWheat(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (!leaveSeat(room, r.get("user_id"))) return s.fail("该用户不在麦上");
         return s.ok("已抱下麦", "");
     }
 
     private StubServer.Reply kickOut(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
         if (!room.online.remove(target)) return s.fail("该用户不在房间");
@@ -517,10 +503,8 @@ public final class RoomHandlers {
 
     /** type "1" locks the seat (whoever sits there leaves it), "2" unlocks it. */
     private StubServer.Reply closePit(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
@@ -533,10 +517,8 @@ public final class RoomHandlers {
 
     /** type "1" closes the seat's mic, "2" opens it. */
     private StubServer.Reply shutUp(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
@@ -547,10 +529,8 @@ public final class RoomHandlers {
 
     /** An owner or manager bans a member from the room's chat, or lifts the ban. */
     private StubServer.Reply forbid(StubServer.Req r, boolean ban) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
         if (ban ? !room.forbidden.add(target) : !room.forbidden.remove(target)) return s.fail(ban ? "该用户已被禁言" : "该用户未被禁言");
@@ -563,10 +543,8 @@ public final class RoomHandlers {
 
     /** type 1 bans a member from the seats (taking them off theirs and out of the queue), 2 lifts the ban. */
     private StubServer.Reply setRoomBanned(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
         boolean ban = r.getInt("type", 0) == 1;
@@ -580,10 +558,8 @@ public final class RoomHandlers {
 
     /** An owner or manager sets a seat's heart value back to 0. */
     private StubServer.Reply clearCardiac(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
@@ -594,10 +570,8 @@ public final class RoomHandlers {
 
     /** An owner or manager starts a count-down of time seconds on an occupied seat; the room is told. */
     private StubServer.Reply pitCountDown(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null || pit.user_id.isEmpty()) return s.fail("麦上没有用户");
@@ -622,10 +596,8 @@ public final class RoomHandlers {
 
     /** The host's order demand; the price must lie in 600..30000. */
     private StubServer.Reply sendDemand(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         JsonObject skill = null;
         for (JsonElement e : skills) {
@@ -654,10 +626,8 @@ public final class RoomHandlers {
 
     /** Ends the room's order: type 1 completed (whoever sits on the order seat 8 leaves it), 2 cancelled. */
     private StubServer.Reply endDemand(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (room.demand == null) return s.fail("当前没有点单");
         boolean complete = r.getInt("type", 0) == 1;
@@ -680,10 +650,8 @@ public final class RoomHandlers {
      * each receiver's seat heart value grows by the same price x number.
      */
     private StubServer.Reply giveGift(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         JsonObject gift = null;
         for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(r.get("gift_id"))) gift = e.getAsJsonObject();
         if (gift == null) return s.fail("礼物不存在");
@@ -740,10 +708,8 @@ public final class RoomHandlers {
 
     /** The stays on a room's seats that overlap the range (China time), newest first; owner and managers only. */
     private StubServer.Reply wheatWaterList(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         f.setTimeZone(java.util.TimeZone.getTimeZone("GMT+8:00"));
@@ -856,10 +822,8 @@ public final class RoomHandlers {
 
     /** Gives gifts from the backpack (no diamonds): number of the gift to each receiver, taken from the backpack. */
     private StubServer.Reply giveBackGift(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
-        Room room = rooms.get(r.get("room_id"));
-        if (room == null) return s.fail("房间不存在");
+        StubServer.User u = user(r);
+        Room room = room(r.get("room_id"));
         int number = r.getInt("number", 0);
         if (number <= 0) return s.fail("请选择礼物数量");
         List<String> to = new ArrayList<>();

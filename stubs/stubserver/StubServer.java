@@ -445,6 +445,13 @@ public final class StubServer {
         Reply handle(Req r);
     }
 
+    /** Thrown by a handler's checks: the request is refused with this message. */
+    static final class Refusal extends RuntimeException {
+        Refusal(String info) {
+            super(info);
+        }
+    }
+
     /** A request: query and form fields merged (form wins), path parameters, headers. */
     static final class Req {
         final String method;
@@ -563,6 +570,8 @@ public final class StubServer {
                     reply = h.handle(req);
                 }
             }
+        } catch (Refusal e) {
+            reply = fail(e.getMessage());
         } catch (RuntimeException e) {
             reply = json(500, 0, "服务器错误: " + e, null);
         }
