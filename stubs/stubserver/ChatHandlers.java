@@ -132,8 +132,7 @@ public final class ChatHandlers {
     // =====================================================================================
 
     private StubServer.Reply getInfoByEmChat(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         String name = r.get("emchat_username");
         lookups.merge(name, 1, Integer::sum);
         StubServer.User peer = byEmchat(name);
@@ -147,13 +146,12 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply giftWall(StubServer.Req r) {
-        if (s.userByToken(r.get("token")) == null) return s.fail("请先登录");
+        s.user(r);
         return s.ok("获取成功", new ArrayList<>(gifts.values()));
     }
 
     private StubServer.Reply giveGift(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         JsonObject gift = gifts.get(r.get("gift_id"));
         if (gift == null) return s.fail("礼物不存在");
         int number = r.getInt("number", 0);
@@ -175,8 +173,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply giveCoin(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         long number;
         try {
             number = Long.parseLong(r.get("number"));
@@ -201,8 +198,7 @@ public final class ChatHandlers {
 
 
     private StubServer.Reply userNews(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         List<JsonObject> list = systemNews.getOrDefault(me.user_id, new ArrayList<>());
         int unread = 0;
         for (JsonObject n : list) if (!n.has("read") || !n.get("read").getAsBoolean()) unread++;
@@ -213,8 +209,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply userMsgCount(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         JsonObject counts = msgCounts.get(me.user_id);
         JsonObject o = new JsonObject();
         o.addProperty("lisence_count", counts == null ? 0 : counts.get("lisence_count").getAsInt());
@@ -223,8 +218,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply systemNews(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         int page = Math.max(1, r.getInt("p", 1));
         List<JsonObject> list = systemNews.getOrDefault(me.user_id, new ArrayList<>());
         JsonArray out = new JsonArray();
@@ -236,8 +230,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply getUserChatOrder(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         String peer = r.get("userId");
         JsonObject latest = null;
         for (JsonObject o : orders) {
@@ -260,8 +253,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply userSettlement(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         JsonObject o = order(r.getInt("orderId", 0));
         if (o == null) return s.fail("订单不存在");
         if (!o.get("boss_id").getAsString().equals(me.user_id)) return s.fail("只有下单用户可以结算");
@@ -273,8 +265,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply reportUser(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         if (s.users.get(r.get("user_id")) == null && byEmchat(r.get("user_id")) == null) return s.fail("用户不存在");
         if (r.get("remark").isEmpty()) return s.fail("请填写举报原因");
         JsonObject o = new JsonObject();
@@ -287,8 +278,7 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply tipOffRoom(StubServer.Req r) {
-        StubServer.User me = s.userByToken(r.get("token"));
-        if (me == null) return s.fail("请先登录");
+        StubServer.User me = s.user(r);
         if (r.get("room_id").isEmpty()) return s.fail("房间不存在");
         if (r.get("remark").isEmpty()) return s.fail("请填写举报原因");
         JsonObject o = new JsonObject();

@@ -109,7 +109,7 @@ final class IndexHandlers {
     }
 
     private StubServer.Reply joinQuick(StubServer.Req r) {
-        if (server.userByToken(r.get("token")) == null) return server.fail("请先登录");
+        server.user(r);
         List<JsonObject> open = openRoomsByOnline();
         if (open.isEmpty()) return server.fail("暂无可加入的房间");
         JsonObject info = new JsonObject();
@@ -147,8 +147,7 @@ final class IndexHandlers {
     }
 
     private StubServer.Reply myInfo(StubServer.Req r) {
-        StubServer.User user = server.userByToken(r.get("token"));
-        if (user == null) return server.fail("请先登录");
+        StubServer.User user = server.user(r);
         JsonObject o = new JsonObject();
         o.addProperty("user_id", user.user_id);
         o.addProperty("nickname", user.nickname);
@@ -209,8 +208,7 @@ final class IndexHandlers {
 
 
     private StubServer.Reply saveAlipay(StubServer.Req r, boolean add) {
-        StubServer.User user = server.userByToken(r.get("token"));
-        if (user == null) return server.fail("请先登录");
+        StubServer.User user = server.user(r);
         if (r.get("account").isEmpty() || r.get("name").isEmpty()) return server.fail("请填写完整信息");
         if (!r.get("code").equals(server.lastSmsCode(r.get("mobile")))) return server.fail("验证码错误");
         JsonObject state = state(user);
@@ -227,8 +225,7 @@ final class IndexHandlers {
 
 
     private StubServer.Reply sendCertificationCode(StubServer.Req r) {
-        StubServer.User user = server.userByToken(r.get("token"));
-        if (user == null) return server.fail("请先登录");
+        StubServer.User user = server.user(r);
         if (user.mobile == null || user.mobile.isEmpty()) return coded(20009, "请先绑定手机号");
         String code = String.format("%04d", (int) (Math.random() * 10000));
         state(user).addProperty("cert_code", code);
@@ -237,8 +234,7 @@ final class IndexHandlers {
 
     /** Refusals carry the codes the app tells apart: 20005 bad fields, 20008 already under review, 20009 no mobile, 20010 wrong code. */
     private StubServer.Reply certification(StubServer.Req r) {
-        StubServer.User user = server.userByToken(r.get("token"));
-        if (user == null) return server.fail("请先登录");
+        StubServer.User user = server.user(r);
         if (user.mobile == null || user.mobile.isEmpty()) return coded(20009, "请先绑定手机号");
         JsonObject state = state(user);
         if (state.has("certification")) return coded(20008, "认证审核中");

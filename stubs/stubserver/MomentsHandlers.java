@@ -190,8 +190,7 @@ public final class MomentsHandlers {
     // =====================================================================================
 
     private StubServer.Reply like(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Post p = posts.get(r.get("blog_id"));
         if (p == null || p.deleted || !canSee(p, me.user_id)) return server.fail("动态不存在");
         if (p.likes.remove(me.user_id)) return server.ok("取消点赞", "");
@@ -201,8 +200,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply follow(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         String to = r.get("user_id");
         if (server.userById(to) == null) return server.fail("用户不存在");
         if (to.equals(me.user_id)) return server.fail("不能关注自己");
@@ -217,8 +215,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply delete(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Post p = posts.get(r.get("blog_id"));
         if (p == null || p.deleted) return server.fail("动态不存在");
         if (!p.userId.equals(me.user_id)) return server.fail("只能删除自己的动态");
@@ -227,8 +224,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply privacy(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Post p = posts.get(r.get("blog_id"));
         if (p == null || p.deleted) return server.fail("动态不存在");
         if (!p.userId.equals(me.user_id)) return server.fail("只能修改自己的动态");
@@ -239,8 +235,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply comment(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Post p = posts.get(r.get("blog_id"));
         if (p == null || p.deleted || !canSee(p, me.user_id)) return server.fail("动态不存在");
         String content = r.get("content");
@@ -263,8 +258,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply commentLike(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Comment c = comments.get(r.get("comment_id"));
         if (c == null || !c.blogId.equals(r.get("blog_id"))) return server.fail("评论不存在");
         if (c.likes.remove(me.user_id)) return server.ok("取消点赞", "");
@@ -273,8 +267,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply commentDelete(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Comment c = comments.get(r.get("id"));
         if (c == null) return server.fail("评论不存在");
         Post p = posts.get(c.blogId);
@@ -286,8 +279,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply message(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         int type = r.getInt("type", 1);
         List<Message> found = new ArrayList<>();
         for (int i = messages.size() - 1; i >= 0; i--) {
@@ -298,8 +290,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply readMessage(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         int type = r.getInt("type", 1);
         for (Message m : messages) {
             if (m.to.equals(me.user_id) && m.type == type) m.read = true;
@@ -331,8 +322,7 @@ public final class MomentsHandlers {
 
     /** A multipart upload of one file (part "file"); answers the address it can be read at. */
     private StubServer.Reply upload(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         Part file = filePart(r.header("Content-Type"), r.body);
         if (file == null || file.size == 0) return server.fail("上传失败");
         String ext = file.name.contains(".") ? file.name.substring(file.name.lastIndexOf('.')) : "";
@@ -344,8 +334,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply publish(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         String content = r.get("content");
         JsonArray images = array(r.get("img_arr"));
         JsonArray cover = array(r.get("cover"));
@@ -375,8 +364,7 @@ public final class MomentsHandlers {
     }
 
     private StubServer.Reply friendList(StubServer.Req r) {
-        StubServer.User me = signedIn(r);
-        if (me == null) return server.fail("请先登录");
+        StubServer.User me = server.user(r);
         List<String> friends = new ArrayList<>();
         for (String f : follows) {
             String[] ab = f.split(">");

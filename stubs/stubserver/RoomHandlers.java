@@ -247,13 +247,6 @@ public final class RoomHandlers {
 
     // ---- handlers ----
 
-    /** The signed-in user, or the request is refused. */
-    private StubServer.User user(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) throw new StubServer.Refusal("请先登录");
-        return u;
-    }
-
     /** The room, or the request is refused. */
     private Room room(String roomId) {
         Room room = rooms.get(roomId);
@@ -262,7 +255,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply getIn(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         String password = str(room.info, "password");
         if (!password.isEmpty() && role(room, u.user_id) != 1) {
@@ -286,14 +279,14 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply getInRoomInfo(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (!room.online.contains(u.user_id)) return s.fail("您已被移出房间");
         return s.ok("获取成功", roomInfo(room, u.user_id));
     }
 
     private StubServer.Reply quit(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         room.online.remove(u.user_id);
         leaveSeat(room, u.user_id);
@@ -304,14 +297,14 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply addFavorite(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (!room.followers.add(u.user_id)) return s.fail("已关注该房间");
         return s.ok("关注成功", "");
     }
 
     private StubServer.Reply removeFavorite(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (!room.followers.remove(u.user_id)) return s.fail("未关注该房间");
         return s.ok("已取消关注", "");
@@ -337,7 +330,7 @@ public final class RoomHandlers {
 
     /** A manager holds an online user on the first free, unlocked seat. */
     private StubServer.Reply putOnWheat(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         String target = r.get("user_id");
@@ -358,7 +351,7 @@ public final class RoomHandlers {
 
     /** Takes a seat at once: in a free-mode room, or a manager in any room; the host seat is the owner's and managers'. */
     private StubServer.Reply applyWheat(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         Pit pit = room.pits.get(r.get("pit_number"));
         if (pit == null) return s.fail("麦位不存在");
@@ -376,7 +369,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply applyWheatWait(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (seatOf(room, u.user_id) != null) return s.fail("您已在麦上");
         if (room.bannedWheat.contains(u.user_id)) return s.fail("您已被禁麦");
@@ -407,7 +400,7 @@ public final class RoomHandlers {
 
     /** A manager removes any entries; a user withdraws only their own. */
     private StubServer.Reply deleteApply(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         boolean manager = role(room, u.user_id) <= 2;
         int removed = 0;
@@ -424,7 +417,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply agreeApply(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Apply a = apply(room, r.get("id"));
@@ -439,7 +432,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply agreeApplyAll(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (room.queue.isEmpty()) return s.fail("暂无申请");
@@ -455,14 +448,14 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply downWheat(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (!leaveSeat(room, u.user_id)) return s.fail("您不在麦上");
         return s.ok("下麦成功", "");
     }
 
     private StubServer.Reply downUserWheat(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (!leaveSeat(room, r.get("user_id"))) return s.fail("该用户不在麦上");
@@ -470,7 +463,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply kickOut(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
@@ -503,7 +496,7 @@ public final class RoomHandlers {
 
     /** type "1" locks the seat (whoever sits there leaves it), "2" unlocks it. */
     private StubServer.Reply closePit(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
@@ -517,7 +510,7 @@ public final class RoomHandlers {
 
     /** type "1" closes the seat's mic, "2" opens it. */
     private StubServer.Reply shutUp(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
@@ -529,7 +522,7 @@ public final class RoomHandlers {
 
     /** An owner or manager bans a member from the room's chat, or lifts the ban. */
     private StubServer.Reply forbid(StubServer.Req r, boolean ban) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
@@ -543,7 +536,7 @@ public final class RoomHandlers {
 
     /** type 1 bans a member from the seats (taking them off theirs and out of the queue), 2 lifts the ban. */
     private StubServer.Reply setRoomBanned(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("id"));
         String target = r.get("user_id");
         if (role(room, u.user_id) > 2 || role(room, target) <= role(room, u.user_id)) return s.fail("没有权限");
@@ -558,7 +551,7 @@ public final class RoomHandlers {
 
     /** An owner or manager sets a seat's heart value back to 0. */
     private StubServer.Reply clearCardiac(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
@@ -570,7 +563,7 @@ public final class RoomHandlers {
 
     /** An owner or manager starts a count-down of time seconds on an occupied seat; the room is told. */
     private StubServer.Reply pitCountDown(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         Pit pit = room.pits.get(r.get("pit_number"));
@@ -590,13 +583,13 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply skillList(StubServer.Req r) {
-        if (s.userByToken(r.get("token")) == null) return s.fail("请先登录");
+        s.user(r);
         return s.ok("获取成功", skills);
     }
 
     /** The host's order demand; the price must lie in 600..30000. */
     private StubServer.Reply sendDemand(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         JsonObject skill = null;
@@ -626,7 +619,7 @@ public final class RoomHandlers {
 
     /** Ends the room's order: type 1 completed (whoever sits on the order seat 8 leaves it), 2 cancelled. */
     private StubServer.Reply endDemand(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         if (room.demand == null) return s.fail("当前没有点单");
@@ -637,8 +630,7 @@ public final class RoomHandlers {
     }
 
     private StubServer.Reply giftList(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         JsonObject data = new JsonObject();
         data.add("list", gifts);
         data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
@@ -650,7 +642,7 @@ public final class RoomHandlers {
      * each receiver's seat heart value grows by the same price x number.
      */
     private StubServer.Reply giveGift(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         JsonObject gift = null;
         for (JsonElement e : gifts) if (str(e.getAsJsonObject(), "id").equals(r.get("gift_id"))) gift = e.getAsJsonObject();
@@ -708,7 +700,7 @@ public final class RoomHandlers {
 
     /** The stays on a room's seats that overlap the range (China time), newest first; owner and managers only. */
     private StubServer.Reply wheatWaterList(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         if (role(room, u.user_id) > 2) return s.fail("没有权限");
         java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -754,8 +746,7 @@ public final class RoomHandlers {
 
     /** The system messages, newest first, ten a page (p from 1), each with whether the user read it. */
     private StubServer.Reply sysMessage(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         JsonArray all = s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages");
         int page = Math.max(1, r.getInt("p", 1));
         Set<String> read = readMessages.getOrDefault(u.user_id, new LinkedHashSet<>());
@@ -770,8 +761,7 @@ public final class RoomHandlers {
 
     /** Marks every system message read. */
     private StubServer.Reply readSysMessage(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         Set<String> read = readMessages.computeIfAbsent(u.user_id, k -> new LinkedHashSet<>());
         for (JsonElement e : s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages")) {
             read.add(str(e.getAsJsonObject(), "id"));
@@ -808,8 +798,7 @@ public final class RoomHandlers {
 
     /** The gifts in the user's backpack, with how many of each. */
     private StubServer.Reply userBackPack(StubServer.Req r) {
-        StubServer.User u = s.userByToken(r.get("token"));
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         JsonArray list = new JsonArray();
         for (Map.Entry<String, Integer> g : backpacks.getOrDefault(u.user_id, new LinkedHashMap<>()).entrySet()) {
             if (g.getValue() <= 0) continue;
@@ -822,7 +811,7 @@ public final class RoomHandlers {
 
     /** Gives gifts from the backpack (no diamonds): number of the gift to each receiver, taken from the backpack. */
     private StubServer.Reply giveBackGift(StubServer.Req r) {
-        StubServer.User u = user(r);
+        StubServer.User u = s.user(r);
         Room room = room(r.get("room_id"));
         int number = r.getInt("number", 0);
         if (number <= 0) return s.fail("请选择礼物数量");

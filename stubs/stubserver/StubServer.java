@@ -421,6 +421,14 @@ public final class StubServer {
         return json(200, 1, info, gson.toJsonTree(data));
     }
 
+    /** The user the request's token (header or field) signs in, or the request is refused. */
+    User user(Req r) {
+        String token = r.header("token");
+        User u = userByToken(token.isEmpty() ? r.get("token") : token);
+        if (u == null) throw new Refusal("请先登录");
+        return u;
+    }
+
     Reply fail(String info) {
         return json(200, 0, info, null);
     }

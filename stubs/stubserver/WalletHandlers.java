@@ -78,8 +78,7 @@ public final class WalletHandlers {
     // =====================================================================================
 
     private StubServer.Reply balance(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         return s.ok("获取成功", account(u).balance);
     }
 
@@ -103,8 +102,7 @@ public final class WalletHandlers {
      * mobile and a real name: 2) or not (1).
      */
     private StubServer.Reply getPayMoney(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         BigDecimal money = amount(r.get("money"));
         if (money == null) return s.fail("请输入正确的充值金额");
         if (money.compareTo(seed.get("min_money").getAsBigDecimal()) < 0) return s.fail("最低充值6元以上");
@@ -118,8 +116,7 @@ public final class WalletHandlers {
 
     /** A recharge order for Alipay (type 1) or WeChat (type 2); answers its order number. */
     private StubServer.Reply userRecharge(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         BigDecimal money = amount(r.get("money"));
         if (money == null || money.compareTo(seed.get("min_money").getAsBigDecimal()) < 0) return s.fail("最低充值6元以上");
         int type = r.getInt("type", 0);
@@ -129,8 +126,7 @@ public final class WalletHandlers {
 
     /** The signed Alipay order string of an unpaid order ("id"). */
     private StubServer.Reply aliPay(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         Order o = unpaidOrder(u, r.get("id"), "alipay");
         if (o == null) return s.fail("订单不存在");
         String content = "app_id=" + str(seed, "alipay_app_id") + "&biz_content={\"out_trade_no\":\"" + o.order_no
@@ -140,8 +136,7 @@ public final class WalletHandlers {
 
     /** The signed WeChat app-pay order of an unpaid order ("id"). */
     private StubServer.Reply wxPay(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         Order o = unpaidOrder(u, r.get("id"), "wechat");
         if (o == null) return s.fail("订单不存在");
         JsonObject data = new JsonObject();
@@ -157,8 +152,7 @@ public final class WalletHandlers {
 
     /** A Sand cashier order for the amount. */
     private StubServer.Reply sandPay(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         if (!u.user_id.equals(r.get("user_id"))) return s.fail("用户信息错误");
         BigDecimal money = amount(r.get("money"));
         if (money == null || money.compareTo(seed.get("min_money").getAsBigDecimal()) < 0) return s.fail("最低充值6元以上");
@@ -178,8 +172,7 @@ public final class WalletHandlers {
 
     /** A JoinPay order (pay_type 7 Alipay H5, 8 WeChat mini program), signed with hmac. */
     private StubServer.Reply makeOrder(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         BigDecimal money = amount(r.get("money"));
         if (money == null || money.compareTo(seed.get("min_money").getAsBigDecimal()) < 0) return s.fail("最低充值6元以上");
         String frp = r.get("frp_code");
@@ -261,8 +254,7 @@ public final class WalletHandlers {
     }
 
     private StubServer.Reply earnings(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         Account a = account(u);
         JsonObject data = new JsonObject();
         data.addProperty("earnings", a.earnings);
@@ -275,8 +267,7 @@ public final class WalletHandlers {
      * second password when the user has one.
      */
     private StubServer.Reply convertEarnings(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         Account a = account(u);
         BigDecimal number = amount(r.get("number"));
         if (number == null || number.signum() <= 0) return s.fail("请输入正确的兑换数量");
@@ -299,15 +290,13 @@ public final class WalletHandlers {
 
     /** The account log of one change type (1 recharges, 2 exchanges), newest first, 20 a page. */
     private StubServer.Reply cashLog(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         return s.ok("获取成功", records(account(u), r.getInt("change_type", 1), Math.max(1, r.getInt("p", 1))));
     }
 
     /** Binds the mobile the SMS code was sent to. */
     private StubServer.Reply bindingMobile(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         String mobile = r.get("mobile");
         if (!mobile.matches("1\\d{10}")) return s.fail("手机号格式不正确");
         String code = s.lastSmsCode(mobile);
@@ -321,8 +310,7 @@ public final class WalletHandlers {
 
     /** The user's grades (seed "vip" by user id, else "vip_default"), with the user's head picture. */
     private StubServer.Reply vipInfo(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return s.fail("请先登录");
+        StubServer.User u = s.user(r);
         JsonObject vips = seed.getAsJsonObject("vip");
         JsonObject data = (vips.has(u.user_id) ? vips.getAsJsonObject(u.user_id) : seed.getAsJsonObject("vip_default")).deepCopy();
         data.addProperty("head_picture", u.head_pic);
@@ -397,12 +385,6 @@ public final class WalletHandlers {
         String channel;
         String status;
         long created;
-    }
-
-    private StubServer.User user(StubServer.Req r) {
-        String token = r.header("token");
-        if (token.isEmpty()) token = r.get("token");
-        return token.isEmpty() ? null : s.userByToken(token);
     }
 
     /** The user's gold balance in whole coins (what gifts and coins given in a chat spend). */
