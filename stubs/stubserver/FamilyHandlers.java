@@ -166,7 +166,7 @@ public final class FamilyHandlers {
 
     /** 公会排行: open families by the board's score (type 1 总榜, 2 周榜, 3 月榜), 10 a page. */
     private StubServer.Reply familyList(StubServer.Req r) {
-        if (me(r) == null) return notSignedIn();
+        server.user(r);
         int type = r.getInt("type", 2);
         if (type < 1 || type > 3) return server.fail("榜单类型错误");
         int page = Math.max(1, r.getInt("p", 1));
@@ -194,8 +194,7 @@ public final class FamilyHandlers {
 
     /** The user's status: 2 in a family, 1 a creation or a join request waits, 0 neither. */
     private StubServer.Reply userFamilyInfo(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Map<String, Object> info = new LinkedHashMap<>();
         Family mine = familyOf(me.user_id);
         Family waiting = mine == null ? reviewOf(me.user_id) : null;
@@ -217,8 +216,7 @@ public final class FamilyHandlers {
 
     /** 创建公会: the family waits for the platform's review. */
     private StubServer.Reply applyFamily(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         String name = r.get("name");
         String rule = r.get("rule");
         String avatar = r.get("avatar");
@@ -244,8 +242,7 @@ public final class FamilyHandlers {
 
     /** 编辑公会: the 会长 only. */
     private StubServer.Reply editFamilyInfo(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = families.get(r.get("family_id"));
         if (f == null) return server.fail("公会不存在");
         if (!f.host.equals(me.user_id)) return server.fail("只有会长可以编辑公会资料");
@@ -265,8 +262,7 @@ public final class FamilyHandlers {
 
     /** A family's page, with the user's place in it (0 none, 1 会长, 2 admin, 3 member). */
     private StubServer.Reply familyInfo(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = families.get(r.get("family_id"));
         if (f == null || !"open".equals(f.status)) return server.fail("公会不存在");
         Map<String, Object> info = new LinkedHashMap<>();
@@ -295,8 +291,7 @@ public final class FamilyHandlers {
 
     /** 申请加入: one waiting request at a time, and only while in no family. */
     private StubServer.Reply familyUserApply(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = families.get(r.get("family_id"));
         if (f == null || !"open".equals(f.status)) return server.fail("公会不存在");
         if (familyOf(me.user_id) != null) return server.fail("您已加入公会");
@@ -311,7 +306,7 @@ public final class FamilyHandlers {
 
     /** 成员列表: family_apply_id names the family; keyword matches a nickname or the user code. */
     private StubServer.Reply familyUserList(StubServer.Req r) {
-        if (me(r) == null) return notSignedIn();
+        server.user(r);
         Family f = families.get(r.get("family_apply_id"));
         if (f == null || !"open".equals(f.status)) return server.fail("公会不存在");
         String keyword = r.get("keyword");
@@ -334,8 +329,7 @@ public final class FamilyHandlers {
 
     /** 设为管理: the 会长 appoints a member of the 会长's family. */
     private StubServer.Reply setAdmin(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = familyOf(me.user_id);
         if (f == null || !f.host.equals(me.user_id)) return server.fail("只有会长可以设置管理员");
         String user = r.get("user_id");
@@ -347,8 +341,7 @@ public final class FamilyHandlers {
 
     /** 取消管理: the 会长 only. */
     private StubServer.Reply delAdmin(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = familyOf(me.user_id);
         if (f == null || !f.host.equals(me.user_id)) return server.fail("只有会长可以取消管理员");
         if (!f.admins.remove(r.get("user_id"))) return server.fail("该用户不是管理员");
@@ -357,8 +350,7 @@ public final class FamilyHandlers {
 
     /** 移除成员: the 会长 removes anyone but the 会长; an admin removes plain members. */
     private StubServer.Reply delFamilyUser(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = familyOf(me.user_id);
         boolean host = f != null && f.host.equals(me.user_id);
         if (f == null || !host && !f.admins.contains(me.user_id)) return server.fail("您没有权限");
@@ -373,8 +365,7 @@ public final class FamilyHandlers {
 
     /** 申请通知: the waiting requests to the family the user leads or helps run. */
     private StubServer.Reply familyApplyList(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Family f = managed(me.user_id);
         if (f == null) return server.fail("您没有权限");
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -401,8 +392,7 @@ public final class FamilyHandlers {
 
     /** 同意 / 拒绝 a waiting request to the family the user leads or helps run. */
     private StubServer.Reply decide(StubServer.Req r, boolean pass) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         Apply a = applies.get(r.get("family_apply_id"));
         Family f = managed(me.user_id);
         if (a == null || f == null || !a.family_id.equals(f.id)) return server.fail("申请不存在");
@@ -418,8 +408,7 @@ public final class FamilyHandlers {
 
     /** 意见反馈. */
     private StubServer.Reply feedback(StubServer.Req r) {
-        StubServer.User me = me(r);
-        if (me == null) return notSignedIn();
+        StubServer.User me = server.user(r);
         String content = r.get("content");
         if (content.isEmpty()) return server.fail("请输入反馈内容");
         feedbacks.add(new String[]{me.user_id, content});
@@ -443,15 +432,6 @@ public final class FamilyHandlers {
     // =====================================================================================
     // State helpers
     // =====================================================================================
-
-    private StubServer.User me(StubServer.Req r) {
-        String token = r.header("token");
-        return token.isEmpty() ? null : server.userByToken(token);
-    }
-
-    private StubServer.Reply notSignedIn() {
-        return server.fail("请先登录");
-    }
 
     private static int score(Family f, int type) {
         return type == 1 ? f.total : type == 2 ? f.week : f.month;

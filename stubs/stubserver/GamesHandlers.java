@@ -216,16 +216,6 @@ public final class GamesHandlers {
         });
     }
 
-    /** The signed-in user of a request: the token field, else the token header; or null. */
-    private StubServer.User user(StubServer.Req r) {
-        String token = r.get("token").isEmpty() ? r.header("token") : r.get("token");
-        return token.isEmpty() ? null : server.userByToken(token);
-    }
-
-    private StubServer.Reply relogin() {
-        return server.fail("请先登录");
-    }
-
     /** A user by id, or null. */
     private StubServer.User who(String id) {
         return id == null ? null : server.users.get(id);
@@ -262,8 +252,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply fishInfo(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         Wallet w = wallet(u.user_id);
         JsonObject o = new JsonObject();
         JsonArray list = new JsonArray();
@@ -284,8 +273,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply prop(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int type = playType(r.get("play_type"));
         JsonObject play = play(type);
         if (play == null) return server.fail("游戏不存在");
@@ -301,8 +289,7 @@ public final class GamesHandlers {
 
     /** Buys props with diamonds: the count is num when sent (the room games), else times. */
     private StubServer.Reply buyProp(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int type = playType(r.get("play_type"));
         JsonObject play = play(type);
         if (play == null) return server.fail("游戏不存在");
@@ -322,8 +309,7 @@ public final class GamesHandlers {
      * of each), the big prizes and the id of the most valuable one.
      */
     private StubServer.Reply draw(StubServer.Req r, boolean turntable) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int type = playType(r.get("play_type"));
         JsonObject play = play(type);
         JsonArray pool = pool(type);
@@ -440,8 +426,7 @@ public final class GamesHandlers {
      * gashapon module's form (type, page, pageSize), the user's balls at the gashapon machine.
      */
     private StubServer.Reply drawLog(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         if (!r.get("pageSize").isEmpty()) {
             int page = Math.max(1, r.getInt("page", 1));
             int size = Math.max(1, r.getInt("pageSize", PAGE));
@@ -507,8 +492,7 @@ public final class GamesHandlers {
 
     /** Turns the user's screen push on (1) or off (2); below the level it may not be changed. */
     private StubServer.Reply setPush(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         Wallet w = wallet(u.user_id);
         int sysLevel = seed.get("sys_set_level").getAsInt();
         if (w.level < sysLevel) return server.fail("该功能需要达到" + sysLevel + "等级才可以使用");
@@ -593,8 +577,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply gashStatus(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         Wallet w = wallet(u.user_id);
         JsonObject o = new JsonObject();
         o.addProperty("coin", String.valueOf(w.gashCoin));
@@ -608,8 +591,7 @@ public final class GamesHandlers {
 
     /** The player: one level every 10 balls. */
     private StubServer.Reply gashPlayer(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int count = gashLevel(u.user_id);
         JsonObject o = new JsonObject();
         o.addProperty("headIconUrl", u.head_pic);
@@ -623,8 +605,7 @@ public final class GamesHandlers {
 
     /** Num balls for Num coins; the machine fills up, and a full stage starts a boost. */
     private StubServer.Reply gashPlay(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         if (!gashOpen) return server.fail("扭蛋机暂未开放");
         int num = r.getInt("Num", 0);
         if (num != 1 && num != 10 && num != 100) return server.fail("请选择扭蛋次数");
@@ -635,7 +616,7 @@ public final class GamesHandlers {
         Map<String, JsonObject> prizes = new HashMap<>();
         JsonArray pool = gash().getAsJsonArray("pool");
         for (int i = 0; i < num; i++) {
-            JsonObject p = pickWeight(pool);
+            JsonObject p = pick(pool);
             prizes.put(str(p, "id"), p);
             won.computeIfAbsent(str(p, "id"), k -> new int[1])[0]++;
         }
@@ -670,17 +651,6 @@ public final class GamesHandlers {
         return server.ok("扭蛋成功", o);
     }
 
-    private JsonObject pickWeight(JsonArray pool) {
-        int total = 0;
-        for (JsonElement e : pool) total += e.getAsJsonObject().get("weight").getAsInt();
-        int n = random.nextInt(total);
-        for (JsonElement e : pool) {
-            n -= e.getAsJsonObject().get("weight").getAsInt();
-            if (n < 0) return e.getAsJsonObject();
-        }
-        return pool.get(pool.size() - 1).getAsJsonObject();
-    }
-
     private StubServer.Reply gashPool(StubServer.Req r) {
         JsonArray pool = gash().getAsJsonArray("pool");
         int total = 0;
@@ -705,8 +675,7 @@ public final class GamesHandlers {
      * Type, the eight rankings of this period.
      */
     private StubServer.Reply gashRank(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         if (r.get("Type").isEmpty()) {
             JsonArray all = new JsonArray();
             for (int t = 1; t <= 8; t++) all.add(gashRanking(u, t, false));
@@ -761,8 +730,7 @@ public final class GamesHandlers {
 
     /** Buys Num coins with the user's money at the machine's ratio (coins per yuan). */
     private StubServer.Reply gashExchange(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int num = r.getInt("Num", 0);
         if (num <= 0) return server.fail("请输入兑换数量");
         Wallet w = wallet(u.user_id);
@@ -781,8 +749,7 @@ public final class GamesHandlers {
     // =====================================================================================
 
     private StubServer.Reply diceCreate(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         String password = r.get("password");
         if (!password.isEmpty() && !password.matches("\\d{4}")) return server.fail("请设置4位密码");
         for (DiceRoom room : diceRooms.values()) {
@@ -804,8 +771,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply diceJoin(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = diceRooms.get(r.get("game_id"));
         if (room == null) return server.fail("房间不存在");
         if (!room.password.isEmpty() && !room.password.equals(r.get("password"))) return server.fail("密码错误");
@@ -817,8 +783,7 @@ public final class GamesHandlers {
 
     /** Enters the room: the owner takes the red seat, the next player the blue one, others watch. */
     private StubServer.Reply diceEnter(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = diceRooms.get(r.get("dice_code"));
         if (room == null) return server.fail("房间不存在");
         if (!u.user_id.equals(room.ownerId) && !room.password.isEmpty() && !room.password.equals(r.get("password"))) {
@@ -844,8 +809,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply diceState(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = inRoom(r, u);
         if (room == null) return server.fail("你已不在房间中");
         return server.ok("获取成功", diceView(room, u.user_id));
@@ -853,8 +817,7 @@ public final class GamesHandlers {
 
     /** Ready (1) or not (0); when both seats are ready the dice are rolled and the owner shouts first. */
     private StubServer.Reply diceReady(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = inRoom(r, u);
         if (room == null) return server.fail("你已不在房间中");
         int side = side(room, u.user_id);
@@ -880,8 +843,7 @@ public final class GamesHandlers {
 
     /** A shout must be the user's turn and higher than the last: more dice, or as many with a higher point. */
     private StubServer.Reply diceShout(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = inRoom(r, u);
         if (room == null) return server.fail("你已不在房间中");
         int side = side(room, u.user_id);
@@ -905,8 +867,7 @@ public final class GamesHandlers {
      * loser's next bottles go to the winner.
      */
     private StubServer.Reply diceOpen(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = inRoom(r, u);
         if (room == null) return server.fail("你已不在房间中");
         int side = side(room, u.user_id);
@@ -946,8 +907,7 @@ public final class GamesHandlers {
 
     /** Leaves the room; when the owner leaves the room closes. */
     private StubServer.Reply diceExit(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = diceRooms.get(r.get("dice_code"));
         if (room == null) return server.ok("已离开", "");
         leave(room, u.user_id);
@@ -973,8 +933,7 @@ public final class GamesHandlers {
     private final Map<String, String[]> giftTargets = new HashMap<>();
 
     private StubServer.Reply diceGiftTarget(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = inRoom(r, u);
         if (room == null) return server.fail("你已不在房间中");
         String side = r.get("side");
@@ -998,8 +957,7 @@ public final class GamesHandlers {
 
     /** Buys number bottles for the side the user named (gift id "-1": declines). */
     private StubServer.Reply dicePay(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         String giftId = r.get("gift_id");
         String[] target = giftTargets.remove(u.user_id);
         if ("-1".equals(giftId)) return server.ok("已放弃赠送", "已放弃赠送");
@@ -1025,8 +983,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply diceSeats(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         DiceRoom room = diceRooms.get(r.get("dice_code"));
         if (room == null) return server.fail("房间不存在");
         List<String[]> seats = new ArrayList<>();
@@ -1051,8 +1008,7 @@ public final class GamesHandlers {
 
     /** The owner sends someone away from his room (not during a game for the other player). */
     private StubServer.Reply diceKick(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         String userId = r.get("user_id");
         for (DiceRoom room : diceRooms.values()) {
             if (!u.user_id.equals(room.ownerId)) continue;
@@ -1066,8 +1022,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply diceRecords(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         List<DiceResult> mine = new ArrayList<>();
         for (int i = diceResults.size() - 1; i >= 0; i--) {
             if (diceResults.get(i).userId.equals(u.user_id)) mine.add(diceResults.get(i));
@@ -1165,8 +1120,7 @@ public final class GamesHandlers {
 
     /** The owner sets the game, within the ranges, while no game is on. */
     private StubServer.Reply redSetConfig(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         if (!u.user_id.equals(room.ownerId)) return server.fail("只有房主可以设置");
         if (room.status == 1 || !room.players.isEmpty() && room.status == 0) return server.fail("游戏进行中，不能修改设置");
@@ -1195,8 +1149,7 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply redStatus(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         JsonObject o = new JsonObject();
         boolean joined = room.players.contains(u.user_id);
@@ -1249,8 +1202,7 @@ public final class GamesHandlers {
 
     /** Joins the game paying the bond (coins a wave × waves); a full game starts its first wave. */
     private StubServer.Reply redJoin(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         String roomId = r.get("roomId");
         if (roomId.isEmpty()) return server.fail("用户数据异常，请稍后再试");
         RedRoom room = red(roomId);
@@ -1289,8 +1241,7 @@ public final class GamesHandlers {
 
     /** Grabs this wave's envelope: a random part of what is left (the last player takes the rest). */
     private StubServer.Reply redGrab(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.get("roomId"));
         if (!room.players.contains(u.user_id)) return server.fail("请先加入游戏");
         if (room.status != 1) return server.fail("游戏未开始");
@@ -1348,16 +1299,14 @@ public final class GamesHandlers {
     }
 
     private StubServer.Reply redEarnings(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         if (!u.user_id.equals(room.ownerId)) return server.fail("只有房主可以查看佣金");
         return server.ok("获取成功", String.valueOf(room.earnings));
     }
 
     private StubServer.Reply redEarningsLog(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         if (!u.user_id.equals(room.ownerId)) return server.fail("只有房主可以查看佣金");
         List<JsonObject> newest = new ArrayList<>(room.earningLog);
@@ -1371,8 +1320,7 @@ public final class GamesHandlers {
 
     /** The owner takes count coins of commission into his coins; the reply is what is left. */
     private StubServer.Reply redTakeEarnings(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         if (!u.user_id.equals(room.ownerId)) return server.fail("只有房主可以提现");
         int count = r.getInt("count", 0);
@@ -1390,8 +1338,7 @@ public final class GamesHandlers {
 
     /** The owner sends a player away before the game starts; the bond goes back. */
     private StubServer.Reply redKick(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         RedRoom room = red(r.path("roomId"));
         if (!u.user_id.equals(room.ownerId)) return server.fail("只有房主可以踢人");
         String userId = r.get("userId");
@@ -1404,8 +1351,7 @@ public final class GamesHandlers {
 
     /** Buys count red-envelope coins with as many diamonds. */
     private StubServer.Reply redChange(StubServer.Req r) {
-        StubServer.User u = user(r);
-        if (u == null) return relogin();
+        StubServer.User u = server.user(r);
         int count = r.getInt("count", 0);
         if (count <= 0) return server.fail("请输入要兑换的数量");
         Wallet w = wallet(u.user_id);
