@@ -1,23 +1,19 @@
 package com.torbeno.room.dialog;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.R;
+import com.torbeno.room.fragment.BottomDialogFragment;
 import com.torbeno.room.api.ApiClient;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -28,7 +24,7 @@ import io.reactivex.disposables.Disposable;
  * (by the seat's shutup state), lock or unlock it. Each action asks the server, tells the result
  * and closes the sheet; the seat itself changes when the room's seat message arrives.
  */
-public class RoomWheatManageDialogFragment extends DialogFragment {
+public class RoomWheatManageDialogFragment extends BottomDialogFragment {
     private String roomId;
     private String pitNumber;
     private String shutup;
@@ -57,7 +53,6 @@ public class RoomWheatManageDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         roomId = args.getString("roomId");
         pitNumber = args.getString("pitNumber");
@@ -80,17 +75,6 @@ public class RoomWheatManageDialogFragment extends DialogFragment {
         view.findViewById(R.id.tv_manage_unlock).setOnClickListener(v -> ApiClient.getInstance().closePit(roomId, pitNumber, false, observer("已解锁")));
         view.findViewById(R.id.tv_manage_cancel).setOnClickListener(v -> dismiss());
         return view;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            Window window = getDialog().getWindow();
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
-        }
     }
 
     @Override

@@ -1,19 +1,14 @@
 package com.torbeno.room.fragment;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -30,7 +25,7 @@ import java.util.Random;
  * roll, stop ("开球") shows where each ended (red, green or blue) and tells the public screen, over
  * ends the game and closes the panel.
  */
-public class GameDialogFragment extends DialogFragment {
+public class GameDialogFragment extends BottomDialogFragment {
     static final String[] COLORS = {"红", "绿", "蓝"};
     static final int[] BALLS = {R.drawable.room_ball_1, R.drawable.room_ball_2, R.drawable.room_ball_3};
 
@@ -60,7 +55,6 @@ public class GameDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
     }
 
@@ -113,17 +107,6 @@ public class GameDialogFragment extends DialogFragment {
 
     private ImageView[] balls() {
         return new ImageView[]{ivGlobel1, ivGlobel2, ivGlobel3};
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
-        }
     }
 
     @Override

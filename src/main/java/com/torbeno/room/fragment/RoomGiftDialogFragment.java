@@ -2,17 +2,14 @@ package com.torbeno.room.fragment;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
@@ -48,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * given is told on the public screen and the balance left is shown; knapsack gifts cost no
  * diamonds and the knapsack reloads. Too few diamonds is refused by the server and offers the wallet.
  */
-public class RoomGiftDialogFragment extends DialogFragment {
+public class RoomGiftDialogFragment extends BottomDialogFragment {
     private static final int[] COUNTS = {1, 10, 66, 99, 520};
 
     private String roomId;
@@ -73,9 +70,13 @@ public class RoomGiftDialogFragment extends DialogFragment {
     }
 
     @Override
+    protected boolean transparent() {
+        return false;
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
         userIds = getArguments().getString("userIds");
     }
@@ -198,16 +199,6 @@ public class RoomGiftDialogFragment extends DialogFragment {
             ApiClient.getInstance().giveBackGift(roomId, gift.getId(), number, userIds, observer);
         } else {
             ApiClient.getInstance().giveGift(roomId, gift.getId(), number, userIds, observer);
-        }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
         }
     }
 

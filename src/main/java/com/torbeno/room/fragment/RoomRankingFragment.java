@@ -1,20 +1,16 @@
 package com.torbeno.room.fragment;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -33,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
  * The room's ranking (from the room page's ranking entry): charm (gifts received) or wealth
  * (gifts given), each by day, week and in total, one page per period.
  */
-public class RoomRankingFragment extends DialogFragment {
+public class RoomRankingFragment extends BottomDialogFragment {
     static final String[] PERIODS = {"日榜", "周榜", "总榜"};
 
     LinearLayout charmType;
@@ -69,7 +65,6 @@ public class RoomRankingFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
         charm = getArguments().getBoolean("charm", true);
     }
@@ -128,17 +123,6 @@ public class RoomRankingFragment extends DialogFragment {
         iv2.setChosen(!charm);
         tv1Title.setTextColor(charm ? Color.WHITE : 0x80FFFFFF);
         tv2Title.setTextColor(charm ? 0x80FFFFFF : Color.WHITE);
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
-        }
     }
 
     @Override

@@ -1,19 +1,14 @@
 package com.torbeno.room.fragment;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +32,7 @@ import io.reactivex.disposables.Disposable;
  * The system messages, from the room's messages: newest first, ten a page, more when pulled up,
  * all again when pulled down; unread ones are marked until "全部已读"; back closes.
  */
-public class RoomSysMessageDialogFragment extends DialogFragment {
+public class RoomSysMessageDialogFragment extends BottomDialogFragment {
     ImageView ivDialogSysMessageBack;
     TextView tvSysMessageWindowTitle;
     TextView tvReadAllSysMessage;
@@ -48,12 +43,6 @@ public class RoomSysMessageDialogFragment extends DialogFragment {
     private int page = 1;
     private final List<SysMessage> messages = new ArrayList<>();
     private final CompositeDisposable disposables = new CompositeDisposable();
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
-    }
 
     @Nullable
     @Override
@@ -147,17 +136,6 @@ public class RoomSysMessageDialogFragment extends DialogFragment {
 
     void onViewClicked() {
         dismissAllowingStateLoss();
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
-        }
     }
 
     @Override

@@ -1,11 +1,9 @@
 package com.torbeno.room.fragment;
 
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.DialogFragment;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -47,7 +44,7 @@ import io.reactivex.disposables.Disposable;
  * start a count-down on it, and in an order room send an order. Each room action asks the server, tells the result and closes
  * the card.
  */
-public class UserInfoDialogFragment extends DialogFragment {
+public class UserInfoDialogFragment extends BottomDialogFragment {
     private static final String[] TIMES = {"1分钟", "3分钟", "5分钟", "10分钟"};
     private static final int[] MINUTES = {1, 3, 5, 10};
 
@@ -114,9 +111,13 @@ public class UserInfoDialogFragment extends DialogFragment {
     }
 
     @Override
+    protected boolean transparent() {
+        return false;
+    }
+
+    @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
         userId = getArguments().getString("userId");
         role = getArguments().getInt("role", RoomInfoResp.ROLE_MEMBER);
@@ -286,16 +287,6 @@ public class UserInfoDialogFragment extends DialogFragment {
                 dismissAllowingStateLoss();
             }
         });
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
-        }
     }
 
     @Override

@@ -1,19 +1,15 @@
 package cn.brasatec.ui.room.fragment;
 
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -29,6 +25,7 @@ import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.widget.ScrollViewPager;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.GiftListResp;
+import com.torbeno.room.fragment.BottomDialogFragment;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -45,7 +42,7 @@ import io.reactivex.disposables.Disposable;
  * 520) from tv_count; the diamonds in tv_money and recharge; send gives the selected gift to
  * receivers() and tells the public screen. Too few diamonds offers recharge.
  */
-abstract class GiftPanel extends DialogFragment {
+abstract class GiftPanel extends BottomDialogFragment {
     static final int[] COUNTS = {1, 10, 66, 99, 520};
 
     TextView tvMoney;
@@ -73,7 +70,6 @@ abstract class GiftPanel extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NO_TITLE, 0);
         roomId = getArguments().getString("roomId");
     }
 
@@ -243,17 +239,6 @@ abstract class GiftPanel extends DialogFragment {
             ApiClient.getInstance().giveBackGift(roomId, gift.getId(), number, to, observer);
         } else {
             ApiClient.getInstance().giveGift(roomId, gift.getId(), number, to, observer);
-        }
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        Window window = getDialog() == null ? null : getDialog().getWindow();
-        if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            window.setGravity(Gravity.BOTTOM);
         }
     }
 
