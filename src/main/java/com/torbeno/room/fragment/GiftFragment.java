@@ -37,7 +37,8 @@ import io.reactivex.disposables.Disposable;
  * One tab of the room's gift panel: the gifts on sale with their prices (GIFTS) or the gifts in
  * the user's knapsack with how many are left (KNAPSACK), eight to a page of vp_gift, one dot per
  * page in ll_gift_dot (the shown page's dot selected). A tap selects a gift, which the panel
- * gives; a GiftEvent of this type reloads the tab.
+ * gives; a GiftEvent of this type reloads the tab. The gifts on sale come with the user's diamonds,
+ * which the panel shows.
  */
 public class GiftFragment extends Fragment {
     static final int GIFTS = 0;
@@ -124,6 +125,9 @@ public class GiftFragment extends Fragment {
                 @Override
                 public void onNext(GiftListResp resp) {
                     show(resp.getList());
+                    if (getParentFragment() instanceof RoomGiftDialogFragment) {
+                        ((RoomGiftDialogFragment) getParentFragment()).showBalance(resp.getDiamond());
+                    }
                 }
 
                 @Override

@@ -126,28 +126,9 @@ public class RoomGiftDialogFragment extends BottomDialogFragment {
         });
         view.findViewById(R.id.tv_gift_recharge).setOnClickListener(v -> recharge());
         view.findViewById(R.id.tv_gift_send).setOnClickListener(v -> send());
-        load();
     }
 
-    private void load() {
-        ApiClient.getInstance().giftList(new BaseObserver<GiftListResp>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                disposables.add(d);
-            }
-
-            @Override
-            public void onNext(GiftListResp resp) {
-                showBalance(resp.getDiamond());
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
-    }
-
-    private void showBalance(long diamond) {
+    void showBalance(long diamond) {
         tvBalance.setText(String.format("钻石：%s", diamond));
     }
 
@@ -219,7 +200,7 @@ public class RoomGiftDialogFragment extends BottomDialogFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void balanceEvent(BalanceEvent event) {
-        load();
+        EventBus.getDefault().post(new GiftEvent(GiftFragment.GIFTS));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
