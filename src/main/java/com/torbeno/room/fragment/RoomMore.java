@@ -103,7 +103,7 @@ final class RoomMore {
                             ARouter.getInstance().build("/liveRoom/CatFishActivity").withBoolean("returnRoom", true)
                                     .withString("room_id", roomId).navigation(context);
                             break;
-                        default:
+                        case 9:
                             final EditText code = new EditText(context);
                             code.setHint("骰子房间号");
                             new AlertDialog.Builder(context).setTitle("加入骰子房").setView(code)
