@@ -113,6 +113,28 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
     }
 
     /**
+     * Hands one reply to the view.
+     */
+    protected interface Reply<V, T> {
+        void to(V view, T result);
+    }
+
+    /**
+     * The request's observer (showing the loading while it runs when asked) that gives the reply
+     * to the view while it is attached.
+     */
+    protected <T> Call<T> toView(boolean loading, final Reply<V, T> reply) {
+        return new Call<T>(loading) {
+            @Override
+            public void onNext(T result) {
+                if (isViewAttach()) {
+                    reply.to(getView(), result);
+                }
+            }
+        };
+    }
+
+    /**
      * A request's observer: keeps its Disposable, hides the loading when it ends either way.
      */
     protected abstract class Call<T> extends BaseObserver<T> {

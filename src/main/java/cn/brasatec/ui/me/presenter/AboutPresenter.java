@@ -2,11 +2,9 @@ package cn.brasatec.ui.me.presenter;
 
 import android.content.Context;
 
-import cn.brasatec.data.AppUpdateModel;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.AboutContacts;
 
-import com.torbeno.libcommon.bean.LivePersonModel;
 
 /**
  * 关于: about text, app update, liveness check and the invitation text.
@@ -19,49 +17,21 @@ public class AboutPresenter extends BasePresenter<AboutContacts.View> implements
 
     @Override
     public void aboutInfo() {
-        api.aboutInfo(new Call<String>(false) {
-            @Override
-            public void onNext(String info) {
-                if (isViewAttach()) {
-                    getView().aboutInfoSuces(info);
-                }
-            }
-        });
+        api.aboutInfo(toView(false, AboutContacts.View::aboutInfoSuces));
     }
 
     @Override
     public void appUpdate() {
-        api.appUpdate(new Call<AppUpdateModel>(false) {
-            @Override
-            public void onNext(AppUpdateModel model) {
-                if (isViewAttach()) {
-                    getView().appUpdate(model);
-                }
-            }
-        });
+        api.appUpdate(toView(false, AboutContacts.View::appUpdate));
     }
 
     @Override
     public void liveperson(String name) {
-        api.liveperson(name, new Call<LivePersonModel>(true) {
-            @Override
-            public void onNext(LivePersonModel model) {
-                if (isViewAttach()) {
-                    getView().livepersonSucess(model);
-                }
-            }
-        });
+        api.liveperson(name, toView(true, AboutContacts.View::livepersonSucess));
     }
 
     @Override
     public void aboutInvitationInfo() {
-        api.aboutInvitationInfo(new Call<String>(false) {
-            @Override
-            public void onNext(String info) {
-                if (isViewAttach()) {
-                    getView().aboutInvitationInfo(info);
-                }
-            }
-        });
+        api.aboutInvitationInfo(toView(false, AboutContacts.View::aboutInvitationInfo));
     }
 }

@@ -3,6 +3,7 @@ package cn.brasatec.ui.me.presenter;
 import android.content.Context;
 import android.text.TextUtils;
 
+import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.BalanceContacter;
 
 import com.torbeno.libcommon.utils.SpUtils;
@@ -12,7 +13,7 @@ import okhttp3.FormBody;
 /**
  * 充值: balance, tiers, pay switches, and the orders of each pay channel.
  */
-public class BalancePresenter extends ReplyPresenter<BalanceContacter.View> implements BalanceContacter.IBalancePre {
+public class BalancePresenter extends BasePresenter<BalanceContacter.View> implements BalanceContacter.IBalancePre {
 
     public BalancePresenter(BalanceContacter.View view, Context context) {
         super(view, context);

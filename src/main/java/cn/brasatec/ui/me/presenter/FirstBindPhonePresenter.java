@@ -18,25 +18,11 @@ public class FirstBindPhonePresenter extends BasePresenter<FirstBindPhoneContact
 
     @Override
     public void sendCode(final String phone, int type) {
-        api.sendCode(SpUtils.getToken(), phone, type, new Call<String>(true) {
-            @Override
-            public void onNext(String s) {
-                if (isViewAttach()) {
-                    getView().sendCodeSuccess(phone);
-                }
-            }
-        });
+        api.sendCode(SpUtils.getToken(), phone, type, toView(true, (view, s) -> view.sendCodeSuccess(phone)));
     }
 
     @Override
     public void bindPhone(String phone, String code) {
-        api.bindMobile(phone, code, new Call<String>(true) {
-            @Override
-            public void onNext(String s) {
-                if (isViewAttach()) {
-                    getView().bindSuccess();
-                }
-            }
-        });
+        api.bindMobile(phone, code, toView(true, (view, s) -> view.bindSuccess()));
     }
 }

@@ -2,8 +2,6 @@ package cn.brasatec.ui.me.presenter;
 
 import android.content.Context;
 
-import cn.brasatec.data.NobilityInfo;
-import cn.brasatec.data.VipInfo;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.JueContacts;
 
@@ -18,25 +16,11 @@ public class JuePresenter extends BasePresenter<JueContacts.View> implements Jue
 
     @Override
     public void vipInfo() {
-        api.vipInfo(new Call<VipInfo>(false) {
-            @Override
-            public void onNext(VipInfo info) {
-                if (isViewAttach()) {
-                    getView().vipInfoSuccess(info);
-                }
-            }
-        });
+        api.vipInfo(toView(false, JueContacts.View::vipInfoSuccess));
     }
 
     @Override
     public void userNobilityInfo() {
-        api.userNobilityInfo(new Call<NobilityInfo>(false) {
-            @Override
-            public void onNext(NobilityInfo info) {
-                if (isViewAttach()) {
-                    getView().userNobilityInfoSuccess(info);
-                }
-            }
-        });
+        api.userNobilityInfo(toView(false, JueContacts.View::userNobilityInfoSuccess));
     }
 }

@@ -2,6 +2,7 @@ package cn.brasatec.ui.me.presenter;
 
 import androidx.fragment.app.FragmentActivity;
 
+import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.PaymentChooseContacter;
 
 import com.torbeno.libcommon.utils.SpUtils;
@@ -9,7 +10,7 @@ import com.torbeno.libcommon.utils.SpUtils;
 /**
  * 选择支付方式: the recharge order, then the Alipay or WeChat order for it.
  */
-public class PaymentChoosePresenter extends ReplyPresenter<PaymentChooseContacter.View> implements PaymentChooseContacter.IPaymentChoose {
+public class PaymentChoosePresenter extends BasePresenter<PaymentChooseContacter.View> implements PaymentChooseContacter.IPaymentChoose {
 
     public PaymentChoosePresenter(PaymentChooseContacter.View view, FragmentActivity activity) {
         super(view, activity);

@@ -2,7 +2,6 @@ package cn.brasatec.ui.me.presenter;
 
 import android.content.Context;
 
-import cn.brasatec.data.EarningsModel;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.ProfitContacter;
 
@@ -21,16 +20,11 @@ public class ProfitPresenter extends BasePresenter<ProfitContacter.View> impleme
 
     @Override
     public void getEarnings() {
-        api.getEarnings(SpUtils.getToken(), new Call<EarningsModel>(false) {
-            @Override
-            public void onNext(EarningsModel model) {
-                if (isViewAttach()) {
-                    getView().setEarnModel(model);
-                    getView().setEarnings(model.getEarnings());
-                    getView().setEarningsList(model.getList());
-                }
-            }
-        });
+        api.getEarnings(SpUtils.getToken(), toView(false, (view, model) -> {
+            view.setEarnModel(model);
+            view.setEarnings(model.getEarnings());
+            view.setEarningsList(model.getList());
+        }));
     }
 
     /**
@@ -38,13 +32,6 @@ public class ProfitPresenter extends BasePresenter<ProfitContacter.View> impleme
      */
     @Override
     public void convertEarnings(String coins, String password) {
-        api.convertEarnings(SpUtils.getToken(), coins, password, new Call<String>(true) {
-            @Override
-            public void onNext(String s) {
-                if (isViewAttach()) {
-                    getView().convertEarningsSuccess();
-                }
-            }
-        });
+        api.convertEarnings(SpUtils.getToken(), coins, password, toView(true, (view, s) -> view.convertEarningsSuccess()));
     }
 }

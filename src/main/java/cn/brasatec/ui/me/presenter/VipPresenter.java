@@ -2,7 +2,6 @@ package cn.brasatec.ui.me.presenter;
 
 import android.content.Context;
 
-import cn.brasatec.data.VipInfo;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.VipContacts;
 
@@ -17,13 +16,6 @@ public class VipPresenter extends BasePresenter<VipContacts.View> implements Vip
 
     @Override
     public void vipInfo() {
-        api.vipInfo(new Call<VipInfo>(false) {
-            @Override
-            public void onNext(VipInfo info) {
-                if (isViewAttach()) {
-                    getView().vipInfoSuccess(info);
-                }
-            }
-        });
+        api.vipInfo(toView(false, VipContacts.View::vipInfoSuccess));
     }
 }
