@@ -14,7 +14,8 @@ import java.lang.ref.WeakReference;
 /**
  * Base presenter of the library modules. The view is held weakly, so a request that answers after
  * the screen is gone does not keep it alive; each request's Disposable is added with addDisposable
- * and disposed by detachView.
+ * and disposed by detachView. new Call<>(answer) is a request's observer that hands the reply to
+ * the view while it lives.
  */
 public abstract class BasePresenter<V extends IView> implements IPresenter {
 
@@ -54,6 +55,75 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
      */
     protected BaseObserver<Object> whenDone(final Runnable done) {
         return BaseObserver.whenDone(mDisposables, done);
+    }
+
+    /** What a request does with the living view and its reply (or its failure). */
+    protected interface Answer<V, T> {
+        void answer(V view, T t);
+    }
+
+    /** What a request does with the living view when it ends, either way. */
+    protected interface End<V> {
+        void end(V view);
+    }
+
+    /**
+     * A request's observer: the reply goes to answer; a failure is shown (BaseObserver) and goes to
+     * onFail's answer; onEnd's runs after either.
+     */
+    protected class Call<T> extends BaseObserver<T> {
+        private final Answer<V, T> answer;
+        private Answer<V, Throwable> failure;
+        private End<V> end;
+
+        public Call(Answer<V, T> answer) {
+            this.answer = answer;
+        }
+
+        public Call<T> onFail(Answer<V, Throwable> failure) {
+            this.failure = failure;
+            return this;
+        }
+
+        public Call<T> onEnd(End<V> end) {
+            this.end = end;
+            return this;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            addDisposable(d);
+        }
+
+        @Override
+        public void onNext(T t) {
+            V view = getView();
+            if (view != null) {
+                answer.answer(view, t);
+            }
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            super.onError(e);
+            V view = getView();
+            if (view != null && failure != null) {
+                failure.answer(view, e);
+            }
+            ended();
+        }
+
+        @Override
+        public void onComplete() {
+            ended();
+        }
+
+        private void ended() {
+            V view = getView();
+            if (view != null && end != null) {
+                end.end(view);
+            }
+        }
     }
 
     public void removeDisposable(Disposable d) {

@@ -3,12 +3,9 @@ package com.torbeno.room.presenter;
 import android.content.Context;
 
 import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.ApplyWheatUsersResp;
 import com.torbeno.room.contacts.AuditionInOrderContacts;
-
-import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 
@@ -24,23 +21,8 @@ public class AuditionInOrderPresenter extends BasePresenter<AuditionInOrderConta
 
     @Override
     public void applyWheatUsers(String roomId) {
-        ApiClient.getInstance().applyWheatUsers(roomId, new BaseObserver<ApplyWheatUsersResp>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(ApplyWheatUsersResp resp) {
-                if (isViewAttach()) {
-                    MvpRef.get().setApplyWheatUsersData(resp.getList() == null ? new ArrayList<ApplyWheatUsersResp.ListData>() : resp.getList());
-                }
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
+        ApiClient.getInstance().applyWheatUsers(roomId, new Call<ApplyWheatUsersResp>((view, resp) ->
+                view.setApplyWheatUsersData(resp.getList() == null ? new ArrayList<ApplyWheatUsersResp.ListData>() : resp.getList())));
     }
 
     @Override

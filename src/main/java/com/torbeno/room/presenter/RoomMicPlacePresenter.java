@@ -4,13 +4,10 @@ import android.content.Context;
 
 import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.event.MicPlaceListBean;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.contacts.RoomMicPlaceContacts;
 
 import java.util.List;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * Loads a room's mic records between two times.
@@ -23,22 +20,6 @@ public class RoomMicPlacePresenter extends BasePresenter<RoomMicPlaceContacts.Vi
 
     @Override
     public void getWaterList(String roomId, String startTime, String endTime) {
-        ApiClient.getInstance().wheatWaterList(roomId, startTime, endTime, new BaseObserver<List<MicPlaceListBean>>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(List<MicPlaceListBean> list) {
-                if (isViewAttach()) {
-                    getView().refreshList(list);
-                }
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
+        ApiClient.getInstance().wheatWaterList(roomId, startTime, endTime, new Call<List<MicPlaceListBean>>(RoomMicPlaceContacts.View::refreshList));
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.base.BasePresenter;
-import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.room.api.ApiClient;
 import com.torbeno.room.bean.RoomOnlineResp;
 import com.torbeno.room.contacts.RoomOnLineDialogContacts;
@@ -13,8 +12,6 @@ import com.torbeno.room.event.BaoWheatEvent;
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
-
-import io.reactivex.disposables.Disposable;
 
 /**
  * The room's online users, page by page, and a manager holding one of them on a seat.
@@ -27,34 +24,9 @@ public class RoomOnLinePresenter extends BasePresenter<RoomOnLineDialogContacts.
 
     @Override
     public void getOnlineList(String roomId, final int page) {
-        ApiClient.getInstance().online(roomId, page, new BaseObserver<List<RoomOnlineResp.OnlineUser>>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(List<RoomOnlineResp.OnlineUser> list) {
-                if (isViewAttach()) {
-                    getView().setOnlineListView(new RoomOnlineResp(list), page);
-                }
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                if (isViewAttach()) {
-                    getView().roomOnlineComplete();
-                }
-            }
-
-            @Override
-            public void onComplete() {
-                if (isViewAttach()) {
-                    getView().roomOnlineComplete();
-                }
-            }
-        });
+        ApiClient.getInstance().online(roomId, page, new Call<List<RoomOnlineResp.OnlineUser>>(
+                (view, list) -> view.setOnlineListView(new RoomOnlineResp(list), page))
+                .onEnd(RoomOnLineDialogContacts.View::roomOnlineComplete));
     }
 
     @Override

@@ -23,23 +23,7 @@ public class SendOrderPresenter extends BasePresenter<SendOrderContacts.View> im
 
     @Override
     public void getSkillList() {
-        ApiClient.getInstance().getSkillList(new BaseObserver<List<UserSkillItem>>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-                addDisposable(d);
-            }
-
-            @Override
-            public void onNext(List<UserSkillItem> skillItems) {
-                if (isViewAttach()) {
-                    MvpRef.get().setSkillList(skillItems);
-                }
-            }
-
-            @Override
-            public void onComplete() {
-            }
-        });
+        ApiClient.getInstance().getSkillList(new Call<List<UserSkillItem>>(SendOrderContacts.View::setSkillList));
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
@@ -12,7 +13,7 @@ import com.torbeno.libcommon.bean.DiceRoomResp;
 /**
  * Creates a dice room on the server; the room (its code and password) goes to the view.
  */
-public class DiceCreateRoomPresenter extends GamePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomchasePre {
+public class DiceCreateRoomPresenter extends BasePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomchasePre {
 
     public DiceCreateRoomPresenter(DiceCreateRoomContacts.View view, Context context) {
         super(view, context);

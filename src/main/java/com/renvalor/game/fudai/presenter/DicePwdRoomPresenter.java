@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
@@ -12,7 +13,7 @@ import com.torbeno.libcommon.bean.DiceRoomResp;
 /**
  * Joins a private dice room by its code and password; the room goes to the view.
  */
-public class DicePwdRoomPresenter extends GamePresenter<DicePwdRoomContacts.View> implements DicePwdRoomContacts.DicePwdRoomPre {
+public class DicePwdRoomPresenter extends BasePresenter<DicePwdRoomContacts.View> implements DicePwdRoomContacts.DicePwdRoomPre {
 
     public DicePwdRoomPresenter(DicePwdRoomContacts.View view, Context context) {
         super(view, context);

@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
@@ -15,7 +16,7 @@ import java.util.List;
  * The bottles a dice player can give, and buying (or declining, gift id "-1") them: the server's
  * message goes to the view.
  */
-public class DiceRoomGiftPresenter extends GamePresenter<DiceRoomGiftContacts.View> implements DiceRoomGiftContacts.DiceRoomGiftPre {
+public class DiceRoomGiftPresenter extends BasePresenter<DiceRoomGiftContacts.View> implements DiceRoomGiftContacts.DiceRoomGiftPre {
 
     public DiceRoomGiftPresenter(DiceRoomGiftContacts.View view, Context context) {
         super(view, context);

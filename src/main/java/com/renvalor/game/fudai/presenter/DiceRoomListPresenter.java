@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
@@ -12,7 +13,7 @@ import com.torbeno.libcommon.bean.DiceUserListResp;
 /**
  * A dice room's seats page by page, and the owner sending a player away.
  */
-public class DiceRoomListPresenter extends GamePresenter<DiceRoomListContacts.View> implements DiceRoomListContacts.DiceRoomListPre {
+public class DiceRoomListPresenter extends BasePresenter<DiceRoomListContacts.View> implements DiceRoomListContacts.DiceRoomListPre {
 
     public DiceRoomListPresenter(DiceRoomListContacts.View view, Context context) {
         super(view, context);

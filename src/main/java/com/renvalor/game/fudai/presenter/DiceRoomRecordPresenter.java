@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.presenter;
 
 import android.content.Context;
 
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.http.transform.DefaultTransformer;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.game.fudai.net.DiceApiClient;
@@ -12,7 +13,7 @@ import com.torbeno.libcommon.bean.DiceRecordResp;
 /**
  * The user's dice results page by page.
  */
-public class DiceRoomRecordPresenter extends GamePresenter<DiceRoomRecordContacts.View> implements DiceRoomRecordContacts.DiceRoomRecordPre {
+public class DiceRoomRecordPresenter extends BasePresenter<DiceRoomRecordContacts.View> implements DiceRoomRecordContacts.DiceRoomRecordPre {
 
     public DiceRoomRecordPresenter(DiceRoomRecordContacts.View view, Context context) {
         super(view, context);

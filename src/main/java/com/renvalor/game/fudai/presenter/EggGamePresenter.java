@@ -7,6 +7,7 @@ import com.renvalor.game.fudai.bean.LuckGiftBean;
 import com.renvalor.game.fudai.bean.NewLuckGiftBean;
 import com.renvalor.game.fudai.contacts.EggGameDialogContacts;
 import com.soldaren.game.fudai.net.ApiClient;
+import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.utils.SpUtils;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.List;
  * first buys the props and then plays them; its prizes go to gameResultNew, a refusal to
  * resultFail.
  */
-public class EggGamePresenter extends GamePresenter<EggGameDialogContacts.View> implements EggGameDialogContacts.EggGamePre {
+public class EggGamePresenter extends BasePresenter<EggGameDialogContacts.View> implements EggGameDialogContacts.EggGamePre {
 
     public EggGamePresenter(EggGameDialogContacts.View view, Context context) {
         super(view, context);

@@ -6,14 +6,14 @@ import com.renvalor.game.fudai.bean.LuckGiftBean;
 import com.renvalor.game.fudai.bean.NewLuckGiftBean;
 import com.solravex.game.fudai.bean.SolravexResult;
 import com.solravex.game.fudai.contacts.EggGameDialogContacts;
-import com.renvalor.game.fudai.presenter.GamePresenter;
 import com.solravex.game.fudai.net.ApiClient;
+import com.torbeno.libcommon.base.BasePresenter;
 
 /**
  * The gashapon machine's presenter: the machine and the player, draws, rules, pools and the
  * screen-push switch, through the machine's API client. A draw's refusal goes to resultFail.
  */
-public class EggGamePresenter extends GamePresenter<EggGameDialogContacts.View> implements EggGameDialogContacts.EggGamePre {
+public class EggGamePresenter extends BasePresenter<EggGameDialogContacts.View> implements EggGameDialogContacts.EggGamePre {
 
     public EggGamePresenter(EggGameDialogContacts.View view, Context context) {
         super(view, context);
