@@ -28,6 +28,7 @@ public class TestApplication extends MyApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        phoneApps();
         super.onCreate();
         // An installed APK is signed (the home page logs the signature).
         android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(getPackageManager())
@@ -35,6 +36,32 @@ public class TestApplication extends MyApplication {
         info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
         org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
         info.signatures = info.signingInfo.getApkContentsSigners();
+    }
+
+    /**
+     * What a phone has besides the app: a browser for web addresses and the system's file picker.
+     */
+    private void phoneApps() {
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(getPackageManager());
+        android.content.IntentFilter view = new android.content.IntentFilter(android.content.Intent.ACTION_VIEW);
+        view.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        view.addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        view.addDataScheme("http");
+        view.addDataScheme("https");
+        android.content.IntentFilter pick = new android.content.IntentFilter(android.content.Intent.ACTION_GET_CONTENT);
+        pick.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        pick.addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        try {
+            pick.addDataType("*/*");
+        } catch (android.content.IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        android.content.ComponentName browser = new android.content.ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        android.content.ComponentName picker = new android.content.ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        packages.addActivityIfNotPresent(browser);
+        packages.addIntentFilterForActivity(browser, view);
+        packages.addActivityIfNotPresent(picker);
+        packages.addIntentFilterForActivity(picker, pick);
     }
 
     private static void set(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
