@@ -11,11 +11,14 @@ import static com.renvalor.game.fudai.GamesTestSupport.toast;
 import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -39,7 +42,7 @@ import stubserver.StubServer;
 /**
  * The rocket game from the room's games panel: diamonds and prices, a launch with its prizes and
  * their total, skipping the animation, the diamond check, buying props (the total follows the
- * count), the space rocket, the jackpot, records, ranking and the auto-buy agreement.
+ * count), the space rocket, the jackpot, records, ranking, the rules and the auto-buy agreement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RocketDialogTest {
@@ -167,11 +170,23 @@ public class RocketDialogTest {
         });
         lastDialog().dismiss();
 
+        click(root, R.id.iv_gzsm);
+        waitFor("the rules", () -> lastDialog().findViewById(R.id.webview) != null
+                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData() != null);
+        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData().data.contains("航天火箭"));
+        lastDialog().dismiss();
+
+        // the agreement read (阅读), then 我知道了
         click(root, R.id.layout_def_buy);
         Dialog agreement = ShadowDialog.getLatestDialog();
         assertTrue(agreement instanceof AlertDialog);
-        ((AlertDialog) agreement).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        advance(100);   // the dialog's button messages, with frames paused
+        ((AlertDialog) agreement).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        waitFor("the agreement", () -> lastDialog().findViewById(R.id.tv_know) != null);
+        Dialog xieyi = lastDialog();
+        assertTrue(shadowOf((WebView) xieyi.findViewById(R.id.webview)).getLastLoadData().data.contains("游戏道具服务协议"));
+        click(xieyi.getWindow().getDecorView(), R.id.tv_know);
+        advance(100);   // the popup's dismissal, with frames paused
         assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), "is_def_buy", false));
+        assertFalse(xieyi.isShowing());
     }
 }

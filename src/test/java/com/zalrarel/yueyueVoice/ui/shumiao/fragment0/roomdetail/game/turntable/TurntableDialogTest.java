@@ -12,9 +12,12 @@ import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +110,11 @@ public class TurntableDialogTest {
             RecyclerView list = lastDialog().findViewById(R.id.recyclerView);
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() == prizes.getAdapter().getItemCount();
         });
+        lastDialog().dismiss();
+        click(root, R.id.iv_zhuanpan_question);
+        waitFor("the rules", () -> lastDialog().findViewById(R.id.webview) != null
+                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData() != null);
+        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData().data.contains("幸运转盘"));
         lastDialog().dismiss();
         click(root, R.id.iv_zhuanpan_rank);
         waitFor("the ranking", () -> {
