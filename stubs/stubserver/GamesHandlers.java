@@ -2,7 +2,8 @@
 // and turntable pool; the rocket and the turntable; the gashapon machine; dice rooms; red-envelope
 // rooms). Data under the seed key "games". Draws are random choices from the pools in the state
 // (a java.util.Random seeded from the seed, so a run is repeatable) and move the users' wallets;
-// reset() puts everything back to the seed.
+// a gashapon draw pushes the machine's state to the live channel (topic game/gash). reset() puts
+// everything back to the seed.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -35,6 +36,7 @@ public final class GamesHandlers {
 
     private static final int PAGE = 20;
     private static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final String GASH_TOPIC = "game/gash";
 
     private final StubServer server;
     private final JsonObject seed;
@@ -65,6 +67,7 @@ public final class GamesHandlers {
         on.accept("/api/drawApi/buyProp", this::buyProp);
         on.accept("/api/draw/rocket", r -> draw(r, false));
         on.accept("/api/draw/turntable", r -> draw(r, true));
+        on.accept("/api/Games/luckDraw", this::luckDraw);
         on.accept("/api/drawApi/jackpot", this::jackpot);
         on.accept("/api/drawApi/drawLog", this::drawLog);
         on.accept("/api/drawApi/luckChart", this::luckChart);
@@ -369,6 +372,46 @@ public final class GamesHandlers {
         return server.ok(turntable ? "转盘成功" : "发射成功", o);
     }
 
+    /**
+     * The lucky-bag turntable's draw: number draws of the pool of type, each the play's price in
+     * diamonds; the prizes (resData) by gift with their count, kept in the user's records.
+     */
+    private StubServer.Reply luckDraw(StubServer.Req r) {
+        StubServer.User u = server.user(r);
+        int type = playType(r.get("type"));
+        JsonObject play = play(type);
+        JsonArray pool = pool(type);
+        if (play == null || pool == null) return server.fail("游戏不存在");
+        int number = r.getInt("number", 0);
+        if (number <= 0) return server.fail("请选择次数");
+        Wallet w = wallet(u.user_id);
+        int cost = number * play.get("prop_price").getAsInt();
+        if (w.diamond < cost) return server.fail("余额不足");
+        w.diamond -= cost;
+        Map<JsonObject, int[]> won = new LinkedHashMap<>();
+        for (int i = 0; i < number; i++) won.computeIfAbsent(pick(pool), k -> new int[1])[0]++;
+        JsonArray resData = new JsonArray();
+        for (Map.Entry<JsonObject, int[]> e : won.entrySet()) {
+            Draw d = new Draw();
+            d.userId = u.user_id;
+            d.playType = type;
+            d.gift = e.getKey();
+            d.number = e.getValue()[0];
+            d.times = number;
+            d.time = System.currentTimeMillis() / 1000;
+            draws.add(d);
+            JsonObject item = new JsonObject();
+            item.addProperty("name", str(d.gift, "gift_name"));
+            item.addProperty("picture", picture(str(d.gift, "color")));
+            item.addProperty("price", str(d.gift, "gift_price"));
+            item.addProperty("number", d.number);
+            resData.add(item);
+        }
+        JsonObject o = new JsonObject();
+        o.add("resData", resData);
+        return server.ok("抽奖成功", o);
+    }
+
     /** One gift of the pool, chosen by the gifts' weights. */
     private JsonObject pick(JsonArray pool) {
         int total = 0;
@@ -644,11 +687,29 @@ public final class GamesHandlers {
             gashBoostStart = now;
             gashBoostEnd = now + gash().get("boost_minutes").getAsLong() * 60_000;
         }
+        // the machines open elsewhere follow: its state, and its stage's fill as the sprite
+        JsonObject sprite = new JsonObject();
+        sprite.addProperty("lucky_bag_type", 1);
+        sprite.addProperty("current_exp", gashTotal % perStage);
+        sprite.addProperty("next_level_exp", perStage);
+        JsonObject spriteInfo = new JsonObject();
+        spriteInfo.add("sprite_info", sprite);
+        spriteInfo.addProperty("action", 1);
+        gashPush("gash_status", gashState());
+        gashPush("gash_sprite", spriteInfo);
         JsonObject o = new JsonObject();
         o.addProperty("lv", String.valueOf(gashLevel(u.user_id) / 10));
         o.addProperty("coin", String.valueOf(w.gashCoin));
         o.add("items", items);
         return server.ok("扭蛋成功", o);
+    }
+
+    /** A message of the type to the gashapon machine's live channel (topic game/gash). */
+    private void gashPush(String type, JsonObject data) {
+        JsonObject message = new JsonObject();
+        message.addProperty("type", type);
+        message.add("data", data);
+        RoomHandlers.get().broker.publish(GASH_TOPIC, message.toString());
     }
 
     private StubServer.Reply gashPool(StubServer.Req r) {
@@ -774,7 +835,9 @@ public final class GamesHandlers {
         StubServer.User u = server.user(r);
         DiceRoom room = diceRooms.get(r.get("game_id"));
         if (room == null) return server.fail("房间不存在");
-        if (!room.password.isEmpty() && !room.password.equals(r.get("password"))) return server.fail("密码错误");
+        if (!room.password.isEmpty() && !room.password.equals(r.get("password"))) {
+            return server.fail(r.get("password").isEmpty() ? "请输入密码" : "密码错误");
+        }
         JsonObject o = new JsonObject();
         o.addProperty("dice_code", room.code);
         o.addProperty("password", room.password);
@@ -1526,6 +1589,11 @@ public final class GamesHandlers {
         synchronized (server) {
             return gashTotal;
         }
+    }
+
+    /** Whether some phone follows the gashapon machine's live channel. */
+    public boolean gashListening() {
+        return RoomHandlers.get().broker.hasSubscriber(GASH_TOPIC);
     }
 
     /** Sets whether the gashapon machine is open. */

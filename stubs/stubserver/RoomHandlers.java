@@ -33,7 +33,7 @@ public final class RoomHandlers {
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
     private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
-    private final MqttBroker broker = MqttBroker.start();
+    final MqttBroker broker = MqttBroker.start();
 
     RoomHandlers(StubServer server) {
         s = server;

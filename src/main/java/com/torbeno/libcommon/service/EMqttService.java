@@ -21,6 +21,8 @@ import com.torbeno.libcommon.bean.RoomNameModel;
 import com.torbeno.libcommon.bean.RoomNoticeModel;
 import com.torbeno.libcommon.bean.RoomPopularityModel;
 import com.torbeno.libcommon.bean.RoomWheatModel;
+import com.torbeno.libcommon.bean.SpriteInfo;
+import com.torbeno.libcommon.bean.StatusModel;
 import com.torbeno.libcommon.event.RoomPepleNumEvent;
 
 import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
@@ -73,6 +75,9 @@ public class EMqttService extends Service {
         TYPES.put("popularity", RoomPopularityModel.class);
         TYPES.put("people", RoomPepleNumEvent.class);
         TYPES.put("count_down", RoomCountDownModel.class);
+        // the gashapon machine's (topic game/gash): its state and its stage's fill
+        TYPES.put("gash_status", StatusModel.class);
+        TYPES.put("gash_sprite", SpriteInfo.class);
     }
 
     private static final Gson GSON = new Gson();

@@ -23,9 +23,6 @@ import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import com.jungly.gridpasswordview.GridPasswordView;
-import com.renvalor.game.fudai.fragment.DicePwdRoomDialogFragment;
-
 import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
@@ -84,14 +81,16 @@ public class GameDialogFragmentTest {
         RoomActivity room = openRoom("20005");
         waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
         RoomFragment page = find(room, RoomFragment.class);
+        // another player's public dice room is joined without a password
+        String code = RoomTestSupport.post("/api/Dice/createRoom", "token", RoomTestSupport.tokenOf("13800000002"), "password", "")
+                .getAsJsonObject("data").get("dice_code").getAsString();
         AlertDialog join = (AlertDialog) pick(page, 9, "加入骰子房");
-        ((EditText) ((ViewGroup) join.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText("654321");
+        ((EditText) ((ViewGroup) join.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).setText(code);
         click(join.getButton(DialogInterface.BUTTON_POSITIVE));
-        View pwd = ((DicePwdRoomDialogFragment) page.getChildFragmentManager().findFragmentByTag("DicePwdRoomDialogFragment")).getView();
-        ((GridPasswordView) pwd.findViewById(com.renvalor.game.fudai.R.id.gpv_pswView)).setPassword("8080");
-        click(pwd.findViewById(com.renvalor.game.fudai.R.id.ry_sure));
         waitUntil("the dice room", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals("654321", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("gameRoomId"));
+        assertEquals(code, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("gameRoomId"));
+        settle();
+        assertNull(page.getChildFragmentManager().findFragmentByTag("DicePwdRoomDialogFragment"));
 
         ShadowChoreographer.setPaused(true); // the rocket bobs for ever: frames come as the clock moves
         String[] shown = {null, "EggGameDialogFragment", "MoleGameDialogFragment", "ZhuanpanGameDialogFragment",

@@ -1,9 +1,9 @@
 /*
  * Shows a centered dialog where the user types a password on a grid input to enter an existing
  * private dice room. The caller supplies the lobby room id and the game room id through the
- * setters before the dialog is used. Pressing confirm checks the input, routes straight to the
- * dice game screen with the typed password, then dismisses. joinDiceRoomSucess offers a second
- * route that takes the password from a server response instead.
+ * setters before the dialog is used. It first joins without a password (a public room) and shows
+ * the grid only when that is refused; pressing confirm checks the input and joins with the typed
+ * password. joinDiceRoomSucess routes with the password from the server's response.
  */
 package com.renvalor.game.fudai.fragment;
 
@@ -66,7 +66,17 @@ public class DicePwdRoomDialogFragment extends BaseDialogFragment<DicePwdRoomPre
 
     @Override
     protected void initData() {
+        // A public room is joined without a password; the grid shows only when the room wants one.
+        getView().setVisibility(View.INVISIBLE);
+        MvpPre.joinDiceRoom(gameRoomId, "");
+    }
 
+    /** The join request is over: a room that was not joined wants its password. */
+    @Override
+    public void disLoadings() {
+        if (getView() != null) {
+            getView().setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
@@ -87,16 +97,8 @@ public class DicePwdRoomDialogFragment extends BaseDialogFragment<DicePwdRoomPre
                 ToastUtils.showShort("请输入密码");
                 return;
             }
-            // No presenter call happens here. The typed password goes straight to the game screen
-            // with indexType "02", the value this class always sends; the create dialog sends
-            // "01".
-            ARouter.getInstance().build("/moduleRoom/DiceGameActivity")
-                    .withString("roomId", roomId)
-                    .withString("gameRoomId", gameRoomId)
-                    .withString("password", pwd)
-                    .withString("indexType","02")
-                    .navigation();
-            cancel();
+            // The server checks the password; joinDiceRoomSucess routes to the game screen.
+            MvpPre.joinDiceRoom(gameRoomId, pwd);
         }
     }
 

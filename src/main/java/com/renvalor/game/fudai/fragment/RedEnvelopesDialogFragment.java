@@ -187,6 +187,8 @@ public class RedEnvelopesDialogFragment extends BaseDialogFragment<RedEnvelopesD
             ToastUtils.showShort("等待其他玩家加入");
         } else if (status.getStatus() == 1 && status.isGrabbed()) {
             ToastUtils.showShort("本波红包已领取，等待其他玩家");
+            // the others may have grabbed since: the next wave or the round's results
+            load();
         } else if (status.getStatus() == 1) {
             Map<String, Object> body = new HashMap<>();
             body.put("roomId", roomId);

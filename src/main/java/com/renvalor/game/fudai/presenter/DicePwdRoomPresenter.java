@@ -23,6 +23,6 @@ public class DicePwdRoomPresenter extends BasePresenter<DicePwdRoomContacts.View
     public void joinDiceRoom(String game_id, String password) {
         DiceApiClient.get().joinRoom(SpUtils.getToken(), game_id, password)
                 .compose(new DefaultTransformer<>())
-                .subscribe(new Call<DiceRoomResp>(DicePwdRoomContacts.View::joinDiceRoomSucess));
+                .subscribe(new Call<DiceRoomResp>(DicePwdRoomContacts.View::joinDiceRoomSucess).onEnd(DicePwdRoomContacts.View::disLoadings));
     }
 }

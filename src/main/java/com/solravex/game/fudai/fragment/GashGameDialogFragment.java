@@ -574,11 +574,12 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
     }
 
     /**
-     * Both branches stop the draw animation; the APIException code is read but not used. isPlaying
-     * is left as it is, so it clears only through the svga callbacks or onDisResult.
+     * Both branches stop the draw animation; the APIException code is read but not used. The
+     * refused draw's play ends, so the next draw can be made.
      */
     @Override
     public void resultFail(Throwable throwable) {
+        isPlaying = false;
         if (throwable instanceof APIException) {
             ((APIException) throwable).getCode();
             if (svga != null) {

@@ -2,6 +2,7 @@ package com.renvalor.game.fudai.fragment;
 
 import static com.renvalor.game.fudai.GamesTestSupport.click;
 import static com.renvalor.game.fudai.GamesTestSupport.host;
+import static com.renvalor.game.fudai.GamesTestSupport.post;
 import static com.renvalor.game.fudai.GamesTestSupport.show;
 import static com.renvalor.game.fudai.GamesTestSupport.signIn;
 import static com.renvalor.game.fudai.GamesTestSupport.startedIntent;
@@ -23,30 +24,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stubserver.StubServer;
+
 /**
- * Entering a private dice room by its 4-digit password: nothing typed is refused, a typed
- * password goes with the route.
+ * Entering a private dice room: the grid shows because the room wants a password; nothing typed
+ * and a wrong password are refused, its own password joins and goes with the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DicePwdRoomDialogFragmentTest {
 
     @Test
-    public void thePasswordGoesWithTheRoute() {
-        signIn(server(), "10001");
+    public void onlyTheRoomsPasswordJoins() {
+        StubServer server = server();
+        signIn(server, "10001");
+        String code = post(server, server.games().signIn("10002"), "/api/Dice/createRoom", "password", "8080")
+                .getAsJsonObject("data").get("dice_code").getAsString();
         DicePwdRoomDialogFragment dialog = new DicePwdRoomDialogFragment();
         dialog.setRoomId("20001");
-        dialog.setGameRoomId("654321");
+        dialog.setGameRoomId(code);
         View root = show(host(), dialog).getView();
+        waitFor("the grid", () -> root.getVisibility() == View.VISIBLE);
 
         click(root, R.id.ry_sure);
         assertEquals("请输入密码", toast());
+        ((GridPasswordView) root.findViewById(R.id.gpv_pswView)).setPassword("1234");
+        click(root, R.id.ry_sure);
+        waitFor("the refusal", () -> "密码错误".equals(toast()));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         ((GridPasswordView) root.findViewById(R.id.gpv_pswView)).setPassword("8080");
         click(root, R.id.ry_sure);
         waitFor("the route", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = startedIntent();
-        assertEquals("654321", intent.getStringExtra("gameRoomId"));
+        assertEquals(code, intent.getStringExtra("gameRoomId"));
         assertEquals("8080", intent.getStringExtra("password"));
         assertEquals("02", intent.getStringExtra("indexType"));
     }

@@ -89,10 +89,10 @@ public class RedEnvelopesDialogFragmentTest {
             click(root, R.id.svgav);
             waitFor("the grab", () -> root.findViewById(R.id.ly_get_red_coin).getVisibility() == View.VISIBLE);
             grabbed += Integer.parseInt(text(root, R.id.tv_get_coin).substring(1));
+            otherGrabs();
+            // the open hall follows the round on a tap
             click(root, R.id.svgav);
             assertEquals("本波红包已领取，等待其他玩家", toast());
-            otherGrabs();
-            hall.load();
             if (wave < 3) {
                 String next = "第" + (wave + 1) + "/3波";
                 waitFor("the next wave", () -> next.equals(text(root, R.id.tv_wave_number)));

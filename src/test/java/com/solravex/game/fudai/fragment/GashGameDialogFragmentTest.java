@@ -4,6 +4,7 @@ import static com.renvalor.game.fudai.GamesTestSupport.click;
 import static com.renvalor.game.fudai.GamesTestSupport.host;
 import static com.renvalor.game.fudai.GamesTestSupport.lastDialog;
 import static com.renvalor.game.fudai.GamesTestSupport.post;
+import static com.renvalor.game.fudai.GamesTestSupport.postJson;
 import static com.renvalor.game.fudai.GamesTestSupport.show;
 import static com.renvalor.game.fudai.GamesTestSupport.signIn;
 import static com.renvalor.game.fudai.GamesTestSupport.text;
@@ -12,8 +13,10 @@ import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,7 +39,8 @@ import stubserver.StubServer;
 /**
  * The gashapon machine from the room's games panel: the coins and level, a draw of ten balls (the
  * balance check, one draw at a time, again from the result), the player's level, records and pool;
- * a closed machine; buying coins, the rankings by period and the push switch.
+ * the rules page; another player's draw moving the open machine, a refused draw; a closed machine;
+ * buying coins, the rankings by period and the push switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GashGameDialogFragmentTest {
@@ -106,6 +110,34 @@ public class GashGameDialogFragmentTest {
             return grid != null && grid.getChildCount() == 4 && "金蛋".equals(text(grid.getChildAt(0), R.id.tv_name));
         });
         assertEquals("中奖率5%", text(((RecyclerView) lastDialog().findViewById(R.id.recycler_view)).getChildAt(0), R.id.tv_win));
+        lastDialog().dismiss();
+
+        click(root, R.id.click_jin);
+        WebView rules = shown(game.getChildFragmentManager(), "MyGashRuleDialogFragment").getView().findViewById(R.id.wv);
+        assertEquals("https://rules.example/ndj_help.html", shadowOf(rules).getLastLoadedUrl());
+    }
+
+    @Test
+    public void anotherPlayersDrawMovesTheMachineAndARefusedDrawEndsThePlay() {
+        GashGameDialogFragment game = open();
+        View root = game.getView();
+        waitFor("the coins", () -> "100".equals(text(root, R.id.tv_balance)));
+        waitFor("the live channel", () -> server.games().gashListening());
+        assertEquals(View.GONE, root.findViewById(R.id.ry_cutdown_time).getVisibility());
+        // another player fills the stage: the open machine boosts and counts down
+        postJson(server, server.games().signIn("10002"), "/api/Solravex/Play", "{\"Num\":100,\"RoomId\":20001}");
+        waitFor("the count-down", () -> root.findViewById(R.id.ry_cutdown_time).getVisibility() == View.VISIBLE);
+
+        // the coins were spent elsewhere: the server refuses the draw, and the next one is made
+        String token = PreferencesUtils.getString(activity, "token");
+        postJson(server, token, "/api/Solravex/Play", "{\"Num\":100,\"RoomId\":20001}");
+        click(root, R.id.tv_1);
+        waitFor("the refusal", () -> "扭蛋币不足，请前往充值".equals(toast()));
+        assertEquals(200, server.games().gashTotal());
+        post(server, token, "/api/Solravex/ExchangeCoin", "Num", "10");
+        click(root, R.id.tv_1);
+        shown(game.getChildFragmentManager(), "寻宝结果");
+        assertEquals(201, server.games().gashTotal());
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -122,6 +121,7 @@ public class ZhuanpanGameDialogFragment extends BaseDialogFragment<EggGamePresen
         // This restores the skip-animation flag that onPause saves. Both places must use the same
         // key, "isJumpAnimZhuanpan", or the setting is lost between openings.
         isJumpAnim = SPUtils.getInstance().getBoolean("isJumpAnimZhuanpan", false);
+        ig_jump_anim.setImageResource(isJumpAnim ? R.mipmap.zhuanpan_jump_select : R.mipmap.zhuanpan_jump_unselect);
 
     }
 
@@ -174,8 +174,22 @@ public class ZhuanpanGameDialogFragment extends BaseDialogFragment<EggGamePresen
     public void gameResult(LuckGiftBean luckGiftBean, int times, int change) {
         // The result dialog goes into the child fragment manager with the draw count and change
         // value passed through unchanged.
-        ZhuanpanResultDialogFragment fragment = ZhuanpanResultDialogFragment.Companion.newInstance(luckGiftBean.getResData(), times, change);
-        fragment.show(getChildFragmentManager(), "寻宝结果");
+        final ZhuanpanResultDialogFragment fragment = ZhuanpanResultDialogFragment.Companion.newInstance(luckGiftBean.getResData(), times, change);
+        if (isJumpAnim) {
+            fragment.show(getChildFragmentManager(), "寻宝结果");
+            return;
+        }
+        // The wheel turns 5 s, then slows to a stop and the result shows.
+        rotatePan.luckyStart(10);
+        rotatePan.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                rotatePan.luckStop();
+                if (isAdded()) {
+                    fragment.show(getChildFragmentManager(), "寻宝结果");
+                }
+            }
+        }, 5000);
     }
 
     @Override
@@ -336,18 +350,9 @@ public class ZhuanpanGameDialogFragment extends BaseDialogFragment<EggGamePresen
             iv100.setImageResource(R.mipmap.zhuanpan_100_select);
             mChooseType = 100;
         } else if (id == R.id.iv_go) {
-            // The spin starts here, and a separate thread stops it after sleeping 5000 ms. So
-            // every spin lasts about 5 seconds, whichever count is selected.
-            rotatePan.luckyStart(10);
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    //转动5秒后停止
-                    SystemClock.sleep(5000);
-                    rotatePan.luckStop();
-                }
-            }).start();
-
+            // Draws the chosen count of the turntable pool (3); gameResult spins the wheel and
+            // shows the prizes.
+            MvpPre.startFishing(mChooseType, 3);
         } else if (id == R.id.ig_jump_anim) {
             if (isJumpAnim) {
                 //已打开跳过动画状态后  点击后切换恢复
