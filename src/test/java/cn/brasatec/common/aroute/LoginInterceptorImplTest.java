@@ -8,9 +8,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import cn.brasatec.ui.login.activity.CodeLoginActivity;
-import cn.brasatec.ui.order.activity.OrderNewsActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.torbeno.module_news.activity.OrderNewsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

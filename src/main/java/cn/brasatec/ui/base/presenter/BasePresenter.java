@@ -11,7 +11,7 @@ package cn.brasatec.ui.base.presenter;
 
 import android.content.Context;
 
-import cn.brasatec.data.api.BaseObserver;
+import cn.brasatec.data.api.JavaBaseObserver;
 import cn.brasatec.data.api.RemoteDataSource;
 import cn.brasatec.data.api.RemoteJoinPayDataSource;
 import cn.brasatec.data.api.RemoteUserDataSource;
@@ -135,9 +135,10 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
     }
 
     /**
-     * A request's observer: keeps its Disposable, hides the loading when it ends either way.
+     * A request's observer: keeps its Disposable, hides the loading when it ends either way. It
+     * observes requests to either backend (a JavaBaseObserver is a BaseObserver).
      */
-    protected abstract class Call<T> extends BaseObserver<T> {
+    protected abstract class Call<T> extends JavaBaseObserver<T> {
         private final boolean loading;
 
         protected Call(boolean loading) {

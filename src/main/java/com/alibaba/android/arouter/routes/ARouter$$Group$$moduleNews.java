@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torbeno.module_news.activity.OrderNewsActivity;
 import com.torbeno.module_news.activity.SystemNewsActivity;
 import java.lang.Override;
 import java.lang.String;
@@ -14,5 +15,6 @@ public class ARouter$$Group$$moduleNews implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleNews/SystemNewsActivity", RouteMeta.build(RouteType.ACTIVITY, SystemNewsActivity.class, "/modulenews/systemnewsactivity", "modulenews", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleNews/OrderNewsPage", RouteMeta.build(RouteType.ACTIVITY, OrderNewsActivity.class, "/modulenews/ordernewspage", "modulenews", null, -1, Integer.MIN_VALUE));
   }
 }

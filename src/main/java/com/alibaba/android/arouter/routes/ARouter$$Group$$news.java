@@ -1,6 +1,6 @@
 package com.alibaba.android.arouter.routes;
 
-import cn.brasatec.ui.order.activity.OrderNewsActivity;
+import com.torbeno.module_news.activity.OrderNewsActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 /**
- * Single-route table for group "news". Its class lives in the order UI package.
+ * Single-route table for group "news": the order messages of the news module.
  */
 public class ARouter$$Group$$news implements IRouteGroup {
   @Override

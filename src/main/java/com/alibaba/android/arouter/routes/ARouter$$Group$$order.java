@@ -1,11 +1,11 @@
 package com.alibaba.android.arouter.routes;
 
-import cn.brasatec.ui.order.activity.ConfirmOrderActivity;
 import cn.brasatec.ui.order.activity.OrderDetailActivity;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torbeno.module.me.activity.ConfirmOrderActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -27,8 +27,6 @@ public class UserSkillFragmentTest {
     @Test
     public void listsTheSkillsAndOpensSkillOrOrder() throws Exception {
         IndexTestSupport.signIn(server(), "13800000001");
-        IndexTestSupport.routeToTarget("/moduleIndex/UserSkillActivity");
-        IndexTestSupport.routeToTarget("/moduleMe/ConfirmOrderPage");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserSkillFragment fragment = UserSkillFragment.newInstance("20001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

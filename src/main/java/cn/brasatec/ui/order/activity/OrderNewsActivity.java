@@ -1,9 +1,0 @@
-package cn.brasatec.ui.order.activity;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * Named only by the ARouter route table ARouter$$Group$$news; no job reaches it yet.
- */
-public class OrderNewsActivity extends AppCompatActivity {
-}
