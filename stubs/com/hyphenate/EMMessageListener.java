@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Hyphenate (Easemob) IM SDK's message listener, which no registry serves: the IM
- * service is a host that can't be had here. EMChatManager calls it on the main thread.
+ * service is a host that can't be had here. EMChatManager calls it on the main thread. As in the
+ * SDK, only onMessageReceived must be written.
  */
 package com.hyphenate;
 
@@ -12,15 +13,20 @@ import java.util.List;
 public interface EMMessageListener {
     void onMessageReceived(List<EMMessage> messages);
 
-    void onCmdMessageReceived(List<EMMessage> messages);
+    default void onCmdMessageReceived(List<EMMessage> messages) {
+    }
 
-    void onMessageRead(List<EMMessage> messages);
+    default void onMessageRead(List<EMMessage> messages) {
+    }
 
-    void onMessageDelivered(List<EMMessage> messages);
+    default void onMessageDelivered(List<EMMessage> messages) {
+    }
 
-    void onMessageRecalled(List<EMMessage> messages);
+    default void onMessageRecalled(List<EMMessage> messages) {
+    }
 
-    void onMessageChanged(EMMessage message, Object change);
+    default void onMessageChanged(EMMessage message, Object change) {
+    }
 
     default void onReadAckForGroupMessageUpdated() {
     }

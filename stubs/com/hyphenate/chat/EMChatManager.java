@@ -4,7 +4,10 @@
  * user's conversations are kept in memory; a message sent by the signed-in user is stored in their
  * conversation with the recipient and delivered to the recipient as an unread message, at once if
  * the recipient is the signed-in user, else when the recipient next signs in (as the SDK hands over
- * offline messages after login). Listeners and send callbacks are called on the main thread.
+ * offline messages after login). A message to a chat room (ChatType.ChatRoom, to the room's id) is
+ * delivered so to each other member of the room (EMChatRoomManager); the chat rooms' conversations
+ * are kept apart from the private ones (getAllConversations and the unread count are the private
+ * ones). Listeners and send callbacks are called on the main thread.
  */
 package com.hyphenate.chat;
 
@@ -26,6 +29,8 @@ public class EMChatManager {
     private final EMClient client;
     /** user -> (peer -> conversation) */
     private final Map<String, Map<String, EMConversation>> stores = new HashMap<>();
+    /** user -> (chat room -> conversation) */
+    private final Map<String, Map<String, EMConversation>> roomStores = new HashMap<>();
     /** user -> messages waiting for that user to sign in */
     private final Map<String, List<EMMessage>> offline = new HashMap<>();
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
@@ -68,17 +73,22 @@ public class EMChatManager {
         message.setFrom(me);
         message.setStatus(EMMessage.Status.SUCCESS);
         synchronized (this) {
-            conversation(me, message.getTo()).append(message);
+            conversation(me, message).append(message);
         }
-        deliver(message.receivedCopy());
+        if (message.getChatType() == EMMessage.ChatType.ChatRoom) {
+            for (String member : client.chatroomManager().members(message.getTo())) {
+                if (!member.equals(me)) deliver(message.receivedCopy(), member);
+            }
+        } else {
+            deliver(message.receivedCopy(), message.getTo());
+        }
         if (callback != null) main().post(callback::onSuccess);
     }
 
-    private void deliver(EMMessage copy) {
-        String recipient = copy.getTo();
+    private void deliver(EMMessage copy, String recipient) {
         if (recipient.equals(client.getCurrentUser())) {
             synchronized (this) {
-                conversation(recipient, copy.getFrom()).append(copy);
+                conversation(recipient, copy).append(copy);
             }
             List<EMMessage> list = new ArrayList<>();
             list.add(copy);
@@ -98,7 +108,7 @@ public class EMChatManager {
         synchronized (this) {
             waiting = offline.remove(user);
             if (waiting == null) return;
-            for (EMMessage m : waiting) conversation(user, m.getFrom()).append(m);
+            for (EMMessage m : waiting) conversation(user, m).append(m);
         }
         notifyReceived(waiting);
     }
@@ -109,18 +119,39 @@ public class EMChatManager {
         });
     }
 
+    /** The user's conversation a message belongs to (the chat room's for a chat-room message). */
+    private EMConversation conversation(String user, EMMessage m) {
+        boolean room = m.getChatType() == EMMessage.ChatType.ChatRoom;
+        return conversation(room ? roomStores : stores, user, m.conversationId(),
+                room ? EMConversation.EMConversationType.ChatRoom : EMConversation.EMConversationType.Chat);
+    }
+
     private EMConversation conversation(String user, String peer) {
+        return conversation(stores, user, peer, EMConversation.EMConversationType.Chat);
+    }
+
+    private static EMConversation conversation(Map<String, Map<String, EMConversation>> stores, String user, String id,
+                                               EMConversation.EMConversationType type) {
         Map<String, EMConversation> store = stores.get(user);
         if (store == null) stores.put(user, store = new LinkedHashMap<>());
-        EMConversation c = store.get(peer);
-        if (c == null) store.put(peer, c = new EMConversation(peer, EMConversation.EMConversationType.Chat));
+        EMConversation c = store.get(id);
+        if (c == null) store.put(id, c = new EMConversation(id, type));
         return c;
     }
 
+    /** The signed-in user's conversation with a peer, or in a chat room, or null. */
     public synchronized EMConversation getConversation(String id) {
         String me = client.getCurrentUser();
         Map<String, EMConversation> store = me == null ? null : stores.get(me);
-        return store == null ? null : store.get(id);
+        Map<String, EMConversation> rooms = me == null ? null : roomStores.get(me);
+        EMConversation c = store == null ? null : store.get(id);
+        return c == null && rooms != null ? rooms.get(id) : c;
+    }
+
+    /** Called by EMChatRoomManager when the user leaves a chat room: its messages go. */
+    synchronized void leftChatRoom(String user, String roomId) {
+        Map<String, EMConversation> rooms = roomStores.get(user);
+        if (rooms != null) rooms.remove(roomId);
     }
 
     public synchronized EMConversation getConversation(String id, EMConversation.EMConversationType type, boolean createIfNotExists) {

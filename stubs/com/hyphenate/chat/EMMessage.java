@@ -149,9 +149,9 @@ public class EMMessage {
         return messageStatusCallback;
     }
 
-    /** The conversation this message belongs to, seen from the signed-in side. */
+    /** The conversation this message belongs to, seen from the signed-in side (a chat room's is the room). */
     public String conversationId() {
-        return direct == Direct.SEND ? to : from;
+        return direct == Direct.SEND || chatType != ChatType.Chat ? to : from;
     }
 
     public void setAttribute(String name, String value) {

@@ -111,6 +111,40 @@ public final class RoomTestSupport {
     }
 
     /**
+     * Another user (by IM name) does something on their own phone: their IM is signed in for it,
+     * then this phone's user again (who then gets what was sent to them meanwhile).
+     */
+    public static void onPhoneOf(String imName, Runnable what) {
+        String me = EMClient.getInstance().getCurrentUser();
+        cn.brasatec.ui.chart.ChatTestSupport.imSignIn(imName);
+        what.run();
+        AppTestSupport.idle();
+        cn.brasatec.ui.chart.ChatTestSupport.imSignIn(me);
+        AppTestSupport.idle();
+    }
+
+    /**
+     * The IM user signed in joins the room's chat room and says the texts there under the name.
+     */
+    public static void sayInChatRoom(String roomId, String nickname, String... texts) {
+        EMClient.getInstance().chatroomManager().joinChatRoom(roomId, new com.hyphenate.EMValueCallBack<com.hyphenate.chat.EMChatRoom>() {
+            @Override
+            public void onSuccess(com.hyphenate.chat.EMChatRoom value) {
+            }
+
+            @Override
+            public void onError(int error, String errorMsg) {
+            }
+        });
+        for (String text : texts) {
+            com.hyphenate.chat.EMMessage message = com.hyphenate.chat.EMMessage.createTxtSendMessage(text, roomId);
+            message.setChatType(com.hyphenate.chat.EMMessage.ChatType.ChatRoom);
+            message.setAttribute("nickname", nickname);
+            EMClient.getInstance().chatManager().sendMessage(message);
+        }
+    }
+
+    /**
      * A call to the server replacement, as form fields (name, value, ...).
      */
     public static JsonObject post(String path, String... fields) {

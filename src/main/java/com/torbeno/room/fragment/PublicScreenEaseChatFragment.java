@@ -18,9 +18,13 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.hjq.toast.ToastUtils;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.EMMessageListener;
 import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.RoomBean;
 import com.torbeno.libcommon.bean.UserBean;
@@ -44,7 +48,8 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * The room's public screen ("公屏"), in the IM chat room of the room: it joins the chat room when
  * it opens and leaves it when it closes. It shows the room's notice and greeting, who came in, what
- * users type (RoomInputEvent) and the emoji they pick (SendFaceEvent), and room lines such as gifts
+ * the user types (RoomInputEvent) and the emoji they pick (SendFaceEvent), sent to the chat room,
+ * what the others in the room send there ("name：text"), and room lines such as gifts
  * (PublicScreenEvent). Messages can only be sent once the chat room is joined. When the list is
  * scrolled up, new lines are counted in tv_count; a tap there goes back to the newest.
  */
@@ -60,6 +65,14 @@ public class PublicScreenEaseChatFragment extends Fragment {
     private boolean joined;
     private int unread;
     private final List<String> lines = new ArrayList<>();
+    private final EMMessageListener chatRoomListener = messages -> {
+        for (EMMessage message : messages) {
+            String line = chatRoomLine(message, roomId);
+            if (line != null && getView() != null) {
+                addLine(line);
+            }
+        }
+    };
 
     public static PublicScreenEaseChatFragment newInstance(RoomInfoResp roomInfoResp) {
         Bundle args = new Bundle();
@@ -105,6 +118,7 @@ public class PublicScreenEaseChatFragment extends Fragment {
             addLine(roomInfo.getGreeting());
         }
         EventBus.getDefault().register(this);
+        EMClient.getInstance().chatManager().addMessageListener(chatRoomListener);
         EMClient.getInstance().chatroomManager().joinChatRoom(roomId, new EMValueCallBack<EMChatRoom>() {
             @Override
             public void onSuccess(EMChatRoom value) {
@@ -128,6 +142,46 @@ public class PublicScreenEaseChatFragment extends Fragment {
     private static String myName() {
         UserBean user = BaseApplication.getInstance().getUser_2();
         return user == null || TextUtils.isEmpty(user.getNickname()) ? "我" : user.getNickname();
+    }
+
+    /**
+     * Sends a text to the room's IM chat room with the user's name; onSent runs once it has gone
+     * out, a failure is told.
+     */
+    public static void sendToChatRoom(String roomId, String text, final Runnable onSent) {
+        EMMessage message = EMMessage.createTxtSendMessage(text, roomId);
+        message.setChatType(EMMessage.ChatType.ChatRoom);
+        message.setAttribute("nickname", myName());
+        message.setMessageStatusCallback(new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                onSent.run();
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                ToastUtils.show("发送失败");
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        EMClient.getInstance().chatManager().sendMessage(message);
+    }
+
+    /**
+     * The line ("name：text") of a text another user sent to the room's chat room, else null (the
+     * user's own come back from other devices only and are on the screen already).
+     */
+    public static String chatRoomLine(EMMessage message, String roomId) {
+        UserBean me = BaseApplication.getInstance().getUser_2();
+        if (message.getChatType() != EMMessage.ChatType.ChatRoom || !roomId.equals(message.getTo())
+                || !(message.getBody() instanceof EMTextMessageBody)
+                || me != null && message.getFrom().equals(me.getEmchat_username())) {
+            return null;
+        }
+        return message.getStringAttribute("nickname", message.getFrom()) + "：" + ((EMTextMessageBody) message.getBody()).getMessage();
     }
 
     /**
@@ -169,6 +223,7 @@ public class PublicScreenEaseChatFragment extends Fragment {
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        EMClient.getInstance().chatManager().removeMessageListener(chatRoomListener);
         EMClient.getInstance().chatroomManager().leaveChatRoom(roomId);
         joined = false;
         if (unbinder != null) {
@@ -207,15 +262,21 @@ public class PublicScreenEaseChatFragment extends Fragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendFaceEvent(SendFaceEvent event) {
-        if (canSend()) {
-            addLine(myName() + "：" + event.getFace());
-        }
+        send(event.getFace());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void sendTxtEvent(RoomInputEvent event) {
+        send(event.getContent());
+    }
+
+    private void send(final String text) {
         if (canSend()) {
-            addLine(myName() + "：" + event.getContent());
+            sendToChatRoom(roomId, text, () -> {
+                if (getView() != null) {
+                    addLine(myName() + "：" + text);
+                }
+            });
         }
     }
 

@@ -14,12 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hjq.toast.ToastUtils;
+import com.hyphenate.EMMessageListener;
 import com.hyphenate.EMValueCallBack;
 import com.hyphenate.chat.EMChatRoom;
 import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.room.fragment.PublicScreenEaseChatFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +30,9 @@ import java.util.List;
 /**
  * The public chat of the app's own emotion room, in the room's IM chat room: joined when it
  * opens, left by leaveChatRoom or when it closes. It shows the welcome, greeting and notice lines,
- * what users say, their emoji and gifts, and the room's game lines; a user's messages go out only
- * while the chat room is joined.
+ * what users say and their emoji (sent to the chat room, as the public screen of the other rooms
+ * does), gifts, and the room's game lines; a user's messages go out only while the chat room is
+ * joined.
  */
 public class TransEaseChatFragment extends Fragment {
     private String roomId;
@@ -36,6 +40,14 @@ public class TransEaseChatFragment extends Fragment {
     private boolean joined;
     private final List<String> lines = new ArrayList<>();
     private RecyclerView list;
+    private final EMMessageListener chatRoomListener = messages -> {
+        for (EMMessage message : messages) {
+            String line = PublicScreenEaseChatFragment.chatRoomLine(message, roomId);
+            if (line != null) {
+                add(line);
+            }
+        }
+    };
 
     public static TransEaseChatFragment newInstance(String roomId, int pitTotal) {
         Bundle args = new Bundle();
@@ -77,6 +89,7 @@ public class TransEaseChatFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        EMClient.getInstance().chatManager().addMessageListener(chatRoomListener);
         EMClient.getInstance().chatroomManager().joinChatRoom(roomId, new EMValueCallBack<EMChatRoom>() {
             @Override
             public void onSuccess(EMChatRoom value) {
@@ -125,9 +138,9 @@ public class TransEaseChatFragment extends Fragment {
     /**
      * A text the user says (speaking: 1 from a seat).
      */
-    public void sendText(String msg, int speaking) {
+    public void sendText(final String msg, int speaking) {
         if (canSend()) {
-            add(myName() + "：" + msg);
+            PublicScreenEaseChatFragment.sendToChatRoom(roomId, msg, () -> add(myName() + "：" + msg));
         }
     }
 
@@ -175,9 +188,9 @@ public class TransEaseChatFragment extends Fragment {
         add("系统公告：" + content);
     }
 
-    public void sendEmojiMessage(String emojiIcon, String smallEmojiIcon, String uid, String nickname, String userDress, String userLevel, int type) {
+    public void sendEmojiMessage(final String emojiIcon, String smallEmojiIcon, String uid, final String nickname, String userDress, String userLevel, int type) {
         if (canSend()) {
-            add(nickname + "：" + emojiIcon);
+            PublicScreenEaseChatFragment.sendToChatRoom(roomId, emojiIcon, () -> add(nickname + "：" + emojiIcon));
         }
     }
 
@@ -191,6 +204,7 @@ public class TransEaseChatFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
+        EMClient.getInstance().chatManager().removeMessageListener(chatRoomListener);
         leaveChatRoom();
         super.onDestroyView();
     }

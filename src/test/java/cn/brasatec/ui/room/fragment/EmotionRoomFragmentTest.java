@@ -30,7 +30,7 @@ import stubserver.RoomHandlers;
 
 /**
  * The app's own emotion room (a room of kind 5): seats, activity icon, up and down the mic,
- * speaker, and the public chat.
+ * speaker, and the public chat (in the room's IM chat room).
  */
 @RunWith(RobolectricTestRunner.class)
 public class EmotionRoomFragmentTest {
@@ -102,5 +102,8 @@ public class EmotionRoomFragmentTest {
         click(input.findViewById(R.id.tv_send));
         assertEquals("小明：你好", chat.getLines().get(chat.getLines().size() - 1));
         assertTrue(!input.isShowing());
+
+        RoomTestSupport.onPhoneOf("kk10002", () -> RoomTestSupport.sayInChatRoom("20006", "新用户", "来了"));
+        waitUntil("the other's message", () -> "新用户：来了".equals(chat.getLines().get(chat.getLines().size() - 1)));
     }
 }
