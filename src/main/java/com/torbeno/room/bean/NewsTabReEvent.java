@@ -1,7 +1,7 @@
 package com.torbeno.room.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * The room's messages sheet's title tapped again: its conversations go back to the top.
  */
 public class NewsTabReEvent {
 }
