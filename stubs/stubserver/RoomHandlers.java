@@ -900,6 +900,7 @@ public final class RoomHandlers {
         o.addProperty("gift_id", str(gift, "id"));
         o.addProperty("gift_name", str(gift, "name"));
         o.addProperty("number", number);
+        o.addProperty("svga", str(gift, "svga"));
         push(room, "gift", o);
     }
 

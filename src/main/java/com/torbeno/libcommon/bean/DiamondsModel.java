@@ -1,7 +1,22 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a user in the room won diamonds (how many).
  */
 public class DiamondsModel {
+    private String room_id;
+    private String nickname;
+    private long diamond;
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public long getDiamond() {
+        return diamond;
+    }
 }

@@ -1,7 +1,8 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Room messages of gifts given: GiftListBean, one per receiver (who gave what to whom, how many).
+ * Room messages of gifts given: GiftListBean, one per receiver (who gave what to whom, how many;
+ * a costly gift comes with its animation, svga).
  */
 public class RoomGiveGiftModel {
 
@@ -17,6 +18,7 @@ public class RoomGiveGiftModel {
         private String gift_id;
         private String gift_name;
         private int number;
+        private String svga;
 
         public String getRoom_id() {
             return room_id;
@@ -48,6 +50,10 @@ public class RoomGiveGiftModel {
 
         public int getNumber() {
             return number;
+        }
+
+        public String getSvga() {
+            return svga;
         }
     }
 }

@@ -1,7 +1,12 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a user came into the room on a mount (its entrance animation plays).
  */
 public class RoomJoinMountModel {
+    private String room_id;
+
+    public String getRoom_id() {
+        return room_id;
+    }
 }

@@ -1,7 +1,12 @@
 package com.torbeno.libcommon.bean;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a noble user came into the room (their entrance animation plays).
  */
 public class RoomJoinNobilityModel {
+    private String room_id;
+
+    public String getRoom_id() {
+        return room_id;
+    }
 }

@@ -1,7 +1,15 @@
 package com.torbeno.libcommon.event;
 
+import com.torbeno.libcommon.bean.RoomGiveGiftModel;
+
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a gift announced to every room (who gave what to whom, how many), shown in
+ * each room as a gift given there is.
  */
 public class AllRoomGiftEvent {
+    private RoomGiveGiftModel.GiftListBean gift;
+
+    public RoomGiveGiftModel.GiftListBean getGift() {
+        return gift;
+    }
 }

@@ -1,7 +1,7 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * Asks the room page to open the recharge dialog (the gift panels' recharge).
  */
 public class RechargeDialogEvent {
 }

@@ -1,7 +1,15 @@
 package com.torbeno.libcommon.event;
 
+import com.torbeno.libcommon.bean.RoomGiveGiftModel;
+
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a gift announced to the room (who gave what to whom, how many), shown as a
+ * gift given in the room is.
  */
 public class RoomGiftEvent {
+    private RoomGiveGiftModel.GiftListBean gift;
+
+    public RoomGiveGiftModel.GiftListBean getGift() {
+        return gift;
+    }
 }

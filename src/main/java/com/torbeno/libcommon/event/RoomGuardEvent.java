@@ -1,7 +1,17 @@
 package com.torbeno.libcommon.event;
 
 /**
- * Named only by the EventBus index ModuleRoomEventBusIndex; no job reaches it yet.
+ * A room message: a user opened a guard in the room.
  */
 public class RoomGuardEvent {
+    private String room_id;
+    private String nickname;
+
+    public String getRoom_id() {
+        return room_id;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
 }

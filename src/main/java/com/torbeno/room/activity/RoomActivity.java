@@ -493,14 +493,32 @@ public class RoomActivity extends AppCompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomGiftEvent event) {
+        if (roomId.equals(event.getGift().getRoom_id())) {
+            showGift(event.getGift());
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(AllRoomGiftEvent event) {
+        showGift(event.getGift());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(MaoGiftEvent event) {
+        if (roomId.equals(event.getGift().getRoom_id())) {
+            showGift(event.getGift());
+        }
+    }
+
+    /**
+     * A gift's effect in the room page's animation layers.
+     */
+    private void showGift(com.torbeno.libcommon.bean.RoomGiveGiftModel.GiftListBean gift) {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof RoomFragment && f.getView() != null) {
+                ((RoomFragment) f).showGift(gift);
+            }
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

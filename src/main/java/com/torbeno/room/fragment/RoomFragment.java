@@ -681,19 +681,44 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomGiveGiftModel.GiftListBean event) {
-        // the user's own gifts are already on the screen
-        if (roomId.equals(event.getRoom_id()) && !SpUtils.getUserId().equals(event.getUser_id())) {
-            EventBus.getDefault().post(new PublicScreenEvent(roomId, String.format("%s 送给 %s %s x%s",
-                    event.getNickname(), event.getTo_nickname(), event.getGift_name(), event.getNumber())));
+        if (roomId.equals(event.getRoom_id())) {
+            // the user's own gifts are already on the screen
+            if (!SpUtils.getUserId().equals(event.getUser_id())) {
+                EventBus.getDefault().post(new PublicScreenEvent(roomId, giftLine(event)));
+            }
+            showGift(event);
+        }
+    }
+
+    private static String giftLine(RoomGiveGiftModel.GiftListBean gift) {
+        return String.format("%s 送给 %s %s x%s", gift.getNickname(), gift.getTo_nickname(), gift.getGift_name(), gift.getNumber());
+    }
+
+    /**
+     * A gift's effect, for everyone in the room: a costly gift (one with an animation) as a banner
+     * over its SVGA animation, any other as a line of the small gifts' layer.
+     */
+    public void showGift(RoomGiveGiftModel.GiftListBean gift) {
+        if (TextUtils.isEmpty(gift.getSvga())) {
+            mSmallGiftAnimLayout.addGift(giftLine(gift));
+        } else {
+            mBigGiftAnimView.show(giftLine(gift));
+            mSvgaGift.play(null);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(DiamondsModel event) {
+        if (roomId.equals(event.getRoom_id())) {
+            mSmallDiamondsAnimLayout.addGift(String.format("%s 获得 %s 钻石", event.getNickname(), event.getDiamond()));
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomGuardEvent event) {
+        if (roomId.equals(event.getRoom_id())) {
+            mGuardAnimView.show(String.format("%s 开通了守护", event.getNickname()));
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -702,10 +727,17 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomPopularity(RoomJoinNobilityModel event) {
+        if (roomId.equals(event.getRoom_id())) {
+            mSvgaNobility.play(null);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void roomJoinMount(RoomJoinMountModel event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        if (roomId.equals(event.getRoom_id())) {
+            mSvgaRide.play(null);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -824,6 +856,8 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void rechargeDialog(RechargeDialogEvent event) {
+        ((androidx.fragment.app.DialogFragment) com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build("/me/RechargeDialogActivity").navigation()).show(getChildFragmentManager(), "RechargeDialogFragment");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.event.PublicScreenEvent;
@@ -31,6 +30,7 @@ import com.torbeno.libcommon.event.BalanceEvent;
 import com.torbeno.libcommon.event.PayBalanceEvent;
 import com.torbeno.libcommon.event.PayWxBalanceEvent;
 import com.torbeno.libcommon.event.PayWxEvent;
+import com.torbeno.libcommon.event.RechargeDialogEvent;
 import com.torbeno.libcommon.event.RoomWxEvent;
 import com.torbeno.room.bean.GiftBackResp;
 import com.torbeno.room.event.GiftUserRefreshEvent;
@@ -43,7 +43,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * (1, 10, 66, 99, 520), the user's diamonds and recharge, and send. It gives to the users it was
  * opened for (one user from the user card, or everyone on a seat from the bottom bar). A gift
  * given is told on the public screen and the balance left is shown; knapsack gifts cost no
- * diamonds and the knapsack reloads. Too few diamonds is refused by the server and offers the wallet.
+ * diamonds and the knapsack reloads. Too few diamonds is refused by the server and offers the wallet;
+ * recharge opens the recharge dialog over the room (RechargeDialogEvent).
  */
 public class RoomGiftDialogFragment extends BottomDialogFragment {
     private static final int[] COUNTS = {1, 10, 66, 99, 520};
@@ -133,7 +134,7 @@ public class RoomGiftDialogFragment extends BottomDialogFragment {
     }
 
     private void recharge() {
-        ARouter.getInstance().build("/me/BalanceActivity").navigation();
+        EventBus.getDefault().post(new RechargeDialogEvent());
     }
 
     private void send() {

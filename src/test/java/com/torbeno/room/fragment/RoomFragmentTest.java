@@ -218,9 +218,33 @@ public class RoomFragmentTest {
         waitUntil("the sitter", () -> "新用户".equals(seatName(room, R.id.dhv2)));
         assertEquals("2", ((TextView) room.findViewById(R.id.tv_room_num)).getText().toString());
 
-        post("/api/room/giveGift", "token", other, "room_id", "20005", "gift_id", "1", "number", "1", "user_ids", "10001");
+        post("/api/room/giveGift", "token", other, "room_id", "20005", "gift_id", "1", "number", "2", "user_ids", "10001");
         PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
-        waitUntil("the gift line", () -> screen.getLines().contains("新用户 送给 小明 玫瑰 x1"));
+        waitUntil("the gift line", () -> screen.getLines().contains("新用户 送给 小明 玫瑰 x2"));
+        assertEquals("新用户 送给 小明 玫瑰 x2", find(room, RoomFragment.class).mSmallGiftAnimLayout.getLastLine().toString());
+    }
+
+    @Test
+    public void aCostlyGiftShowsAsABannerOverItsAnimationForTheGiverToo() {
+        enterAs("13800000002", "20005");
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the live channel", () -> room.findViewById(R.id.dhv2) != null && rooms.listening("20005"));
+
+        post("/api/room/giveGift", "token", RoomTestSupport.token(), "room_id", "20005", "gift_id", "3", "number", "1", "user_ids", "10002");
+        RoomFragment page = find(room, RoomFragment.class);
+        waitUntil("the banner", () -> "小明 送给 新用户 跑车 x1".equals(String.valueOf(page.mBigGiftAnimView.getLine())));
+        assertEquals(null, page.mSmallGiftAnimLayout.getLastLine());
+    }
+
+    @Test
+    public void theGiftPanelsRechargeOpensTheRechargeDialogInTheRoom() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        click(find(room, RoomFragment.class).mIvGift);
+        click(find(room, RoomGiftDialogFragment.class).getView().findViewById(R.id.tv_gift_recharge));
+        assertTrue(find(room, cn.brasatec.ui.me.activity.RechargeDialogFragment.class).isAdded());
     }
 
     @Test

@@ -17,7 +17,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.hjq.toast.ToastUtils;
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.libcommon.event.PublicScreenEvent;
@@ -39,7 +38,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * What the app's own gift panels share: two pages in svp, the gifts on sale (paid in diamonds)
  * and the backpack (gifts the user holds, free to give); the count chosen in ll_num (1, 10, 66, 99,
- * 520) from tv_count; the diamonds in tv_money and recharge; send gives the selected gift to
+ * 520) from tv_count; the diamonds in tv_money and recharge (the room's recharge dialog); send gives the selected gift to
  * receivers() and tells the public screen. Too few diamonds offers recharge.
  */
 abstract class GiftPanel extends BottomDialogFragment {
@@ -145,7 +144,7 @@ abstract class GiftPanel extends BottomDialogFragment {
     }
 
     void recharge() {
-        ARouter.getInstance().build("/me/BalanceActivity").navigation();
+        EventBus.getDefault().post(new com.torbeno.libcommon.event.RechargeDialogEvent());
     }
 
     private void load() {
