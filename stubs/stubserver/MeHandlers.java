@@ -52,6 +52,7 @@ public final class MeHandlers {
         s.onReset(this::reset);
         s.on("/api/user/followList", r -> users(r, true));
         s.on("/api/user/fansList", r -> users(r, false));
+        s.on("/api/user/info", this::userInfo);
         s.on("/Api/UserCenterApi/userSetInform", this::userSetInform);
         s.on("/api/mall/buy", this::buy);
         s.on("/api/assign/order/getMyOrders", r -> orders(r, "taker_id", "boss_id"));
@@ -99,6 +100,19 @@ public final class MeHandlers {
             if (following ? follows.follows(me.user_id, u.user_id) : follows.follows(u.user_id, me.user_id)) list.add(card(u));
         }
         return s.ok("获取成功", page(list, r.getInt("p", 1)));
+    }
+
+    /** A user's page: the user named by user_id, else by chat name; is_follow for the signed-in viewer. */
+    private StubServer.Reply userInfo(StubServer.Req r) {
+        StubServer.User u = s.userById(r.get("user_id"));
+        for (StubServer.User each : s.usersView()) {
+            if (u == null && !r.get("emchat_username").isEmpty() && r.get("emchat_username").equals(each.emchat_username)) u = each;
+        }
+        if (u == null) return s.fail("用户不存在");
+        StubServer.User me = s.current(r);
+        JsonObject o = card(u);
+        o.addProperty("is_follow", me != null && MomentsHandlers.current().follows(me.user_id, u.user_id) ? 1 : 0);
+        return s.ok("获取成功", o);
     }
 
     /** Either the five switches (all of them, 0 or 1) or is_invisible alone. */

@@ -345,7 +345,7 @@ public class NewPrivateMessageFragment extends BaseMvpFragment<NewsPresenter> im
         if (i == R.id.niv_sys) {
             ARouter.getInstance().build("/moduleNews/SystemNewsActivity").navigation();
         } else if (i == R.id.iv_friend_list) {
-            ARouter.getInstance().build("/moduleMe/MyFriendsActivity").navigation();
+            ARouter.getInstance().build("/me/MeFriendActivity").navigation();
         } else if (i == R.id.btn_open_notification) {
             NotificationPageHelper.open(getActivity());
         } else if (i == R.id.iv_close_notification) {

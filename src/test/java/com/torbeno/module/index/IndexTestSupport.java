@@ -2,14 +2,11 @@ package com.torbeno.module.index;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import cn.torvavex.util.PreferencesUtils;
 import okhttp3.FormBody;
@@ -30,16 +26,11 @@ import okhttp3.Response;
 import stubserver.StubServer;
 
 /**
- * What the home-area tests share: signing in through the server replacement, and routes of other
- * areas' screens that this branch may not hold yet (a stand-in screen records where ARouter went).
+ * What the home-area tests share: signing in through the server replacement, and where ARouter went.
  */
 public final class IndexTestSupport {
 
     private IndexTestSupport() {
-    }
-
-    /** A screen of another area that a route leads to. */
-    public static class RouteTarget extends Activity {
     }
 
     /**
@@ -84,18 +75,6 @@ public final class IndexTestSupport {
             PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "token", data.get("token").getAsString());
             BaseApplication.getInstance().setUser(new Gson().fromJson(data, UserBean.class));
         }
-    }
-
-    /**
-     * Makes ARouter reach RouteTarget for a path whose screen this branch does not hold.
-     */
-    @SuppressWarnings("unchecked")
-    public static void routeToTarget(String path) throws Exception {
-        Field field = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        field.setAccessible(true);
-        Map<String, RouteMeta> routes = (Map<String, RouteMeta>) field.get(null);
-        String group = path.substring(1, path.indexOf('/', 1));
-        routes.putIfAbsent(path, RouteMeta.build(RouteType.ACTIVITY, RouteTarget.class, path, group, null, -1, Integer.MIN_VALUE));
     }
 
     /** The next screen started through ARouter (from the application), or null. */

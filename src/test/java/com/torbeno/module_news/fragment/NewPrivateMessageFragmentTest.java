@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import cn.brasatec.ui.chart.activity.ChatActivity;
+import cn.brasatec.ui.me.activity.MeFriendActivity;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.widget.EaseConversationList;
@@ -93,6 +94,14 @@ public class NewPrivateMessageFragmentTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("kk10002", chat.getStringExtra("userId"));
         assertEquals("新用户", chat.getStringExtra("nickname"));
+    }
+
+    @Test
+    public void theFriendsIconOpensTheFriendsList() {
+        host.findViewById(R.id.iv_friend_list).performClick();
+        waitUntil("the friends list", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(MeFriendActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -337,7 +337,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
                     }else{
                         //进行实名认证啦
 
-                         ARouter.getInstance().build("/moduleMe/MyAuthActivity").withString("jumpType", "02").navigation();
+                         ARouter.getInstance().build("/me/NameIdentifyActivity").withString("jumpType", "02").navigation();
                     }
 
                 }

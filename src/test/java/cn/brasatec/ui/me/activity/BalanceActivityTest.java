@@ -180,7 +180,7 @@ public class BalanceActivityTest {
     }
 
     @Test
-    public void anUnverifiedUserIsAskedForTheRealNameAndNothingIsPaid() {
+    public void anUnverifiedUserIsAskedForTheRealNameAndNothingIsPaidOrSentToIt() {
         BalanceActivity balance = open("13800000002");
         pay30(balance, balance.rl_unionpay_pay);
 
@@ -191,6 +191,12 @@ public class BalanceActivityTest {
         assertFalse(latestDialog().isShowing());
         assertEquals(null, nextFromApp());
         assertEquals(Collections.emptyList(), server.wallet().orders());
+
+        tap(balance.tvPayment);
+        waitUntil("the prompt again", () -> latestDialog().isShowing());
+        latestDialog().findViewById(com.torbeno.libcommon.R.id.tv_common_right).performClick();
+        waitUntil("the real-name screen", () -> org.robolectric.Shadows.shadowOf(MyApplication.getInstance()).peekNextStartedActivity() != null);
+        assertEquals(NameIdentifyAcitivity.class.getName(), nextFromApp().getComponent().getClassName());
     }
 
     @Test

@@ -24,7 +24,6 @@ public class MoreUserActivityTest {
     @Test
     public void listsTheUsersAndTheNextPageEndsTheList() throws Exception {
         IndexTestSupport.signIn(server(), "13800000001");
-        IndexTestSupport.routeToTarget("/moduleMe/UserDetailsActivity");
         ARouter.getInstance().build("/moduleIndex/MoreUserActivity").navigation();
         Intent intent = IndexTestSupport.awaitRouted();
         MoreUserActivity screen = start(MoreUserActivity.class, intent);

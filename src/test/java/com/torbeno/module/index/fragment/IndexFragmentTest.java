@@ -43,7 +43,6 @@ public class IndexFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = server();
-        IndexTestSupport.routeToTarget("/room/LiveRoomActivity");
         IndexTestSupport.signApp();
     }
 

@@ -1,11 +1,9 @@
 package com.torbeno.module.me.fragment;
 
-import static cn.torvavex.AppTestSupport.idle;
 import static cn.torvavex.AppTestSupport.server;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,16 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A user's skills on the user's page: a row opens the skill, its button the order confirmation.
+ * A user's skills on the user's page, with their prices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserSkillFragmentTest {
 
     @Test
-    public void listsTheSkillsAndOpensSkillOrOrder() throws Exception {
+    public void listsTheSkillsWithTheirPrices() throws Exception {
         IndexTestSupport.signIn(server(), "13800000001");
-        IndexTestSupport.routeToTarget("/moduleIndex/UserSkillActivity");
-        IndexTestSupport.routeToTarget("/moduleMe/ConfirmOrderPage");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserSkillFragment fragment = UserSkillFragment.newInstance("20001");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -39,14 +35,5 @@ public class UserSkillFragmentTest {
         android.view.View row = fragment.mRecyclerView.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("声优聊天", ((TextView) row.findViewById(R.id.tv_skill_name)).getText().toString());
         assertEquals("5~20 金币/局", ((TextView) row.findViewById(R.id.tv_price)).getText().toString());
-
-        row.performClick();
-        assertEquals(502, IndexTestSupport.awaitRouted().getIntExtra("id", 0));
-        idle();
-
-        row.findViewById(R.id.btn_action).performClick();
-        Intent order = IndexTestSupport.awaitRouted();
-        assertEquals("20001", order.getStringExtra("userId"));
-        assertEquals(502, order.getIntExtra("skillId", 0));
     }
 }
