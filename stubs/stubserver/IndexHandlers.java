@@ -61,6 +61,7 @@ final class IndexHandlers {
         on.accept("/api/ranking/rich", r -> ranking(r, "wealth"));
         on.accept("/api/ranking/charm", r -> ranking(r, "charm"));
         on.accept("/api/index/moreUser", this::moreUser);
+        on.accept("/api/index/searchUser", this::searchUser);
         on.accept("/api/assign/userApply/getUserSkill", this::userSkill);
         on.accept("/Api/UserCenterApi/addAlipay", r -> saveAlipay(r, true));
         on.accept("/Api/UserCenterApi/editAlipay", r -> saveAlipay(r, false));
@@ -156,8 +157,27 @@ final class IndexHandlers {
         for (JsonObject room : rooms()) {
             if (user.user_id.equals(str(room, "owner_id"))) roomId = str(room, "room_id");
         }
+        if ("0".equals(roomId) && RoomHandlers.get().ownRoom(user.user_id) != null) roomId = RoomHandlers.get().ownRoom(user.user_id);
         o.addProperty("room_id", roomId);
         return server.ok("获取成功", o);
+    }
+
+    /** Users whose name holds the keyword or whose id or number is the keyword. */
+    private StubServer.Reply searchUser(StubServer.Req r) {
+        String keyword = r.get("keyword");
+        if (keyword.isEmpty()) return server.fail("请输入搜索内容");
+        List<JsonObject> list = new ArrayList<>();
+        for (StubServer.User u : server.usersView()) {
+            if (u.nickname.contains(keyword) || keyword.equals(u.user_id) || keyword.equals(u.user_code)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("user_id", u.user_id);
+                o.addProperty("user_code", u.user_code);
+                o.addProperty("nickname", u.nickname);
+                o.addProperty("head_picture", u.head_pic);
+                list.add(o);
+            }
+        }
+        return server.ok("获取成功", list);
     }
 
     /** type 1 day, 2 week, 3 month; room_id narrows to the people active in that room. */

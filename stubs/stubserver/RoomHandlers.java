@@ -79,6 +79,9 @@ public final class RoomHandlers {
         s.on("/api/MusicApi/index", this::musicList);
         s.on("/api/user/sysMessage", this::sysMessage);
         s.on("/api/user/readSysMessage", this::readSysMessage);
+        s.on("/Api/UserRoomApi/isFoundRoom", this::foundRoom);
+        s.on("/api/room/edit", this::nameRoom);
+        s.on("/api/index/searchRoom", this::searchRoom);
         // Without a room the same paths are the home page's rankings.
         StubServer.Handler charm = s.handlerOf("/api/ranking/charm"), rich = s.handlerOf("/api/ranking/rich");
         s.on("/api/ranking/charm", r -> r.get("room_id").isEmpty() && charm != null ? charm.handle(r) : ranking(r, true));
@@ -240,6 +243,14 @@ public final class RoomHandlers {
         }
     }
 
+    /** The id of the room a user owns, or null. */
+    public String ownRoom(String userId) {
+        synchronized (s) {
+            for (Room room : rooms.values()) if (str(room.info, "user_id").equals(userId)) return str(room.info, "room_id");
+            return null;
+        }
+    }
+
     /** Whether some phone follows the room's live channel. */
     public boolean listening(String roomId) {
         return broker.hasSubscriber(topic(roomId));
@@ -252,6 +263,52 @@ public final class RoomHandlers {
         Room room = rooms.get(roomId);
         if (room == null) throw new StubServer.Refusal("房间不存在");
         return room;
+    }
+
+    /** A user founds their room (one a user) with seed "new_room"'s settings, named after them; answers its room_id. */
+    private StubServer.Reply foundRoom(StubServer.Req r) {
+        StubServer.User u = s.user(r);
+        if (ownRoom(u.user_id) != null) return s.fail("您已创建过房间");
+        long id = 0, number = 0;
+        for (Room room : rooms.values()) {
+            id = Math.max(id, Long.parseLong(str(room.info, "room_id")));
+            number = Math.max(number, Long.parseLong(str(room.info, "room_number")));
+        }
+        Room room = new Room();
+        for (int i = 1; i <= 9; i++) room.pits.put(String.valueOf(i), new Pit());
+        room.info = s.seedOf("new_room");
+        room.info.addProperty("room_id", String.valueOf(id + 1));
+        room.info.addProperty("room_number", String.valueOf(number + 1));
+        room.info.addProperty("user_id", u.user_id);
+        room.info.addProperty("room_name", u.nickname + "的房间");
+        rooms.put(String.valueOf(id + 1), room);
+        return s.ok("创建成功", String.valueOf(id + 1));
+    }
+
+    /** The owner names the room (room_name; the room's other settings are not kept here). */
+    private StubServer.Reply nameRoom(StubServer.Req r) {
+        StubServer.User u = s.user(r);
+        Room room = room(r.get("room_id"));
+        if (role(room, u.user_id) != 1) return s.fail("没有权限");
+        if (r.get("room_name").isEmpty()) return s.fail("请输入房间名称");
+        room.info.addProperty("room_name", r.get("room_name"));
+        return s.ok("修改成功", "");
+    }
+
+    /** Rooms whose name holds the keyword or whose number or id is the keyword. */
+    private StubServer.Reply searchRoom(StubServer.Req r) {
+        String keyword = r.get("keyword");
+        if (keyword.isEmpty()) return s.fail("请输入搜索内容");
+        JsonArray list = new JsonArray();
+        for (Room room : rooms.values()) {
+            if (str(room.info, "room_name").contains(keyword) || keyword.equals(str(room.info, "room_number"))
+                    || keyword.equals(str(room.info, "room_id"))) {
+                JsonObject o = new JsonObject();
+                for (String f : new String[]{"room_id", "room_number", "room_name", "cover_picture"}) o.addProperty(f, str(room.info, f));
+                list.add(o);
+            }
+        }
+        return s.ok("获取成功", list);
     }
 
     private StubServer.Reply getIn(StubServer.Req r) {

@@ -327,7 +327,7 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter> implements In
 
     @OnClick(R2.id.rel_search)
     public void onViewClicked() {
-        ARouter.getInstance().build("/moduleIndex/search").navigation();
+        ARouter.getInstance().build("/live/SearchActivity").navigation();
     }
 
     @Override
