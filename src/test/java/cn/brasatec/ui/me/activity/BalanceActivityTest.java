@@ -193,7 +193,7 @@ public class BalanceActivityTest {
         assertEquals(Collections.emptyList(), server.wallet().orders());
 
         tap(balance.tvPayment);
-        waitUntil("the prompt again", () -> latestDialog().isShowing());
+        waitUntil("the prompt again", () -> latestDialog() instanceof CommonDialog && latestDialog().isShowing());
         latestDialog().findViewById(com.torbeno.libcommon.R.id.tv_common_right).performClick();
         waitUntil("the real-name screen", () -> org.robolectric.Shadows.shadowOf(MyApplication.getInstance()).peekNextStartedActivity() != null);
         assertEquals(NameIdentifyAcitivity.class.getName(), nextFromApp().getComponent().getClassName());
