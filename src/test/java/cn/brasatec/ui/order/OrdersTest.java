@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /**
- * Orders between two users: 新用户 (10002, 20 gold coins) orders 小明's (10001) skill from its page,
+ * Orders between two users: 新用户 (10002, 20 gold coins) orders 小明's (10001) skill from his page,
  * 小明 takes it or not from the chat's order panel, 新用户 confirms it done or has it refunded; the
  * order messages list the orders.
  */
@@ -83,7 +83,11 @@ public class OrdersTest {
 
     @Test
     public void aSkillIsOrderedTakenAndConfirmedDone() throws Exception {
-        Activity skill = open(route(ARouter.getInstance().build("/moduleIndex/UserSkillActivity").withInt("id", 503)));
+        Activity page = open(route(ARouter.getInstance().build("/moduleMe/UserDetailsActivity").withString("userId", "10001")));
+        androidx.recyclerview.widget.RecyclerView skills = page.findViewById(R.id.recycler_view);
+        waitUntil("小明's skills", () -> skills.getChildCount() == 1);
+        click(skills.getChildAt(0));
+        Activity skill = open(IndexTestSupport.awaitRouted());
         waitUntil("the skill", () -> "王者荣耀".equals(text(skill, R.id.tv_skill)));
         assertEquals("小明", text(skill, R.id.tv_name));
         assertEquals("10~30 金币/局", text(skill, R.id.tv_price));
