@@ -10,7 +10,8 @@ import java.lang.reflect.Method;
 /**
  * The app's Application for tests: Robolectric starts a new Application for every test in one JVM,
  * so the process-wide state a real start begins without (the default EventBus, ARouter's tables,
- * ButterKnife's tap guard) is dropped first.
+ * ButterKnife's tap guard) is dropped first. Android's check is on: starting an activity the
+ * manifest does not declare fails, as it does on a phone.
  */
 public class TestApplication extends MyApplication {
 
@@ -28,6 +29,7 @@ public class TestApplication extends MyApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        org.robolectric.Shadows.shadowOf(this).checkActivities(true);
         phoneApps();
         super.onCreate();
         // An installed APK is signed (the home page logs the signature).

@@ -84,9 +84,9 @@ public class OrdersTest {
     @Test
     public void aSkillIsOrderedTakenAndConfirmedDone() throws Exception {
         Activity page = open(route(ARouter.getInstance().build("/moduleMe/UserDetailsActivity").withString("userId", "10001")));
-        androidx.recyclerview.widget.RecyclerView skills = page.findViewById(R.id.recycler_view);
-        waitUntil("小明's skills", () -> skills.getChildCount() == 1);
-        click(skills.getChildAt(0));
+        waitUntil("小明's skills", () -> page.findViewById(R.id.recycler_view) != null
+                && ((android.view.ViewGroup) page.findViewById(R.id.recycler_view)).getChildCount() == 1);
+        click(((android.view.ViewGroup) page.findViewById(R.id.recycler_view)).getChildAt(0));
         Activity skill = open(IndexTestSupport.awaitRouted());
         waitUntil("the skill", () -> "王者荣耀".equals(text(skill, R.id.tv_skill)));
         assertEquals("小明", text(skill, R.id.tv_name));
