@@ -97,6 +97,20 @@ public class MyApplication extends BaseApplication {
         } else {
             LogUtils.d("info","hjw_sdf12====================");
             if(SPUtil.getBooleanDefultFalse("ISFIRSTS")){//第一次登录执行方式
+                initSdk();
+            }
+        }
+
+        initEventBus();
+        Utils.init(this);
+        initARouter();
+    }
+
+    /**
+     * The SDK set-up of a start with consent; SplashActivity runs it in the run in which consent
+     * is given.
+     */
+    public void initSdk() {
                 checkInEmulator();
                 initWebView();
                 initOkGo();
@@ -108,12 +122,6 @@ public class MyApplication extends BaseApplication {
                 initJPush();
                 initUmeng();
                 RtcManager.instance(this);
-            }
-        }
-
-        initEventBus();
-        Utils.init(this);
-        initARouter();
     }
 
     private void initEventBus() {

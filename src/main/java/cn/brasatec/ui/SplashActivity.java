@@ -218,6 +218,7 @@ public class SplashActivity extends BaseActivity<LoginPresenter> implements Logi
         // The flag is saved before routing so the dialog is not shown on the next launch, even if
         // this screen closes early.
         SPUtil.saveboolean("ISFIRSTS", true);
+        ((MyApplication) getApplication()).initSdk();
         checkOnePass();
     }
 

@@ -1,30 +1,35 @@
 package cn.brasatec.utils;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.text.TextUtils;
-
-import cn.torvavex.util.PreferencesUtils;
 
 import com.torbeno.libcommon.base.BaseApplication;
 
 /**
- * Flags and counters of the app (privacy consent, update prompt day ...) in the app's preferences.
+ * Flags and counters of the app (privacy consent, update prompt day ...) in a preferences file of
+ * their own, which the sign-out's clearing of the session (PreferencesUtils) leaves alone.
  */
 public class SPUtil {
 
+    private static SharedPreferences prefs() {
+        return BaseApplication.getInstance().getSharedPreferences("kaikai_flags", Context.MODE_PRIVATE);
+    }
+
     public static boolean getBooleanDefultFalse(String key) {
-        return PreferencesUtils.getBoolean(BaseApplication.getInstance(), key, false);
+        return prefs().getBoolean(key, false);
     }
 
     public static void saveboolean(String key, boolean value) {
-        PreferencesUtils.putBoolean(BaseApplication.getInstance(), key, value);
+        prefs().edit().putBoolean(key, value).apply();
     }
 
     public static int getInt(String key) {
-        return PreferencesUtils.getInt(BaseApplication.getInstance(), key, 0);
+        return prefs().getInt(key, 0);
     }
 
     public static void saveInt(String key, int value) {
-        PreferencesUtils.putInt(BaseApplication.getInstance(), key, value);
+        prefs().edit().putInt(key, value).apply();
     }
 
     /**

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The app's stored settings and session (token, mobile, notification choices ...), one preferences
- * file shared with SPUtil.
+ * The app's stored settings and session (token, mobile, notification choices ...); SPUtil keeps
+ * the app's flags in a file of its own.
  */
 public class PreferencesUtils {
     public static final String PREFERENCE_NAME = "kaikai_config";
