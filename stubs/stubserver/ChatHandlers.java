@@ -111,6 +111,17 @@ public final class ChatHandlers {
         }
     }
 
+    /** A new system message to the user, unread, as the server posts one. */
+    public void addSystemNews(String userId, String content) {
+        synchronized (s) {
+            List<JsonObject> list = systemNews.computeIfAbsent(userId, k -> new ArrayList<>());
+            JsonObject n = new JsonObject();
+            n.addProperty("id", String.valueOf(list.size() + 1));
+            n.addProperty("content", content);
+            list.add(0, n);
+        }
+    }
+
     /** The reports received, each {user_id or room_id, reporter_id, remark, picture}. */
     public List<JsonObject> reports() {
         synchronized (s) {

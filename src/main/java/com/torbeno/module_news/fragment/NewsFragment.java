@@ -57,6 +57,17 @@ public class NewsFragment extends Fragment {
         super.onDestroyView();
     }
 
+    /**
+     * The home screen hides and shows this tab: its pages are told (they read their counters again).
+     */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            page.onHiddenChanged(hidden);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void unRead(UnReadEvent event) {
         mTvUnread.setText(String.valueOf(event.getCount()));

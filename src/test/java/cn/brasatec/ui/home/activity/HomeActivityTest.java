@@ -1,9 +1,11 @@
 package cn.brasatec.ui.home.activity;
 
 import static cn.torvavex.AppTestSupport.click;
+import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.launcherIntent;
 import static cn.torvavex.AppTestSupport.nextStarted;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.signIn;
 import static cn.torvavex.AppTestSupport.start;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import cn.brasatec.ui.SplashActivity;
 import cn.brasatec.utils.SPUtil;
+import cn.brasatec.utils.dialog.PolicyDialog;
 import cn.torvavex.MyApplication;
 import cn.torvavex.util.PreferencesUtils;
 
@@ -29,9 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stubserver.StubServer;
+
 /**
  * A signed-in user: the start goes straight home, the mine tab shows the user, logging out (by
- * the user or because the server no longer knows the token) starts again at the splash.
+ * the user or because the server no longer knows the token) starts again at the splash, without the
+ * policy asked again; the messages tab reads its counters again when shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -73,6 +79,25 @@ public class HomeActivityTest {
         Intent restart = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+
+        SplashActivity again = start(SplashActivity.class, launcherIntent());
+        waitUntil("the route without the policy", again::isFinishing);
+        assertFalse(latestDialog() instanceof PolicyDialog);
+    }
+
+    @Test
+    public void aSystemMessageArrivingOnTheHomeTabIsCountedWhenTheMessagesTabIsShown() {
+        StubServer server = server();
+        signIn(server, "10001");
+        HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        click(home.findViewById(R.id.tv_tab_news));
+        TextView count = home.findViewById(R.id.niv_sys).findViewById(R.id.tv_news_count);
+        waitUntil("the system messages counted", () -> "2".equals(count.getText().toString()));
+
+        click(home.findViewById(R.id.tv_tab_index));
+        server.chat().addSystemNews("10001", "新的活动上线啦");
+        click(home.findViewById(R.id.tv_tab_news));
+        waitUntil("the new one counted", () -> "3".equals(count.getText().toString()));
     }
 
     @Test
