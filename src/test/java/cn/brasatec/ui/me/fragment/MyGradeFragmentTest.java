@@ -1,6 +1,6 @@
 package cn.brasatec.ui.me.fragment;
 
-import static cn.brasatec.ui.me.WalletSession.host;
+import static cn.brasatec.ui.me.MeSession.openFromMine;
 import static cn.brasatec.ui.me.WalletSession.nextFromApp;
 import static cn.brasatec.ui.me.WalletSession.signIn;
 import static cn.torvavex.AppTestSupport.idle;
@@ -11,14 +11,15 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
+import cn.brasatec.ui.me.activity.MyGradeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 我的等级: the charm, wealth and nobility pages and the title and background following them.
+ * 我的等级 (the mine tab's row): the charm, wealth and nobility pages and the title and background
+ * following them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyGradeFragmentTest {
@@ -26,9 +27,8 @@ public class MyGradeFragmentTest {
     @Test
     public void thePagesFollowTheBannerAndATapDoesNotBreakIt() {
         signIn(server(), "13800000001", "123456");
-        AppCompatActivity host = host();
-        MyGradeFragment grade = (MyGradeFragment) MyGradeFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grade).commitNow();
+        MyGradeActivity screen = openFromMine("我的等级");
+        MyGradeFragment grade = (MyGradeFragment) screen.getSupportFragmentManager().getFragments().get(0);
         waitUntil("the grade pages", () -> grade.xbanner.getRealCount() == 3);
         assertEquals("魅力等级", grade.tvTitle.getText().toString());
 
