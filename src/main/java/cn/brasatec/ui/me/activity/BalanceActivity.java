@@ -3,6 +3,8 @@ package cn.brasatec.ui.me.activity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.BroadcastReceiver;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -1000,7 +1002,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
     private String errorMsg = "交易异常";
     //加入支付
     public static void startLinkpay(Context context, String h5Url) {
-
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("url", h5Url));
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
 
         builder.setMessage("已复制到剪切板");

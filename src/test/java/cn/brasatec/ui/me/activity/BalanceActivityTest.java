@@ -17,6 +17,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -211,6 +213,13 @@ public class BalanceActivityTest {
 
         answer(balance, BalanceActivity.UNION_CODE, Activity.RESULT_OK, new Intent().putExtra("pay_result", "fail"));
         assertEquals("支付失败", message(ShadowAlertDialog.getLatestAlertDialog()));
+
+        OrderInfo link = new OrderInfo();
+        link.setTradeUrl("https://pay.example/link/2");
+        answer(balance, 100, Activity.RESULT_OK, new Intent().putExtra("orderInfo", link));
+        assertEquals("已复制到剪切板", message(ShadowAlertDialog.getLatestAlertDialog()));
+        ClipboardManager clipboard = (ClipboardManager) balance.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://pay.example/link/2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     private static String message(AlertDialog dialog) {
