@@ -4,11 +4,13 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.torbeno.libcommon.base.BaseApplication
 import com.torbeno.libcommon.bean.GoodFriendBean
 import com.torbeno.module.moments.R
+import com.torbeno.module.moments.bean.Trend
 import com.torbeno.module.moments.databinding.ActivityGoodFriendBinding
 import com.torbeno.module.moments.ui.base.BaseMVPBindingActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -54,7 +56,7 @@ class GoodFriendActivity : BaseMVPBindingActivity<FriendsPresenter,ActivityGoodF
              * activity: 动态活动的json字符串
              * nickname / avatar / user_id / rank_id / sex: 当前用户的信息
              */
-            val message = EMMessage.createTxtSendMessage(data!![position].nickname, data!![position].emchat_username)
+            val message = EMMessage.createTxtSendMessage("[动态]" + Gson().fromJson(dyn_json, Trend::class.java).content, data!![position].emchat_username)
 
             message.setAttribute("action", 2)
             message.setAttribute("em_is_dyn", true)
