@@ -97,8 +97,8 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
         iv3 = tabAt2.getCustomView().findViewById(R.id.iv);
         iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.mole_gou_unchoose));
 
-        // With a null or empty list, no tab is added and the child area keeps whatever the layout
-        // shows.
+        // With fewer than two entries (or none), no tab is added and the child area keeps whatever
+        // the layout shows.
         List<FishModel> list = fishInfo.getList();
         if (list != null && list.size() > 1) {
             FishModel fishModel = list.get(0);
