@@ -137,9 +137,11 @@ public final class GamesHandlers {
     // State
     // =====================================================================================
 
-    /** A user's game wallet: diamonds, props per play type, gashapon coins, red coins (money is the wallet's gold balance). */
+    /**
+     * A user's game wallet: props per play type, gashapon coins, red coins (money is the wallet's gold balance; the
+     * diamonds are the user's one balance, server.diamonds / server.addDiamonds).
+     */
     public static final class Wallet {
-        public int diamond;
         public final Map<Integer, Integer> props = new HashMap<>();
         public int gashCoin;
         public int redCoin;
@@ -207,7 +209,6 @@ public final class GamesHandlers {
         return wallets.computeIfAbsent(userId, id -> {
             JsonObject w = seed.getAsJsonObject("wallet");
             Wallet wallet = new Wallet();
-            wallet.diamond = w.get("diamond").getAsInt();
             wallet.gashCoin = w.get("gash_coin").getAsInt();
             wallet.redCoin = w.get("red_coin").getAsInt();
             wallet.push = w.get("push").getAsInt();
@@ -267,8 +268,8 @@ public final class GamesHandlers {
         int sysLevel = seed.get("sys_set_level").getAsInt();
         o.addProperty("pushEncryption", w.level < sysLevel ? 3 : w.push);
         o.addProperty("sysSetLevel", String.valueOf(sysLevel));
-        o.addProperty("userMoney", w.diamond + ".00");
-        o.addProperty("balance", String.valueOf(w.diamond));
+        o.addProperty("userMoney", server.diamonds(u.user_id) + ".00");
+        o.addProperty("balance", String.valueOf(server.diamonds(u.user_id)));
         return server.ok("获取成功", o);
     }
 
@@ -283,7 +284,7 @@ public final class GamesHandlers {
         o.addProperty("number", w.props.getOrDefault(type, 0));
         o.addProperty("default", 1);
         o.addProperty("is_first", w.props.containsKey(type) ? 0 : 1);
-        o.addProperty("user_diamond", w.diamond + ".00");
+        o.addProperty("user_diamond", server.diamonds(u.user_id) + ".00");
         return server.ok("获取成功", o);
     }
 
@@ -297,8 +298,8 @@ public final class GamesHandlers {
         if (count <= 0) return server.fail("请选择购买数量");
         Wallet w = wallet(u.user_id);
         int cost = play.get("prop_price").getAsInt() * count;
-        if (w.diamond < cost) return server.fail("余额不足");
-        w.diamond -= cost;
+        if (server.diamonds(u.user_id) < cost) return server.fail("余额不足");
+        server.addDiamonds(u.user_id, -cost);
         w.props.merge(type, count, Integer::sum);
         return server.ok("购买成功", "");
     }
@@ -320,9 +321,9 @@ public final class GamesHandlers {
         int owned = w.props.getOrDefault(type, 0);
         int price = play.get("prop_price").getAsInt();
         int cost = Math.max(0, times - owned) * price;
-        if (w.diamond < cost) return server.fail("余额不足");
+        if (server.diamonds(u.user_id) < cost) return server.fail("余额不足");
         w.props.put(type, Math.max(0, owned - times));
-        w.diamond -= cost;
+        server.addDiamonds(u.user_id, -cost);
         Map<Integer, int[]> won = new LinkedHashMap<>();   // gift id -> {count}
         Map<Integer, JsonObject> gifts = new HashMap<>();
         for (int i = 0; i < times; i++) {
@@ -971,13 +972,12 @@ public final class GamesHandlers {
         if (bottle == null) return server.fail("礼物不存在");
         int number = r.getInt("number", 0);
         if (number < 1 || number > 1000) return server.fail("请选择数量");
-        Wallet w = wallet(u.user_id);
         int cost = Integer.parseInt(str(bottle, "price")) * number;
-        if (w.diamond < cost) {
+        if (server.diamonds(u.user_id) < cost) {
             giftTargets.put(u.user_id, target);
             return server.fail("余额不足");
         }
-        w.diamond -= cost;
+        server.addDiamonds(u.user_id, -cost);
         room.gifts[Integer.parseInt(target[1])] += number;
         return server.ok("赠送成功", "赠送成功");
     }
@@ -1355,8 +1355,8 @@ public final class GamesHandlers {
         int count = r.getInt("count", 0);
         if (count <= 0) return server.fail("请输入要兑换的数量");
         Wallet w = wallet(u.user_id);
-        if (w.diamond < count) return server.fail("钻石不足，请先充值");
-        w.diamond -= count;
+        if (server.diamonds(u.user_id) < count) return server.fail("钻石不足，请先充值");
+        server.addDiamonds(u.user_id, -count);
         w.redCoin += count;
         JsonObject o = new JsonObject();
         o.addProperty("coin", String.valueOf(w.redCoin));

@@ -1,8 +1,8 @@
 // Stand-in for the app's servers, home area: the endpoints of the home index (banners, rooms,
 // categories, quick join, my info, rankings, recommended users), of a user's skills and of the me
 // screens' Alipay account, identity check and avatar rules, and the media bucket's uploads.
-// Data under the seed key "index"; what a user changes is kept with that user's StubServer.User,
-// so reset() (which makes the users anew) puts it back to the seed.
+// Data under the seed key "index" (the rooms are those of the room endpoints, RoomHandlers); what a user changes is
+// kept with that user's StubServer.User, so reset() (which makes the users anew) puts it back to the seed.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -129,14 +129,13 @@ final class IndexHandlers {
         String type = r.get("type_id");
         List<JsonObject> rooms = new ArrayList<>();
         StubServer.User user = server.userByToken(r.get("token"));
-        JsonArray follows = user == null ? null : index().getAsJsonObject("follows").getAsJsonArray(user.user_id);
         for (JsonObject room : rooms()) {
             boolean in;
             switch (type) {
                 case "-3": in = true; break;
                 case "-2": in = num(room, "official") == 1; break;
                 case "-1": in = user != null && (user.user_id.equals(str(room, "owner_id"))
-                        || (follows != null && follows.contains(room.get("room_id")))); break;
+                        || RoomHandlers.get().follows(str(room, "room_id"), user.user_id)); break;
                 case "100": in = num(room, "extension") == 1; break;
                 default: in = type.equals(str(room, "type_id"));
             }
@@ -254,7 +253,8 @@ final class IndexHandlers {
     }
 
     private StubServer.Reply mediaPut(StubServer.Req r) {
-        if (!"PUT".equals(r.method)) return server.fail("接口不存在");
+        if (!"PUT".equals(r.method)) return server.file(r.path);
+        server.putFile(r.path, r.body);
         String key = r.path.substring(1);
         media.put(key, Integer.parseInt(r.header("Content-Length").isEmpty() ? "0" : r.header("Content-Length")));
         return server.ok("上传成功", key);
@@ -266,10 +266,9 @@ final class IndexHandlers {
         return server.seed.getAsJsonObject("index");
     }
 
+    /** The rooms the room endpoints hold, as the home page lists them. */
     private List<JsonObject> rooms() {
-        List<JsonObject> rooms = new ArrayList<>();
-        for (JsonElement e : index().getAsJsonArray("rooms")) rooms.add(e.getAsJsonObject());
-        return rooms;
+        return RoomHandlers.get().listed();
     }
 
     private List<JsonObject> openRoomsByOnline() {

@@ -1,7 +1,8 @@
 // Stand-in for the me area's endpoints of the app's API (api.example) and of the order backend
 // (api.assign.example), for runs and tests: follows and fans (from the follow relation the moments
 // area keeps), the message settings, the mall purchase for a friend, orders taken and placed, and
-// the order skills with their qualification, prices and switches. Seed: the "me" key of seed.json.
+// the order skills with their qualification, prices and switches, the about and invitation texts. Seed: the "me" key of
+// seed.json.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -67,6 +68,8 @@ public final class MeHandlers {
         s.on("/api/assign/userApply/getUserApplyBySkill", this::applyBySkill);
         s.on("/api/assign/userApply/addUserApply", r -> saveApply(r, true));
         s.on("/api/assign/userApply/updateUserApply", r -> saveApply(r, false));
+        s.on("/api/About/aboutInfo", r -> s.ok("获取成功", str(seed, "about")));
+        s.on("/api/About/aboutInvitationInfo", this::invitation);
     }
 
     private void reset() {
@@ -82,6 +85,12 @@ public final class MeHandlers {
             applies.add(e.getAsJsonObject());
             applySeq = Math.max(applySeq, e.getAsJsonObject().get("id").getAsInt());
         }
+    }
+
+    /** The invitation text, with the signed-in user's code to pass on. */
+    private StubServer.Reply invitation(StubServer.Req r) {
+        StubServer.User me = s.user(r);
+        return s.ok("获取成功", String.format(str(seed, "invitation"), me.user_code));
     }
 
     // =====================================================================================

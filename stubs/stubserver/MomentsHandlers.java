@@ -133,7 +133,7 @@ public final class MomentsHandlers {
         String search = r.get("search").toLowerCase(Locale.ROOT);
         Predicate<Post> inFeed;
         if (type == 1) {
-            if (me.isEmpty()) return server.fail("请先登录");
+            if (me.isEmpty()) return server.relogin();
             inFeed = p -> p.userId.equals(me) || follows.contains(me + ">" + p.userId);
         } else {
             inFeed = p -> true;
@@ -328,6 +328,7 @@ public final class MomentsHandlers {
         String ext = file.name.contains(".") ? file.name.substring(file.name.lastIndexOf('.')) : "";
         String url = staticBase + me.user_id + "_" + (++nextId) + ext;
         uploads.add(file.name + " " + file.size);
+        server.putFile(java.net.URI.create(url).getPath(), file.bytes);
         JsonObject o = new JsonObject();
         o.addProperty("url", url);
         return server.ok("上传成功", o);
@@ -474,6 +475,7 @@ public final class MomentsHandlers {
     private static final class Part {
         String name;
         int size;
+        byte[] bytes;
     }
 
     private String viewerId(StubServer.Req r) {
@@ -484,7 +486,7 @@ public final class MomentsHandlers {
     private StubServer.User signedIn(StubServer.Req r) {
         String token = r.header("token");
         if (token.isEmpty()) token = r.get("token");
-        return token.isEmpty() ? null : server.userByToken(token);
+        return token.isEmpty() ? null : server.user(r);
     }
 
     private boolean friends(String a, String b) {
@@ -643,6 +645,7 @@ public final class MomentsHandlers {
                 int f = headers.indexOf("filename=\"");
                 part.name = f < 0 ? "file" : headers.substring(f + 10, headers.indexOf('"', f + 10));
                 part.size = next - (headersEnd + 4);
+                part.bytes = java.util.Arrays.copyOfRange(body, headersEnd + 4, next);
                 return part;
             }
             at = next + 2;

@@ -1,5 +1,6 @@
 // Stand-in for the voice-room endpoints of the app's server (api.example/api/room/...): rooms, their seats, seat
-// queues, online users, followers, managers, gifts and the users' balances, in memory, seeded from seed.json "room".
+// queues, online users, followers, managers and gifts, in memory, seeded from seed.json "room" (the rooms the home page
+// lists too); the gifts are paid in the users' diamonds (StubServer.diamonds).
 // What changes a room is also pushed to the room's live channel (topic room/<room_id> of the local MQTT broker, whose
 // address is in System property kaikai.mqtt) as {"type": ..., "data": {...}}, as the app's server does.
 package stubserver;
@@ -26,7 +27,6 @@ public final class RoomHandlers {
 
     private final StubServer s;
     private final Map<String, Room> rooms = new LinkedHashMap<>();
-    private final Map<String, Long> balances = new LinkedHashMap<>();
     private final Map<String, Map<String, Integer>> backpacks = new LinkedHashMap<>(); // user_id -> gift id -> number
     private JsonArray gifts;
     private JsonArray skills;
@@ -133,7 +133,6 @@ public final class RoomHandlers {
 
     void reset() {
         rooms.clear();
-        balances.clear();
         giftLogs.clear();
         readMessages.clear();
         nextApplyId = 1;
@@ -156,9 +155,6 @@ public final class RoomHandlers {
             room.info = o;
             rooms.put(o.get("room_id").getAsString(), room);
         }
-        for (Map.Entry<String, JsonElement> b : seed.getAsJsonObject("balances").entrySet()) {
-            balances.put(b.getKey(), b.getValue().getAsLong());
-        }
         gifts = seed.getAsJsonArray("gifts").deepCopy();
         backpacks.clear();
         for (Map.Entry<String, JsonElement> b : seed.getAsJsonObject("backpacks").entrySet()) {
@@ -174,11 +170,26 @@ public final class RoomHandlers {
         return instance;
     }
 
-    /** The diamonds a user holds. */
-    public long balance(String userId) {
-        synchronized (s) {
-            return balances.getOrDefault(userId, 0L);
+    /**
+     * The rooms as the home page lists them: owner, category (type_id), the official and 望族 picks, the people in
+     * the room now (online) and its heat.
+     */
+    List<JsonObject> listed() {
+        List<JsonObject> list = new ArrayList<>();
+        for (Room room : rooms.values()) {
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"room_id", "room_name", "cover_picture", "type_id", "official", "extension", "password"}) {
+                o.add(f, room.info.get(f));
+            }
+            o.addProperty("label", str(room.info, "label_name"));
+            o.addProperty("owner_id", str(room.info, "user_id"));
+            StubServer.User owner = s.users.get(str(room.info, "user_id"));
+            o.addProperty("nickname", owner == null ? "" : owner.nickname);
+            o.addProperty("online", room.online.size());
+            o.addProperty("hot", room.hot);
+            list.add(o);
         }
+        return list;
     }
 
     /** Whether a user is in a room's online list. */
@@ -633,7 +644,7 @@ public final class RoomHandlers {
         StubServer.User u = s.user(r);
         JsonObject data = new JsonObject();
         data.add("list", gifts);
-        data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
+        data.addProperty("diamond", s.diamonds(u.user_id));
         return s.ok("获取成功", data);
     }
 
@@ -655,13 +666,13 @@ public final class RoomHandlers {
         for (String id : to) if (!room.online.contains(id)) return s.fail("赠送对象不在房间");
         long each = gift.get("price").getAsLong() * number;
         long cost = each * to.size();
-        long have = balances.getOrDefault(u.user_id, 0L);
+        long have = s.diamonds(u.user_id);
         if (have < cost) return s.fail("余额不足");
-        balances.put(u.user_id, have - cost);
+        s.addDiamonds(u.user_id, -cost);
         for (String id : to) {
             String seat = seatOf(room, id);
             if (seat != null) room.pits.get(seat).cardiac += each;
-            balances.merge(id, each / 2, Long::sum);
+            s.addDiamonds(id, each / 2);
             GiftLog log = new GiftLog();
             log.room_id = str(room.info, "room_id");
             log.from = u.user_id;
@@ -838,7 +849,7 @@ public final class RoomHandlers {
         }
         seatsChanged(room);
         JsonObject data = new JsonObject();
-        data.addProperty("diamond", balances.getOrDefault(u.user_id, 0L));
+        data.addProperty("diamond", s.diamonds(u.user_id));
         return s.ok("赠送成功", data);
     }
 

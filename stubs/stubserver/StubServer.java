@@ -35,7 +35,12 @@ import java.util.concurrent.Executors;
 
 /**
  * Answers the app's endpoints from in-memory state. Wire format: {"status":1,"info":"...","data":...};
- * a refusal is status 0 with a message in info and data null.
+ * a refusal is status 0 with a message in info and data null; a request without a valid token is
+ * refused with status -1 (the app signs the user in again).
+ *
+ * Pictures: the app's static host (https://api.example/static/) and media bucket (https://media.example/)
+ * are this server. The addresses it hands out name its own address, where a GET serves the file
+ * uploaded there, else a plain placeholder picture.
  *
  * To add an endpoint: write one handler method {@code private Reply name(Req r)} in the handlers
  * section and register it with one {@code on("/path", this::name);} line in {@link #routes()}.
@@ -59,6 +64,8 @@ public final class StubServer {
     private final Map<String, String> smsCodes = new HashMap<>();      // mobile -> last code sent
     private final Map<String, String> thirdParty = new HashMap<>();    // "three_party:openid" -> user_id
     private final Map<String, Set<String>> roomOnline = new HashMap<>(); // room_id -> user_ids
+    private final Map<String, Long> diamonds = new HashMap<>();        // user_id -> diamonds (room gifts, games)
+    private final Map<String, byte[]> files = new HashMap<>();         // path -> the bytes uploaded there
     private JsonObject appVersion;
     private JsonObject articles;
     private ChatHandlers chat;
@@ -229,6 +236,11 @@ public final class StubServer {
         smsCodes.clear();
         thirdParty.clear();
         roomOnline.clear();
+        diamonds.clear();
+        files.clear();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("diamonds").entrySet()) {
+            diamonds.put(e.getKey(), e.getValue().getAsLong());
+        }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             User u = gson.fromJson(e, User.class);
             users.put(u.user_id, u);
@@ -240,6 +252,21 @@ public final class StubServer {
         for (Runnable hook : resetHooks) hook.run();
         for (Runnable r : onReset) r.run();
         if (games != null) games.reset();
+    }
+
+    /** A user's diamonds: the one balance the room's gifts and the games spend. */
+    public synchronized long diamonds(String userId) {
+        return diamonds.getOrDefault(userId, 0L);
+    }
+
+    /** Adds (negative: takes) diamonds to a user's balance. */
+    public synchronized void addDiamonds(String userId, long delta) {
+        diamonds.merge(userId, delta, Long::sum);
+    }
+
+    /** Sets a user's diamonds (for tests). */
+    public synchronized void setDiamonds(String userId, long value) {
+        diamonds.put(userId, value);
     }
 
     /** The games' state (wallets, rooms, draws) for tests. */
@@ -327,9 +354,12 @@ public final class StubServer {
         return userByToken(r.get("token").isEmpty() ? r.header("token") : r.get("token"));
     }
 
+    /** The refusal of a request without a valid token (status -1): the app signs the user in again. */
+    private static final String RELOGIN = "登录已失效，请重新登录";
+
     /** The reply to a request without a valid token: status -1, the app signs the user in again. */
     Reply relogin() {
-        return json(200, -1, "登录已失效，请重新登录", null);
+        return json(200, -1, RELOGIN, null);
     }
 
     private User userByMobile(String mobile) {
@@ -373,6 +403,7 @@ public final class StubServer {
         o.addProperty("head_picture", u.head_pic); // the app's UserBean reads head_picture
         o.addProperty("login_type", loginType);
         o.addProperty("code", 0);
+        o.addProperty("second_password", wallet != null && wallet.hasSecondPassword(u.user_id) ? 1 : 0);
         return o;
     }
 
@@ -425,7 +456,7 @@ public final class StubServer {
     User user(Req r) {
         String token = r.header("token");
         User u = userByToken(token.isEmpty() ? r.get("token") : token);
-        if (u == null) throw new Refusal("请先登录");
+        if (u == null) throw new Refusal(-1, RELOGIN);
         return u;
     }
 
@@ -439,6 +470,35 @@ public final class StubServer {
         o.addProperty("info", info);
         o.add("data", data);
         return new Reply(httpStatus, "application/json; charset=utf-8", gson.toJson(o));
+    }
+
+    /** Keeps an uploaded file: a GET of its path at this server's address serves it. */
+    void putFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
+    /** A GET of a file: the bytes uploaded at the path, else a plain picture for a picture's path. */
+    synchronized Reply file(String path) {
+        byte[] bytes = files.get(path);
+        if (bytes == null && !path.toLowerCase().matches(".*\\.(png|jpe?g|gif|webp)")) return json(404, 0, "文件不存在", null);
+        Reply reply = new Reply(200, bytes == null ? "image/png" : "application/octet-stream", "");
+        reply.bytes = bytes != null ? bytes : placeholder(path);
+        return reply;
+    }
+
+    /** A 64 x 64 picture of one colour, taken from the path. */
+    private static byte[] placeholder(String path) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) image.setRGB(x, y, 0x808080 | (path.hashCode() & 0x7f7f7f));
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static Reply html(int httpStatus, String page) {
@@ -455,8 +515,15 @@ public final class StubServer {
 
     /** Thrown by a handler's checks: the request is refused with this message. */
     static final class Refusal extends RuntimeException {
+        final int status;
+
         Refusal(String info) {
+            this(0, info);
+        }
+
+        Refusal(int status, String info) {
             super(info);
+            this.status = status;
         }
     }
 
@@ -570,7 +637,7 @@ public final class StubServer {
             Map<String, String> pathParams = new HashMap<>();
             Handler h = route(path, pathParams);
             if (h == null) {
-                reply = json(404, 0, "接口不存在", null);
+                reply = "GET".equals(ex.getRequestMethod()) && q < 0 ? file(path) : json(404, 0, "接口不存在", null);
             } else {
                 Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
                 req.body = raw;
@@ -579,13 +646,15 @@ public final class StubServer {
                 }
             }
         } catch (Refusal e) {
-            reply = fail(e.getMessage());
+            reply = json(200, e.status, e.getMessage(), null);
         } catch (RuntimeException e) {
             reply = json(500, 0, "服务器错误: " + e, null);
         }
         if (log) System.out.println(ex.getRequestMethod() + " " + path + " -> " + reply.httpStatus + " "
                 + (reply.contentType.startsWith("text/html") ? "(html page)" : reply.bytes != null ? "(bytes)" : reply.body));
-        byte[] bytes = reply.bytes != null ? reply.bytes : reply.body.getBytes(StandardCharsets.UTF_8);
+        String body = reply.contentType.startsWith("application/json") ? reply.body
+                .replace("https://api.example/static/", url() + "/static/").replace("https://media.example/", url() + "/") : reply.body;
+        byte[] bytes = reply.bytes != null ? reply.bytes : body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.sendResponseHeaders(reply.httpStatus, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {

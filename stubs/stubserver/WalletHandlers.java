@@ -1,7 +1,7 @@
 // Stand-in for the app's wallet endpoints (api.example, pay.example) and the JoinPay gateway, for
 // runs and tests: balances, recharge tiers, pay switches, recharge orders (made and signed, never
 // paid: no payment host answers here), phone binding with the SMS code, earnings and their
-// exchange into gold coins. Seed: the "wallet" key of seed.json.
+// exchange into gold coins, the grades and nobility, the liveness check. Seed: the "wallet" key of seed.json.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -61,6 +61,8 @@ public final class WalletHandlers {
         s.on("/api/account/cashLog", this::cashLog);
         s.on("/Api/UserCenterApi/bindingMobile", this::bindingMobile);
         s.on("/api/user/vipInfo", this::vipInfo);
+        s.on("/api/user/nobilityInfo", this::nobilityInfo);
+        s.on("/api/auth/liveperson", this::liveperson);
     }
 
     private void reset() {
@@ -317,6 +319,23 @@ public final class WalletHandlers {
         return s.ok("获取成功", data);
     }
 
+    /** The user's nobility: the rank_info of the user's grades (as vipInfo). */
+    private StubServer.Reply nobilityInfo(StubServer.Req r) {
+        StubServer.User u = s.user(r);
+        JsonObject vips = seed.getAsJsonObject("vip");
+        JsonObject vip = vips.has(u.user_id) ? vips.getAsJsonObject(u.user_id) : seed.getAsJsonObject("vip_default");
+        return s.ok("获取成功", vip.getAsJsonObject("rank_info"));
+    }
+
+    /** Starts a liveness check of the user: its id, and whether the user's real name is already verified. */
+    private StubServer.Reply liveperson(StubServer.Req r) {
+        StubServer.User u = s.user(r);
+        JsonObject data = new JsonObject();
+        data.addProperty("certify_id", u.user_id + "-" + System.currentTimeMillis());
+        data.addProperty("real_name", account(u).real_name);
+        return s.ok("获取成功", data);
+    }
+
     // =====================================================================================
     // Readers for tests and runs
     // =====================================================================================
@@ -385,6 +404,12 @@ public final class WalletHandlers {
         String channel;
         String status;
         long created;
+    }
+
+    /** Whether the user has a second password (the exchange asks for it). */
+    boolean hasSecondPassword(String userId) {
+        Account a = accounts.get(userId);
+        return a != null && a.second_password != null && !a.second_password.isEmpty();
     }
 
     /** The user's gold balance in whole coins (what gifts and coins given in a chat spend). */

@@ -20,7 +20,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
 /**
  * Uploads files to the app's Aliyun OSS bucket. When the server setting (ServerSetting) names a
- * replacement server, that server is the endpoint.
+ * replacement server, that server is the endpoint, and an object's public address is on it.
  */
 public class OSSOperUtils {
     private static final String ENDPOINT = "https://oss.example";
@@ -29,9 +29,10 @@ public class OSSOperUtils {
     private static final String ACCESS_KEY_SECRET = "YOUR_OSS_ACCESS_KEY_SECRET";
 
     private final OSS oss;
+    private final String server;
 
     private OSSOperUtils(Context context) {
-        String server = System.getProperty(ServerSetting.PROPERTY);
+        server = System.getProperty(ServerSetting.PROPERTY);
         String endpoint = TextUtils.isEmpty(server) ? ENDPOINT : server;
         OSSCredentialProvider credentials = new OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET);
         ClientConfiguration conf = new ClientConfiguration();
@@ -65,7 +66,8 @@ public class OSSOperUtils {
         oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-                callback.onSuccess(request, result, oss.presignPublicObjectURL(BUCKET, objectName));
+                callback.onSuccess(request, result, TextUtils.isEmpty(server)
+                        ? oss.presignPublicObjectURL(BUCKET, objectName) : server + "/" + objectName);
             }
 
             @Override

@@ -12,13 +12,17 @@ import io.reactivex.disposables.Disposable;
 /**
  * Observer of one request of the library modules. Subclasses give onSubscribe, onNext and
  * onComplete; a refusal from the server or a failed connection ends in onError, which shows the
- * reason (subclasses that override it call super first).
+ * reason (subclasses that override it call super first). Status -1 means the session is no longer
+ * valid: the user is signed out.
  */
 public abstract class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
         showError(e, e instanceof APIException);
+        if (e instanceof APIException && ((APIException) e).getCode() == -1) {
+            com.torbeno.libcommon.base.BaseApplication.getInstance().reLogin();
+        }
     }
 
     /**

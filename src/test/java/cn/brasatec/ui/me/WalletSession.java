@@ -36,24 +36,12 @@ public final class WalletSession {
 
     /** Signs in with mobile and password and keeps the token and the user as the app does. */
     public static UserBean signIn(StubServer server, String mobile, String password) {
-        return signIn(server, mobile, password, new JsonObject());
-    }
-
-    /**
-     * The same, with user fields the reply lacks (e.g. second_password) added as the server would
-     * send them.
-     */
-    public static UserBean signIn(StubServer server, String mobile, String password, JsonObject extra) {
         Request request = new Request.Builder().url(server.url() + "/Api/PublicApi/login")
                 .post(new FormBody.Builder().add("mobile", mobile).add("password", password).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             JsonObject reply = new Gson().fromJson(response.body().string(), JsonObject.class);
             assertEquals(reply.toString(), 1, reply.get("status").getAsInt());
-            JsonObject data = reply.getAsJsonObject("data");
-            for (String key : extra.keySet()) {
-                data.add(key, extra.get(key));
-            }
-            UserBean user = new Gson().fromJson(data, UserBean.class);
+            UserBean user = new Gson().fromJson(reply.getAsJsonObject("data"), UserBean.class);
             PreferencesUtils.putString(MyApplication.getInstance(), "token", user.getToken());
             MyApplication.getInstance().setUser(user);
             return user;

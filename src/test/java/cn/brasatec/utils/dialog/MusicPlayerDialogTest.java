@@ -63,7 +63,7 @@ public class MusicPlayerDialogTest {
         waitUntil("the songs", () -> list.recyclerview.getChildCount() == 3);
         assertEquals("共3首", list.tvMusicNum.getText().toString());
         click(list.recyclerview.getChildAt(1));
-        assertEquals("https://api.example/static/music/2.mp3", rtc.getAudioMixingUrl());
+        assertEquals(stubserver.StubServer.start().url() + "/static/music/2.mp3", rtc.getAudioMixingUrl());
         assertTrue(rtc.isAudioMixingPlaying());
         assertEquals("小幸运", room.musicViewTitle());
         click(list.tvMusicListClose);

@@ -131,7 +131,7 @@ public class DiceGameMainActivityTest {
         assertTrue(root.findViewById(fives >= 10 ? R.id.iv_host_result : R.id.iv_owner_result).isSelected());
 
         // bottles for the other player's side
-        int diamonds = server.games().walletOf("10001").diamond;
+        long diamonds = server.diamonds("10001");
         click(root, R.id.ry_host_gift);
         waitFor("the bottles", () -> {
             Fragment f = room.getSupportFragmentManager().findFragmentByTag("dice_gift");
@@ -144,7 +144,7 @@ public class DiceGameMainActivityTest {
         assertEquals("20", text(giftView, com.renvalor.game.fudai.R.id.tv_price));
         click(giftView, com.renvalor.game.fudai.R.id.iv_buy);
         waitFor("the purchase", () -> server.games().diceGifts(code, 2) == 2);
-        assertEquals(diamonds - 20, server.games().walletOf("10001").diamond);
+        assertEquals(diamonds - 20, server.diamonds("10001"));
         waitFor("the toast", () -> "赠送成功".equals(toast()));
 
         // the more menu: seats, records, rules, then leaving closes the room

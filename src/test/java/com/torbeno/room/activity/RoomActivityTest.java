@@ -183,6 +183,16 @@ public class RoomActivityTest {
     }
 
     @Test
+    public void aDeadSignInSendsTheUserBackToTheSplash() {
+        signIn("13800000001");
+        com.torbeno.room.RoomTestSupport.tokenOf("13800000001"); // signed in on another phone: this token is dead
+        RoomActivity room = openRoom("20002");
+        waitUntil("signed out", () -> !cn.torvavex.MyApplication.getInstance().hasToken());
+        assertEquals("cn.brasatec.ui.SplashActivity", shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(room.isFinishing());
+    }
+
+    @Test
     public void signingOutClosesTheRoom() {
         signIn("13800000001");
         RoomActivity room = openRoom("20002");

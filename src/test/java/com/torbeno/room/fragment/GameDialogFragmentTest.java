@@ -108,6 +108,28 @@ public class GameDialogFragmentTest {
         }
     }
 
+    @Test
+    public void diamondsSpentOnAGameAreSpentInTheGiftPanel() {
+        signIn("13800000001");
+        RoomActivity room = openRoom("20005");
+        waitUntil("the page", () -> find(room, RoomFragment.class) != null && find(room, RoomFragment.class).getView() != null);
+        RoomFragment page = find(room, RoomFragment.class);
+        DialogFragment egg = (DialogFragment) pick(page, 1, "EggGameDialogFragment");
+        View eggs = egg.getView();
+        waitUntil("the prices", () -> "200".contentEquals(((android.widget.TextView) eggs.findViewById(com.renvalor.game.fudai.R.id.price2)).getText()));
+        click(eggs.findViewById(com.renvalor.game.fudai.R.id.tv_10));
+        waitUntil("the draw", () -> "9800.00".contentEquals(((android.widget.TextView) eggs.findViewById(com.renvalor.game.fudai.R.id.tv_balance)).getText()));
+        egg.dismissAllowingStateLoss();
+        settle();
+
+        click(page.mIvGift);
+        waitUntil("the gift panel's diamonds", () -> {
+            RoomGiftDialogFragment gifts = find(room, RoomGiftDialogFragment.class);
+            return gifts != null && gifts.getView() != null && "钻石：9800".contentEquals(
+                    ((android.widget.TextView) gifts.getView().findViewById(R.id.tv_gift_balance)).getText());
+        });
+    }
+
     /** Opens the games panel and picks one game: the fragment by its tag, else the dialog or popup shown. */
     private static Object pick(RoomFragment page, int which, String tag) {
         click(page.mRvPlay);

@@ -167,12 +167,12 @@ public class RoomFragmentTest {
         click(find(room, RoomFragment.class).mIvGift);
         waitUntil("the gifts", () -> giftCells(room, GiftFragment.GIFTS) != null && giftCells(room, GiftFragment.GIFTS).getChildCount() == 3);
         View panel = find(room, RoomGiftDialogFragment.class).getView();
-        assertEquals("钻石：1000", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
+        assertEquals("钻石：10000", ((TextView) panel.findViewById(R.id.tv_gift_balance)).getText().toString());
         click(giftCells(room, GiftFragment.GIFTS).getChildAt(1));
         click(panel.findViewById(R.id.tv_gift_send));
 
-        waitUntil("paid", () -> rooms.balance("10001") == 1000 - 52);
-        waitUntil("the balance shown", () -> "钻石：948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
+        waitUntil("paid", () -> stubserver.StubServer.start().diamonds("10001") == 10000 - 52);
+        waitUntil("the balance shown", () -> "钻石：9948".contentEquals(((TextView) panel.findViewById(R.id.tv_gift_balance)).getText()));
         PublicScreenEaseChatFragment screen = find(room, PublicScreenEaseChatFragment.class);
         assertTrue(screen.getLines().contains("我 送出 棒棒糖 x1"));
     }
@@ -201,7 +201,7 @@ public class RoomFragmentTest {
         waitUntil("given", () -> rooms.hearts("20005", "2") == 10);
         waitUntil("one less", () -> "玫瑰\nx4".contentEquals(((TextView) giftCells(room, GiftFragment.KNAPSACK).getChildAt(0)).getText()));
         assertEquals("赠送成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1000, rooms.balance("10001"));
+        assertEquals(10000, stubserver.StubServer.start().diamonds("10001"));
         assertTrue(giftCells(room, GiftFragment.KNAPSACK).getChildAt(0).isSelected());
     }
 
@@ -239,7 +239,7 @@ public class RoomFragmentTest {
 
         waitUntil("the refusal", () -> latestDialog() instanceof cn.brasatec.utils.dialog.BalanceNoFootDialog);
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
-        assertEquals(50, rooms.balance("10002"));
+        assertEquals(50, stubserver.StubServer.start().diamonds("10002"));
         click(latestDialog().findViewById(R.id.rl_clean));
         assertFalse(latestDialog().isShowing());
     }

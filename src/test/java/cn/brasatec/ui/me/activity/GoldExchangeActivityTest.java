@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import cn.torvavex.MyApplication;
 
-import com.google.gson.JsonObject;
 import com.tdjwl.kaikaivoice.R;
 import com.torbeno.module.me.dialog.ExchangePasswordDialog;
 
@@ -66,9 +65,7 @@ public class GoldExchangeActivityTest {
 
     @Test
     public void aUserWithASecondPasswordExchangesOnlyWithTheRightOne() {
-        JsonObject hasPassword = new JsonObject();
-        hasPassword.addProperty("second_password", 1);
-        signIn(server, "13800000002", "123456", hasPassword);
+        signIn(server, "13800000002", "123456");
         GoldExchangeActivity gold = open("20.00");
         gold.etValue.setText("5");
         tap(gold.findViewById(R.id.btn_withdraw));

@@ -152,7 +152,7 @@ public class MyFamilyListActivityTest {
     public void signedOutTheServersRefusalIsShown() {
         MyFamilyListActivity activity = start(MyFamilyListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyFamilyListActivity.class));
-        waitUntil("the refusal", () -> "请先登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitUntil("the refusal", () -> "登录已失效，请重新登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         idle();
         assertTrue(texts(list(activity), R.id.tv_name).isEmpty());
     }

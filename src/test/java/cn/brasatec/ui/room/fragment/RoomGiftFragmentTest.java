@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.RoomHandlers;
 
 /**
  * Gifts in the app's own emotion room: to everyone on the seats with diamonds, and to one user
@@ -52,7 +51,7 @@ public class RoomGiftFragmentTest {
         click(own.ivGift);
         RoomGiftFragment gifts = find(room, RoomGiftFragment.class);
         waitUntil("the gifts", () -> gifts.page(0) != null && gifts.page(0).getChildCount() == 3);
-        assertEquals("1000", gifts.tvMoney.getText().toString());
+        assertEquals("10000", gifts.tvMoney.getText().toString());
         click(gifts.rlAll);
         assertEquals("取消全麦", gifts.tvAll.getText().toString());
         click(gifts.page(0).getChildAt(0));
@@ -61,9 +60,9 @@ public class RoomGiftFragmentTest {
         assertEquals("x10", gifts.tvCount.getText().toString());
         click(gifts.btnPay);
 
-        waitUntil("paid", () -> RoomHandlers.get().balance("10001") == 1000 - 100);
+        waitUntil("paid", () -> stubserver.StubServer.start().diamonds("10001") == 10000 - 100);
         waitUntil("the contribution", () -> "100".equals(own.emojiconRoomView.getRoomContribution()));
-        waitUntil("the balance", () -> "900".contentEquals(gifts.tvMoney.getText()));
+        waitUntil("the balance", () -> "9900".contentEquals(gifts.tvMoney.getText()));
         TransEaseChatFragment chat = (TransEaseChatFragment) own.getChildFragmentManager().findFragmentById(R.id.rl_public_screen);
         assertTrue(chat.getLines().contains("我 送出 玫瑰 x10"));
     }
@@ -90,6 +89,6 @@ public class RoomGiftFragmentTest {
 
         waitUntil("given", () -> "玫瑰  x4".equals(gifts.page(1).getChildCount() == 1
                 ? ((TextView) gifts.page(1).getChildAt(0)).getText().toString() : null));
-        assertEquals(1000, RoomHandlers.get().balance("10001"));
+        assertEquals(10000, stubserver.StubServer.start().diamonds("10001"));
     }
 }

@@ -80,18 +80,18 @@ public class EggGameDialogFragmentTest {
 
         // while the result shows the eggs wait
         click(root, R.id.tv_1);
-        assertEquals(9800, server.games().walletOf("10001").diamond);
+        assertEquals(9800, server.diamonds("10001"));
         click(result.getView(), com.soldaren.game.fudai.R.id.tv_again);
-        waitFor("the second draw", () -> server.games().walletOf("10001").diamond == 9600);
+        waitFor("the second draw", () -> server.diamonds("10001") == 9600);
         waitFor("the second result", () -> "9600.00".equals(text(root, R.id.tv_balance)));
 
-        server.games().walletOf("10001").diamond = 100;
+        server.setDiamonds("10001", 100);
         ResultDialogFragment second = result();
         second.dismiss();
         waitFor("the result closed", () -> game.getChildFragmentManager().findFragmentByTag("寻宝结果") == null);
         click(root, R.id.tv_10);
         waitFor("the refusal", () -> "余额不足".equals(toast()));
-        assertEquals(100, server.games().walletOf("10001").diamond);
+        assertEquals(100, server.diamonds("10001"));
     }
 
     @Test

@@ -161,7 +161,7 @@ public class RedEnvelopesDialogFragmentTest {
         ((EditText) buy.findViewById(R.id.et_count)).setText("100");
         click(buy, R.id.iv_sure);
         waitFor("the coins", () -> "5100".equals(text(root, R.id.tv_balance)));
-        assertEquals(9900, server.games().walletOf("10001").diamond);
+        assertEquals(9900, server.diamonds("10001"));
 
         click(root, R.id.click_rule);
         View rule = child(hall, RedEnvelopesGameRuleDialogFragment.class).getView();

@@ -10,6 +10,7 @@ import static com.renvalor.game.fudai.GamesTestSupport.toast;
 import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -58,6 +59,11 @@ public class MoleGameDialogFragmentTest {
             RecyclerView rows = lastDialog().findViewById(R.id.mole_recycler_view);
             return rows != null && rows.getAdapter().getItemCount() == 1;
         });
+        RecyclerView rows = lastDialog().findViewById(R.id.mole_recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 2000);
+        // the time of the win as the other game records show it, not the raw epoch number
+        assertTrue(text(rows.getChildAt(0), R.id.tv_time), text(rows.getChildAt(0), R.id.tv_time).matches("\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         lastDialog().dismiss();
 
         click(root, R.id.click_zuan);

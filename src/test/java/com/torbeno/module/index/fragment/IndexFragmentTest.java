@@ -4,7 +4,6 @@ import static cn.torvavex.AppTestSupport.idle;
 import static cn.torvavex.AppTestSupport.server;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -68,6 +67,7 @@ public class IndexFragmentTest {
     @Test
     public void showsBannersRecommendationQuickJoinAndCategoriesAndATapOpensTheRoom() throws Exception {
         IndexTestSupport.signIn(server, "13800000001");
+        com.torbeno.room.RoomTestSupport.enterAs("13800000002", "20002");
         IndexFragment page = open();
 
         XBanner banner = page.getView().findViewById(R.id.banner);
@@ -75,7 +75,7 @@ public class IndexFragmentTest {
         assertEquals(4, official(page).getItemCount());
         assertEquals("01", official(page).getItem(0).getShowType());
         assertEquals("02", official(page).getItem(1).getShowType());
-        assertEquals("173人在玩", page.tv_index_num.getText().toString());
+        assertEquals("1人在玩", page.tv_index_num.getText().toString());
         CustomSlidingTabLayout tabs = page.getView().findViewById(R.id.tab_layout);
         assertEquals(7, tabs.getTabCount());
         assertEquals("热门", tabs.getTitleView(0).getText().toString());
@@ -85,23 +85,29 @@ public class IndexFragmentTest {
         official.layout(0, 0, 1080, 2000);
         official.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent room = IndexTestSupport.awaitRouted();
-        assertEquals("30002", room.getStringExtra("roomId"));
+        assertEquals("20002", room.getStringExtra("roomId"));
+        // the room the home page listed is the room the room screen enters, with its seats
+        com.torbeno.room.activity.RoomActivity entered = cn.torvavex.AppTestSupport.start(com.torbeno.room.activity.RoomActivity.class, room);
+        waitUntil("the room", () -> "心动情感房".contentEquals(((TextView) entered.findViewById(com.torbeno.room.R.id.tv_room_name)).getText()));
+        assertEquals("2", ((TextView) entered.findViewById(com.torbeno.room.R.id.tv_room_num)).getText().toString());
+        assertEquals("8号麦", ((TextView) entered.findViewById(com.torbeno.room.R.id.dhv8).findViewById(com.torbeno.room.R.id.tv_wheat_name)).getText().toString());
     }
 
     @Test
     public void myRoomAndQuickJoinOpenTheirRooms() throws Exception {
         IndexTestSupport.signIn(server, "13800000001");
+        com.torbeno.room.RoomTestSupport.enterAs("13800000002", "20005");
         IndexFragment page = open();
         waitUntil("my info", () -> page.getView().findViewById(R.id.iv_my_room) != null && myInfoLoaded(page));
 
         page.getView().findViewById(R.id.iv_my_room).performClick();
-        assertEquals("30001", IndexTestSupport.awaitRouted().getStringExtra("roomId"));
+        assertEquals("20001", IndexTestSupport.awaitRouted().getStringExtra("roomId"));
         idle();
 
         waitASecond();
         page.rel_join.performClick();
         // the busiest room without a password
-        assertEquals("30002", IndexTestSupport.awaitRouted().getStringExtra("roomId"));
+        assertEquals("20005", IndexTestSupport.awaitRouted().getStringExtra("roomId"));
     }
 
     @Test
@@ -112,8 +118,8 @@ public class IndexFragmentTest {
         idle();
         waitASecond();
         page.rel_join.performClick();
-        waitUntil("the refusal", () -> "请先登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertNull(IndexTestSupport.nextRouted());
+        waitUntil("the refusal", () -> "登录已失效，请重新登录".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("cn.brasatec.ui.SplashActivity", IndexTestSupport.awaitRouted().getComponent().getClassName());
     }
 
     @Test
@@ -128,7 +134,7 @@ public class IndexFragmentTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
         TextView first = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_room_name);
-        assertEquals("私密聊天室", first.getText().toString());
+        assertEquals("小明的点单厅", first.getText().toString());
 
         SmartRefreshLayout refresh = page.smartRefreshLayout;
         assertTrue(refresh.autoRefresh());

@@ -1,6 +1,7 @@
 package com.torbeno.module.moments.repository.network
 
 import com.hjq.toast.ToastUtils
+import com.torbeno.libcommon.base.BaseApplication
 import com.torbeno.libcommon.bean.GoodFriendBean
 import com.torbeno.module.moments.bean.CommentListBean
 import com.torbeno.module.moments.bean.Trend
@@ -112,6 +113,8 @@ class TrendRepository {
         }
         if (response.status != 1) {
             ToastUtils.show(response.info ?: "请求失败")
+            // -1: the session is no longer valid, the user signs in again
+            if (response.status == -1) BaseApplication.getInstance()?.reLogin()
             return null
         }
         return response

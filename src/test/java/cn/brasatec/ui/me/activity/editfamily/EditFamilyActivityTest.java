@@ -66,7 +66,7 @@ public class EditFamilyActivityTest {
 
         waitUntil("the save", screen::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        assertArrayEquals(new String[]{"星河联盟", "新公告", "https://api.example/static/family/1001.png"},
+        assertArrayEquals(new String[]{"星河联盟", "新公告", stubserver.StubServer.start().url() + "/static/family/1001.png"},
                 families.familyText(XINGHE));
     }
 

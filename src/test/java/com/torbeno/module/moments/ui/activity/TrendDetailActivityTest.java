@@ -184,6 +184,28 @@ public class TrendDetailActivityTest {
     }
 
     @Test
+    public void aPictureOpensInTheViewerAsABitmapFromTheServer() throws Exception {
+        TrendDetailActivity detail = detail("1");
+        detail.findViewById(R.id.iv_cover).performClick();
+        waitUntil("the viewer", () -> shadowOf(detail).peekNextStartedActivity() != null);
+        TrendBigImageActivity viewer = open(TrendBigImageActivity.class, shadowOf(detail).getNextStartedActivity());
+        assertTrue(viewer.getAdapter().getItem(0).url.startsWith(server.url() + "/static/"));
+        waitUntil("the picture", () -> {
+            android.widget.ImageView picture = viewer.findViewById(R.id.iv_big_image);
+            return picture != null && picture.getDrawable() instanceof android.graphics.drawable.BitmapDrawable;
+        });
+    }
+
+    @Test
+    public void aDeadSignInSendsTheUserBackToTheSplash() throws Exception {
+        TrendDetailActivity detail = detail("1");
+        login(server, ME); // signed in on another phone: this token is dead
+        detail.findViewById(R.id.ll_like).performClick();
+        waitUntil("signed out", () -> !cn.torvavex.MyApplication.getInstance().hasToken());
+        assertEquals("cn.brasatec.ui.SplashActivity", shadowOf(detail.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aReaderFollowsTheAuthorFromTheMoreMenu() throws Exception {
         TrendDetailActivity detail = detail("3");
         detail.findViewById(R.id.iv_more).performClick();

@@ -114,13 +114,13 @@ public class RocketDialogTest {
         long settled = System.currentTimeMillis() + 300;
         waitFor("the reloads", () -> System.currentTimeMillis() > settled);
 
-        server.games().walletOf("10001").diamond = 1000;
+        server.setDiamonds("10001", 1000);
         click(root, R.id.iv_chaoji);
         waitFor("the new balance", () -> "1000".equals(text(root, R.id.tv_r_yu_e)));
         advance(3000);
         click(root, R.id.iv_up100);
         assertEquals("余额不足", toast());
-        assertEquals(1000, server.games().walletOf("10001").diamond);
+        assertEquals(1000, server.diamonds("10001"));
 
         click(root, R.id.iv_buy);
         View buy = lastDialog().getWindow().getDecorView();

@@ -84,7 +84,7 @@ public class TurntableDialogTest {
         result.dismiss();
         waitFor("the diamonds", () -> "9800".equals(text(root, R.id.tv_yu_e)));
 
-        server.games().walletOf("10001").diamond = 500;
+        server.setDiamonds("10001", 500);
         click(root, R.id.layout_click);
         View buy = lastDialog().getWindow().getDecorView();
         click(buy, R.id.ll_1);
