@@ -385,10 +385,9 @@ public final class GamesHandlers {
         if (play == null || pool == null) return server.fail("游戏不存在");
         int number = r.getInt("number", 0);
         if (number <= 0) return server.fail("请选择次数");
-        Wallet w = wallet(u.user_id);
         int cost = number * play.get("prop_price").getAsInt();
-        if (w.diamond < cost) return server.fail("余额不足");
-        w.diamond -= cost;
+        if (server.diamonds(u.user_id) < cost) return server.fail("余额不足");
+        server.addDiamonds(u.user_id, -cost);
         Map<JsonObject, int[]> won = new LinkedHashMap<>();
         for (int i = 0; i < number; i++) won.computeIfAbsent(pick(pool), k -> new int[1])[0]++;
         JsonArray resData = new JsonArray();

@@ -54,7 +54,7 @@ public class ZhuanpanGameDialogFragmentTest {
         // x1 (the default): the wheel turns, stops, and the result shows
         click(root, R.id.iv_go);
         waitFor("the spin", wheel::isSpinning);
-        assertEquals(9980, server.games().walletOf("10001").diamond);
+        assertEquals(9980, server.diamonds("10001"));
         assertNull(game.getChildFragmentManager().findFragmentByTag("寻宝结果"));
         waitFor("the result", () -> !wheel.isSpinning() && game.getChildFragmentManager().findFragmentByTag("寻宝结果") != null);
         assertEquals(1, prizes(game));
@@ -65,7 +65,7 @@ public class ZhuanpanGameDialogFragmentTest {
         click(root, R.id.iv_go);
         waitFor("ten prizes", () -> prizes(game) == 10);
         assertFalse(wheel.isSpinning());
-        assertEquals(9780, server.games().walletOf("10001").diamond);
+        assertEquals(9780, server.diamonds("10001"));
 
         // the switch is kept and shown when the turntable opens again
         game.dismiss();
