@@ -38,7 +38,8 @@ public class MoreUserActivityTest {
         screen.recycleView.measure(0, 0);
         screen.recycleView.layout(0, 0, 1080, 3000);
         screen.recycleView.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("20001", IndexTestSupport.awaitRouted().getStringExtra("userId"));
+        com.torbeno.module.me.activity.UserDetailsActivity page = start(com.torbeno.module.me.activity.UserDetailsActivity.class, IndexTestSupport.awaitRouted());
+        waitUntil("阿星's page", () -> "阿星".equals(((android.widget.TextView) page.findViewById(com.tdjwl.kaikaivoice.R.id.tv_nickname)).getText().toString()));
 
         screen.ivBack.performClick();
         assertTrue(screen.isFinishing());

@@ -50,22 +50,22 @@ public class RankingListActivityTest {
         assertEquals(RankingListActivity.class.getName(), intent.getComponent().getClassName());
         RankingListActivity screen = start(RankingListActivity.class, intent);
 
-        // 财富榜, 日榜: 阿飞 1800 first; 月亮 gave nothing today and is not listed
+        // 财富榜, 日榜: 阿风 1800 first; 小月 gave nothing today and is not listed
         RecyclerView wealth = list(screen);
         waitUntil("the wealth ranking", () -> wealth.getAdapter().getItemCount() == 5);
-        assertEquals("阿飞", firstName(wealth));
+        assertEquals("阿风", firstName(wealth));
 
         screen.mSlidingTabLayout.getTabAt(1).select();
         waitUntil("the charm page", () -> screen.mViewPager.getCurrentItem() == 1);
         RecyclerView charm = list(screen);
         waitUntil("the charm ranking", () -> charm.getAdapter().getItemCount() == 4);
-        assertEquals("月亮", firstName(charm));
+        assertEquals("小月", firstName(charm));
 
-        // 月榜 of charm: 星星 12000 first, all six listed
+        // 月榜 of charm: 阿星 12000 first, all six listed
         ((Fragment) screen.mViewPager.getAdapter().instantiateItem(screen.mViewPager, 1)).getView()
                 .findViewById(R.id.tv_month).performClick();
         waitUntil("the monthly charm ranking", () -> charm.getAdapter().getItemCount() == 6);
-        assertEquals("星星", firstName(charm));
+        assertEquals("阿星", firstName(charm));
 
         screen.iv_desc.performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof DescDialog);
