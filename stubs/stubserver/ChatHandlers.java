@@ -291,7 +291,7 @@ public final class ChatHandlers {
     // ---- orders between users: status 3 placed (unpaid), 1 paid and waiting, 7 taken, 10 not
     // taken, 8 served, 5 refund asked, 4 refund refused, 6 refunded, 9 settled ----
 
-    private static final String[] STATUS = {"", "待接单", "接单被拒绝", "已下单", "拒绝取消订单", "已取消订单",
+    static final String[] STATUS = {"", "待接单", "接单被拒绝", "已下单", "拒绝取消订单", "已取消订单",
             "同意取消订单", "接单成功", "服务中", "已结算", "没接到订单"};
 
     /** A user's skill item (index seed "skills": user -> items) as its page shows it. */
@@ -495,6 +495,11 @@ public final class ChatHandlers {
             }
         }
         return null;
+    }
+
+    /** The orders between users (the 我的订单 lists read them too). */
+    List<JsonObject> orders() {
+        return orders;
     }
 
     private JsonObject order(int orderId) {

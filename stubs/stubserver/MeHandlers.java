@@ -1,6 +1,6 @@
 // Stand-in for the me area's endpoints of the app's API (api.example) and of the order backend
 // (api.assign.example), for runs and tests: follows and fans (from the follow relation the moments
-// area keeps), the message settings, the mall purchase for a friend, orders taken and placed, and
+// area keeps), the message settings, the mall purchase for a friend, orders taken and placed (the chat area's orders), and
 // the order skills with their qualification, prices and switches, the about and invitation texts. Seed: the "me" key of
 // seed.json.
 package stubserver;
@@ -32,7 +32,6 @@ public final class MeHandlers {
     private JsonObject seed;
     private final Map<String, JsonObject> settings = new HashMap<>();   // user_id -> the switches and is_invisible
     private final List<JsonObject> purchases = new ArrayList<>();       // {user_id, friend_id, product_id, price_id}
-    private final List<JsonObject> orders = new ArrayList<>();
     private final List<JsonObject> applies = new ArrayList<>();
     private final Map<String, JsonObject> userSwitches = new HashMap<>(); // user_id -> fastAnswer, forbidSomeone
     private int applySeq;
@@ -78,8 +77,6 @@ public final class MeHandlers {
         settings.clear();
         purchases.clear();
         userSwitches.clear();
-        orders.clear();
-        for (JsonElement e : seed.getAsJsonArray("orders")) orders.add(e.getAsJsonObject());
         applies.clear();
         applySeq = 0;
         for (JsonElement e : seed.getAsJsonArray("applies")) {
@@ -183,7 +180,7 @@ public final class MeHandlers {
         if (me == null) return s.relogin();
         int page = body(r).has("page") ? body(r).get("page").getAsInt() : 1;
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject o : orders) {
+        for (JsonObject o : s.chat().orders()) {
             if (!str(o, mine).equals(me.user_id)) continue;
             StubServer.User u = s.userById(str(o, other));
             JsonObject item = new JsonObject();
@@ -193,7 +190,7 @@ public final class MeHandlers {
             item.addProperty("headPicture", u == null ? "" : u.head_pic);
             item.addProperty("price", o.get("price").getAsInt());
             item.addProperty("num", o.get("num").getAsInt());
-            item.addProperty("statusText", str(o, "status_text"));
+            item.addProperty("statusText", ChatHandlers.STATUS[o.get("status").getAsInt()]);
             item.addProperty("createTime", str(o, "create_time"));
             list.add(item);
         }

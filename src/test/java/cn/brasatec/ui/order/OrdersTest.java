@@ -133,7 +133,7 @@ public class OrdersTest {
 
         Activity news = open(route(ARouter.getInstance().build("/moduleNews/OrderNewsPage")));
         RecyclerView list = news.findViewById(R.id.recycler_view);
-        waitUntil("the order messages", () -> list.getAdapter().getItemCount() == 4);
+        waitUntil("the order messages", () -> list.getAdapter().getItemCount() == 6);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
         assertEquals("同意取消订单", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_status)).getText().toString());

@@ -40,14 +40,14 @@ public class MyOrderFragmentTest {
         View newest = row(taken.mRecyclerView, 0);
         assertEquals("小红", text(newest, R.id.tv_name));
         assertEquals("声音陪聊 15金币×1", text(newest, R.id.tv_skill));
-        assertEquals("进行中", text(newest, R.id.tv_status));
+        assertEquals("服务中", text(newest, R.id.tv_status));
         assertEquals("新用户", text(row(taken.mRecyclerView, 1), R.id.tv_name));
         assertFalse("all are shown", taken.mSmartRefreshLayout.autoLoadMore());
 
         click(orders.findViewById(R.id.tv_tab_placed));
         MyOrderFragment placed = orders.orders(MyOrderPresenter.ORDER_PLACED);
-        waitUntil("the orders placed", () -> placed.adapter.getItemCount() == 1);
-        assertEquals("待接单", text(row(placed.mRecyclerView, 0), R.id.tv_status));
+        waitUntil("the orders placed", () -> placed.adapter.getItemCount() == 2);
+        assertEquals("待接单", text(row(placed.mRecyclerView, 1), R.id.tv_status));
         assertEquals(View.GONE, placed.tvEmpty.getVisibility());
     }
 
