@@ -59,6 +59,20 @@ public class TurntableDialogTest {
         waitFor("the wheel and prices", () -> wheel.getCount() == 8 && "600".equals(text(root, R.id.tv_zx30_v)));
         assertEquals("10000", text(root, R.id.tv_yu_e));
 
+        server.setDiamonds("10001", 500);
+        click(root, R.id.layout_click);
+        View buy = lastDialog().getWindow().getDecorView();
+        click(buy, R.id.ll_1);
+        click(buy, R.id.tv_buy);
+        waitFor("the prop", () -> server.games().props("10001", 3) == 1);
+        lastDialog().dismiss();
+        waitFor("the diamonds after buying", () -> "480".equals(text(root, R.id.tv_yu_e)));
+        advance(3000);
+        click(root, R.id.iv_zhan30);
+        assertEquals("余额不足", toast());
+
+        server.setDiamonds("10001", 10000);
+        advance(3000);
         click(root, R.id.iv_zhan10);
         waitFor("the spin's end", () -> {
             advance(500);
@@ -85,19 +99,8 @@ public class TurntableDialogTest {
             lastDialog().dismiss();
         }
         result.dismiss();
-        waitFor("the diamonds", () -> "9800".equals(text(root, R.id.tv_yu_e)));
+        waitFor("the diamonds: the prop and nine draws' price", () -> "9820".equals(text(root, R.id.tv_yu_e)));
 
-        server.setDiamonds("10001", 500);
-        click(root, R.id.layout_click);
-        View buy = lastDialog().getWindow().getDecorView();
-        click(buy, R.id.ll_1);
-        click(buy, R.id.tv_buy);
-        waitFor("the prop", () -> server.games().props("10001", 3) == 1);
-        lastDialog().dismiss();
-        waitFor("the diamonds after buying", () -> "480".equals(text(root, R.id.tv_yu_e)));
-        advance(3000);
-        click(root, R.id.iv_zhan30);
-        assertEquals("余额不足", toast());
 
         click(root, R.id.iv_zhuanpan_lack);
         waitFor("the jackpot", () -> {
