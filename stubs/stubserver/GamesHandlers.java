@@ -52,6 +52,8 @@ public final class GamesHandlers {
     private int gashTotal;                                                // balls drawn at the machine
     private long gashBoostStart;
     private long gashBoostEnd;
+    /** How many times phones asked for the machine's state (for tests). */
+    private int gashStatusReads;
     private boolean gashOpen;
 
     GamesHandlers(StubServer server, JsonObject seed) {
@@ -133,6 +135,7 @@ public final class GamesHandlers {
         gashTotal = 0;
         gashBoostStart = 0;
         gashBoostEnd = 0;
+        gashStatusReads = 0;
         gashOpen = gash().get("open").getAsBoolean();
     }
 
@@ -621,6 +624,7 @@ public final class GamesHandlers {
 
     private StubServer.Reply gashStatus(StubServer.Req r) {
         StubServer.User u = server.user(r);
+        gashStatusReads++;
         Wallet w = wallet(u.user_id);
         JsonObject o = new JsonObject();
         o.addProperty("coin", String.valueOf(w.gashCoin));
@@ -1587,6 +1591,13 @@ public final class GamesHandlers {
     public int gashTotal() {
         synchronized (server) {
             return gashTotal;
+        }
+    }
+
+    /** How many times the machine's state was asked for since the reset. */
+    public int gashStatusReads() {
+        synchronized (server) {
+            return gashStatusReads;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solravex.game.fudai.fragment;
 
+import static com.renvalor.game.fudai.GamesTestSupport.advance;
 import static com.renvalor.game.fudai.GamesTestSupport.click;
 import static com.renvalor.game.fudai.GamesTestSupport.host;
 import static com.renvalor.game.fudai.GamesTestSupport.lastDialog;
@@ -122,6 +123,15 @@ public class GashGameDialogFragmentTest {
         GashGameDialogFragment game = open();
         View root = game.getView();
         waitFor("the coins", () -> "100".equals(text(root, R.id.tv_balance)));
+        // the machine asks for its state twice on opening (initData and onResume): the second
+        // answer, from before the other player's draw, must not come after that draw's push
+        waitFor("the second state", () -> server.games().gashStatusReads() == 2);
+        try {
+            Thread.sleep(200);   // its answer on its way to the screen
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        advance(50);
         waitFor("the live channel", () -> server.games().gashListening());
         assertEquals(View.GONE, root.findViewById(R.id.ry_cutdown_time).getVisibility());
         // another player fills the stage: the open machine boosts and counts down
