@@ -81,8 +81,9 @@ public final class MeSession {
         return start(Shadows.shadowOf(app).getNextStartedActivity());
     }
 
+    /** Starts the screen an intent names. */
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T start(Intent next) {
+    public static <T extends Activity> T start(Intent next) {
         try {
             return AppTestSupport.start((Class<T>) Class.forName(next.getComponent().getClassName()), next);
         } catch (ClassNotFoundException e) {

@@ -6,10 +6,10 @@ import static cn.brasatec.ui.chart.ChatTestSupport.signIn;
 import static cn.torvavex.AppTestSupport.click;
 import static cn.torvavex.AppTestSupport.server;
 import static cn.torvavex.AppTestSupport.waitUntil;
+import static cn.brasatec.ui.me.MeSession.start;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -25,7 +25,6 @@ import com.torbeno.module.me.activity.OkAmiOrderDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,12 +45,6 @@ public class OrdersTest {
         signIn(server, "10002", "新用户");
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T open(Intent intent) throws Exception {
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -65,7 +58,7 @@ public class OrdersTest {
     }
 
     private static void placeOrder() throws Exception {
-        Activity confirm = open(route(ARouter.getInstance().build("/moduleMe/ConfirmOrderPage").withString("userId", "10001").withInt("skillId", 503)));
+        Activity confirm = start(route(ARouter.getInstance().build("/moduleMe/ConfirmOrderPage").withString("userId", "10001").withInt("skillId", 503)));
         order(confirm, 0);
         waitUntil("the order paid", confirm::isFinishing);
     }
@@ -73,26 +66,26 @@ public class OrdersTest {
     /** Signs the user in, opens the chat with the peer and its order panel's detail, in the given status. */
     private Activity detail(String userId, String nickname, String peer, String status) throws Exception {
         signIn(server, userId, nickname, false);
-        Activity chat = open(route(chatRoute(peer, "")));
+        Activity chat = start(route(chatRoute(peer, "")));
         waitUntil("the order panel", () -> status.equals(text(chat, R.id.tv_order_status)));
         click(chat.findViewById(R.id.tv_order_detail));
-        Activity detail = open(IndexTestSupport.awaitRouted());
+        Activity detail = start(IndexTestSupport.awaitRouted());
         waitUntil("the order", () -> status.equals(text(detail, R.id.tv_status)));
         return detail;
     }
 
     @Test
     public void aSkillIsOrderedTakenAndConfirmedDone() throws Exception {
-        Activity page = open(route(ARouter.getInstance().build("/moduleMe/UserDetailsActivity").withString("userId", "10001")));
+        Activity page = start(route(ARouter.getInstance().build("/moduleMe/UserDetailsActivity").withString("userId", "10001")));
         waitUntil("小明's skills", () -> page.findViewById(R.id.recycler_view) != null
                 && ((android.view.ViewGroup) page.findViewById(R.id.recycler_view)).getChildCount() == 1);
         click(((android.view.ViewGroup) page.findViewById(R.id.recycler_view)).getChildAt(0));
-        Activity skill = open(IndexTestSupport.awaitRouted());
+        Activity skill = start(IndexTestSupport.awaitRouted());
         waitUntil("the skill", () -> "王者荣耀".equals(text(skill, R.id.tv_skill)));
         assertEquals("小明", text(skill, R.id.tv_name));
         assertEquals("10~30 金币/局", text(skill, R.id.tv_price));
         click(skill.findViewById(R.id.btn_order));
-        Activity confirm = open(IndexTestSupport.awaitRouted());
+        Activity confirm = start(IndexTestSupport.awaitRouted());
 
         order(confirm, 2);
         waitUntil("the refusal", () -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
@@ -131,7 +124,7 @@ public class OrdersTest {
         waitUntil("the refund", refund::isFinishing);
         assertEquals(10, server.chat().coins("10002"));
 
-        Activity news = open(route(ARouter.getInstance().build("/moduleNews/OrderNewsPage")));
+        Activity news = start(route(ARouter.getInstance().build("/moduleNews/OrderNewsPage")));
         RecyclerView list = news.findViewById(R.id.recycler_view);
         waitUntil("the order messages", () -> list.getAdapter().getItemCount() == 6);
         list.measure(0, 0);
