@@ -156,7 +156,6 @@ final class IndexHandlers {
         for (JsonObject room : rooms()) {
             if (user.user_id.equals(str(room, "owner_id"))) roomId = str(room, "room_id");
         }
-        if ("0".equals(roomId) && RoomHandlers.get().ownRoom(user.user_id) != null) roomId = RoomHandlers.get().ownRoom(user.user_id);
         o.addProperty("room_id", roomId);
         return server.ok("获取成功", o);
     }

@@ -189,6 +189,13 @@ public class RoomFragment extends Fragment implements cn.brasatec.ui.room.fragme
                     .replace(R.id.container, cn.brasatec.ui.room.fragment.EmotionRoomFragment.newInstance())
                     .commitNow();
             ownEmotionRoom().addChatRoom(roomId, 9);
+            RoomBean info = roomInfoResp.getRoom_info();
+            if (!TextUtils.isEmpty(info.getNotice())) {
+                ownEmotionRoom().sendOfficialNoticeMessage(info.getNotice());
+            }
+            if (!TextUtils.isEmpty(info.getGreeting())) {
+                ownEmotionRoom().sendGreetingMessage(info.getGreeting());
+            }
         } else {
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.container, modeFragment(roomInfoResp))

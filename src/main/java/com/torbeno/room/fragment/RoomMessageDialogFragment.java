@@ -27,9 +27,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The messages sheet of the room (the bottom bar's message button): the system messages entry
- * opens them; below, the user's private conversations (the messages tab's page,
- * NewPrivateMessageFragment). A conversation picked opens its chat over the room and closes the
+ * The messages sheet of the room (the bottom bar's message button): the messages tab's page
+ * (NewPrivateMessageFragment), whose system messages row opens them over the room, and the
+ * user's private conversations. A conversation picked opens its chat over the room and closes the
  * sheet; tapping the title again goes back to the top of the list; after a conversation is
  * deleted the room's message dot shows only while unread messages remain.
  */
@@ -39,8 +39,6 @@ public class RoomMessageDialogFragment extends BottomDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.room_dialog_message, container, false);
-        view.findViewById(R.id.tv_room_message_sys).setOnClickListener(v ->
-                new RoomSysMessageDialogFragment().show(getParentFragmentManager(), "RoomSysMessageDialogFragment"));
         view.findViewById(R.id.tv_room_message_title).setOnClickListener(v -> EventBus.getDefault().post(new NewsTabReEvent()));
         return view;
     }
@@ -49,10 +47,12 @@ public class RoomMessageDialogFragment extends BottomDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
-        // in the room a conversation opens through the sheet (RoomChatEvent)
+        // in the room the system messages open over the room, and a conversation through the sheet (RoomChatEvent)
         getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle state) {
+                v.findViewById(R.id.niv_sys).setOnClickListener(row ->
+                        new RoomSysMessageDialogFragment().show(getParentFragmentManager(), "RoomSysMessageDialogFragment"));
                 EaseConversationList list = v.findViewById(R.id.conversationList);
                 list.setOnItemClickListener((parent, row, position, id) -> {
                     EMConversation item = list.getItem(position);

@@ -14,6 +14,8 @@ import com.torbeno.room.R;
 import com.torbeno.room.RoomTestSupport;
 import com.torbeno.room.activity.RoomActivity;
 
+import android.view.View;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +41,11 @@ public class RoomSysMessageDialogFragmentTest {
 
         click(page.mIvMessage);
         RoomMessageDialogFragment messages = (RoomMessageDialogFragment) page.getChildFragmentManager().findFragmentByTag("RoomMessageDialogFragment");
-        click(messages.getView().findViewById(R.id.tv_room_message_sys));
+        waitUntil("the messages page", () -> messages.getView().findViewById(R.id.niv_sys) != null);
+        java.util.ArrayList<View> sysRows = new java.util.ArrayList<>();
+        messages.getView().findViewsWithText(sysRows, "系统消息", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, sysRows.size());
+        click(messages.getView().findViewById(R.id.niv_sys));
         RoomSysMessageDialogFragment sys = (RoomSysMessageDialogFragment) page.getChildFragmentManager().findFragmentByTag("RoomSysMessageDialogFragment");
         waitUntil("the first page", () -> sys.getMessages().size() == 10);
         assertEquals("系统通知12", sys.getMessages().get(0).getTitle());

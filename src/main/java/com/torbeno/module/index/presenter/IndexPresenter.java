@@ -8,6 +8,7 @@ import com.torbeno.libcommon.base.BasePresenter;
 import com.torbeno.libcommon.bean.BannerResp;
 import com.torbeno.libcommon.bean.RoomDetailBean;
 import com.torbeno.libcommon.bean.RoomPicModel;
+import com.torbeno.libcommon.http.APIException;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.torbeno.module.index.api.ApiClient;
@@ -202,7 +203,10 @@ public class IndexPresenter extends BasePresenter<IndexContacts.View> implements
 
             @Override
             public void onError(Throwable e) {
-                // refreshed on every return to the page: a failure is not told each time
+                // refreshed on every return to the page: only a dead sign-in is told (and signs out)
+                if (e instanceof APIException && ((APIException) e).getCode() == -1) {
+                    super.onError(e);
+                }
             }
 
             @Override

@@ -47,13 +47,14 @@ public class MyOrderFragmentTest {
         click(orders.findViewById(R.id.tv_tab_placed));
         MyOrderFragment placed = orders.orders(MyOrderPresenter.ORDER_PLACED);
         waitUntil("the orders placed", () -> placed.adapter.getItemCount() == 2);
+        assertEquals("2024-06-05 20:30", text(row(placed.mRecyclerView, 0), R.id.tv_time));
         assertEquals("待接单", text(row(placed.mRecyclerView, 1), R.id.tv_status));
         assertEquals(View.GONE, placed.tvEmpty.getVisibility());
     }
 
     @Test
     public void aUserWithoutOrdersSeesTheEmptyNotice() {
-        signIn(server(), "10003");   // placed one order, took none
+        signIn(server(), "10003");   // placed two orders, took none
         MyOrderActivity orders = openFromMine("我的订单");
         MyOrderFragment taken = orders.orders(MyOrderPresenter.ORDER_TAKEN);
         waitUntil("the empty list", () -> taken.tvEmpty.getVisibility() == View.VISIBLE);

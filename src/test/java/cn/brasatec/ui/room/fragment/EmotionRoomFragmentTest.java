@@ -82,13 +82,15 @@ public class EmotionRoomFragmentTest {
     }
 
     @Test
-    public void theSpeakerAndThePublicChat() {
+    public void theNoticeTheGreetingTheSpeakerAndThePublicChat() {
         signIn("13800000001");
         RoomActivity room = openRoom("20006");
         waitUntil("the room", () -> find(room, EmotionRoomFragment.class) != null && find(room, EmotionRoomFragment.class).getView() != null);
         EmotionRoomFragment own = find(room, EmotionRoomFragment.class);
         TransEaseChatFragment chat = (TransEaseChatFragment) own.getChildFragmentManager().findFragmentById(R.id.rl_public_screen);
         waitUntil("the chat room", () -> chat.getLines().contains("欢迎 小明 进入房间"));
+        // the room's notice and greeting, once each, then the welcome
+        assertEquals(java.util.Arrays.asList("系统公告：快乐游戏。", "欢迎来到小猫乐园", "欢迎 小明 进入房间"), chat.getLines());
 
         click(own.ivExternalRelease);
         assertTrue(RtcManager.instance(room).isRemoteAudioMuted());

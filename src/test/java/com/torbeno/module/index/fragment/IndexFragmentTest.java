@@ -122,6 +122,18 @@ public class IndexFragmentTest {
     }
 
     @Test
+    public void aDeadSignInMetOnReturningToThePageSignsOut() throws Exception {
+        IndexTestSupport.signIn(server, "13800000001");
+        IndexFragment page = open();
+        waitUntil("my info", () -> myInfoLoaded(page));
+        com.torbeno.room.RoomTestSupport.tokenOf("13800000001"); // signed in on another phone: this token is dead
+
+        host.pause().resume();
+        waitUntil("signed out", () -> !cn.torvavex.MyApplication.getInstance().hasToken());
+        assertEquals("cn.brasatec.ui.SplashActivity", IndexTestSupport.awaitRouted().getComponent().getClassName());
+    }
+
+    @Test
     public void hotTabListsRoomsByHeatAndPullToRefreshReloadsIt() {
         IndexFragment page = open();
         ViewPager pager = page.mViewPager;
