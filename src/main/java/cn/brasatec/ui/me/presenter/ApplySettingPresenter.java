@@ -4,11 +4,8 @@ import android.content.Context;
 
 import cn.brasatec.data.SkillPriceSet;
 import cn.brasatec.data.SkillSetting;
-import cn.brasatec.data.api.JavaBaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.ApplySettingContacts;
-
-import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
@@ -24,7 +21,7 @@ public class ApplySettingPresenter extends BasePresenter<ApplySettingContacts.Vi
 
     @Override
     public void getUserSkills() {
-        api.getUserSkills(new Observer<List<SkillSetting>>() {
+        api.getUserSkills(new Call<List<SkillSetting>>(false) {
             @Override
             public void onNext(List<SkillSetting> list) {
                 if (isViewAttach()) {
@@ -36,7 +33,7 @@ public class ApplySettingPresenter extends BasePresenter<ApplySettingContacts.Vi
 
     @Override
     public void getSkillPrices(SkillSetting skill) {
-        api.getSkillPriceList(skill.getSkillId(), new Observer<List<String>>() {
+        api.getSkillPriceList(skill.getSkillId(), new Call<List<String>>(false) {
             @Override
             public void onNext(List<String> prices) {
                 if (isViewAttach()) {
@@ -61,18 +58,11 @@ public class ApplySettingPresenter extends BasePresenter<ApplySettingContacts.Vi
         api.skillForbidUnAuth(on, new Saved());
     }
 
-    private abstract class Observer<T> extends JavaBaseObserver<T> {
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
+    private class Saved extends Call<String> {
+        Saved() {
+            super(false);
         }
 
-        @Override
-        public void onComplete() {
-        }
-    }
-
-    private class Saved extends Observer<String> {
         @Override
         public void onNext(String s) {
         }

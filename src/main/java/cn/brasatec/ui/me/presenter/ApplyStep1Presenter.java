@@ -4,14 +4,11 @@ import android.content.Context;
 
 import cn.brasatec.data.SkillApplyModel;
 import cn.brasatec.data.SkillSection;
-import cn.brasatec.data.api.JavaBaseObserver;
 import cn.brasatec.ui.base.presenter.BasePresenter;
 import cn.brasatec.ui.me.contacter.ApplyStep1Contacts;
 import cn.torvavex.MyApplication;
 
 import com.torbeno.libcommon.utils.oss.OSSOperUtils;
-
-import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.List;
@@ -30,7 +27,7 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
 
     @Override
     public void getSkillKinds() {
-        api.getSkillKinds(MyApplication.getInstance().getUser_2().getUser_id(), new Observer<List<SkillSection>>() {
+        api.getSkillKinds(MyApplication.getInstance().getUser_2().getUser_id(), new Call<List<SkillSection>>(false) {
             @Override
             public void onNext(List<SkillSection> list) {
                 if (isViewAttach()) {
@@ -42,7 +39,7 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
 
     @Override
     public void getApplyRandomWords(int skillId) {
-        api.getApplyRandomWords(skillId, new Observer<String>() {
+        api.getApplyRandomWords(skillId, new Call<String>(false) {
             @Override
             public void onNext(String words) {
                 if (isViewAttach()) {
@@ -54,7 +51,7 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
 
     @Override
     public void getApplyRulesBySkillId(int skillId) {
-        api.getApplyRulesBySkillId(skillId, new Observer<List<String>>() {
+        api.getApplyRulesBySkillId(skillId, new Call<List<String>>(false) {
             @Override
             public void onNext(List<String> rules) {
                 if (isViewAttach()) {
@@ -66,7 +63,7 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
 
     @Override
     public void getQualificationApply(int skillId) {
-        api.getQualificationApply(skillId, new Observer<SkillApplyModel>() {
+        api.getQualificationApply(skillId, new Call<SkillApplyModel>(false) {
             @Override
             public void onNext(SkillApplyModel model) {
                 if (isViewAttach()) {
@@ -101,25 +98,11 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
 
     @Override
     public void submit(SkillApplyModel model) {
-        MvpRef.get().showLoadings();
-        Observer<Boolean> done = new Observer<Boolean>() {
+        Call<Boolean> done = new Call<Boolean>(true) {
             @Override
             public void onNext(Boolean ok) {
                 if (isViewAttach() && Boolean.TRUE.equals(ok)) {
                     MvpRef.get().submitted();
-                }
-            }
-
-            @Override
-            public void onError(Throwable e) {
-                super.onError(e);
-                onComplete();
-            }
-
-            @Override
-            public void onComplete() {
-                if (isViewAttach()) {
-                    MvpRef.get().disLoadings();
                 }
             }
         };
@@ -127,17 +110,6 @@ public class ApplyStep1Presenter extends BasePresenter<ApplyStep1Contacts.View> 
             api.addQualificationApply(model, done);
         } else {
             api.updateQualificationApply(model, done);
-        }
-    }
-
-    private abstract class Observer<T> extends JavaBaseObserver<T> {
-        @Override
-        public void onSubscribe(Disposable d) {
-            addDisposable(d);
-        }
-
-        @Override
-        public void onComplete() {
         }
     }
 }
