@@ -237,7 +237,7 @@ public final class ChatHandlers {
         JsonObject counts = msgCounts.get(me.user_id);
         JsonObject o = new JsonObject();
         o.addProperty("lisence_count", counts == null ? 0 : counts.get("lisence_count").getAsInt());
-        o.addProperty("demand_count", counts == null ? 0 : counts.get("demand_count").getAsInt());
+        o.addProperty("demand_count", RoomHandlers.get().unseenDemands(me));
         return s.ok("获取成功", o);
     }
 

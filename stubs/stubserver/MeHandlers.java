@@ -406,6 +406,12 @@ public final class MeHandlers {
         return null;
     }
 
+    /** Whether the user holds the skill: a passed qualification for it. */
+    boolean holds(String userId, int skillId) {
+        JsonObject a = applyOf(userId, skillId);
+        return a != null && a.get("status").getAsInt() == 1;
+    }
+
     private JsonObject applyById(int id) {
         for (JsonObject a : applies) if (a.get("id").getAsInt() == id) return a;
         return null;

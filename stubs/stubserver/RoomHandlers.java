@@ -1,6 +1,7 @@
 // Stand-in for the voice-room endpoints of the app's server (api.example/api/room/...): rooms, their seats, seat
 // queues, online users, followers, managers and gifts, in memory, seeded from seed.json "room" (the rooms the home page
-// lists too); the gifts are paid in the users' diamonds (StubServer.diamonds).
+// lists too); the gifts are paid in the users' diamonds (StubServer.diamonds). The order demands hosts send (派单) are
+// kept: a user's 派单 list holds those for a skill they hold (MeHandlers) and their gender, and reading it marks them seen.
 // What changes a room is also pushed to the room's live channel (topic room/<room_id> of the local MQTT broker, whose
 // address is in System property kaikai.mqtt) as {"type": ..., "data": {...}}, as the app's server does.
 package stubserver;
@@ -33,6 +34,7 @@ public final class RoomHandlers {
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
     private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
+    private final List<SentDemand> sentDemands = new ArrayList<>(); // oldest first
     final MqttBroker broker = MqttBroker.start();
 
     RoomHandlers(StubServer server) {
@@ -64,6 +66,7 @@ public final class RoomHandlers {
         s.on("/api/room/skillList", this::skillList);
         s.on("/api/room/sendDemand", this::sendDemand);
         s.on("/api/room/endDemand", this::endDemand);
+        s.on("/Api/UserCenterApi/demandList", this::demandList);
         s.on("/api/room/forbid", r -> forbid(r, true));
         s.on("/api/room/deleteForbid", r -> forbid(r, false));
         s.on("/api/UserRoomApi/setRoomBanned", this::setRoomBanned);
@@ -134,10 +137,18 @@ public final class RoomHandlers {
         long hot;
     }
 
+    /** An order demand a host sent, and the users who have seen it in their 派单 list. */
+    static final class SentDemand {
+        String from;
+        JsonObject demand;
+        final Set<String> seen = new LinkedHashSet<>();
+    }
+
     void reset() {
         rooms.clear();
         giftLogs.clear();
         readMessages.clear();
+        sentDemands.clear();
         nextApplyId = 1;
         JsonObject seed = s.seed.getAsJsonObject("room");
         for (JsonElement e : seed.getAsJsonArray("rooms")) {
@@ -674,6 +685,7 @@ public final class RoomHandlers {
         if (price < 600 || price > 30000) return s.fail("请输入 600~30000之间数值");
         JsonObject d = new JsonObject();
         d.addProperty("room_id", str(room.info, "room_id"));
+        d.addProperty("room_name", str(room.info, "room_name"));
         d.addProperty("lisence_id", r.get("lisence_id"));
         d.addProperty("lisence_name", str(skill, "lisence_name"));
         d.addProperty("gender", r.getInt("gender", 0));
@@ -682,7 +694,40 @@ public final class RoomHandlers {
         d.addProperty("price", r.get("price"));
         d.addProperty("remark", r.get("remark"));
         room.demand = d;
+        SentDemand sent = new SentDemand();
+        sent.from = u.user_id;
+        sent.demand = d;
+        sentDemands.add(sent);
         return s.ok("派单成功", d);
+    }
+
+    /** The user's 派单 list: the demands sent to them, the latest first; reading it marks them seen. */
+    private StubServer.Reply demandList(StubServer.Req r) {
+        StubServer.User u = s.user(r);
+        JsonArray list = new JsonArray();
+        for (SentDemand d : demandsFor(u)) {
+            d.seen.add(u.user_id);
+            list.add(d.demand);
+        }
+        return s.ok("获取成功", list);
+    }
+
+    /** How many demands sent to the user they have not seen yet (the messages page's demand_count). */
+    int unseenDemands(StubServer.User u) {
+        int n = 0;
+        for (SentDemand d : demandsFor(u)) if (!d.seen.contains(u.user_id)) n++;
+        return n;
+    }
+
+    /** The demands another user sent for a skill the user holds, for any gender or the user's; the latest first. */
+    private List<SentDemand> demandsFor(StubServer.User u) {
+        List<SentDemand> list = new ArrayList<>();
+        for (SentDemand d : sentDemands) {
+            int gender = d.demand.get("gender").getAsInt();
+            if (!d.from.equals(u.user_id) && (gender == 0 || gender == u.sex)
+                    && MeHandlers.current().holds(u.user_id, d.demand.get("lisence_id").getAsInt())) list.add(0, d);
+        }
+        return list;
     }
 
     /** Ends the room's order: type 1 completed (whoever sits on the order seat 8 leaves it), 2 cancelled. */

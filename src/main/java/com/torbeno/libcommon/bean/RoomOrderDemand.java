@@ -3,11 +3,12 @@ package com.torbeno.libcommon.bean;
 import java.io.Serializable;
 
 /**
- * The order demand posted in an order room: the skill wanted (lisence_id, lisence_name), the
+ * The order demand posted in an order room (room_id, room_name): the skill wanted (lisence_id, lisence_name), the
  * gender wanted (0 any, 1 male, 2 female), the price range and price offered, and a remark.
  */
 public class RoomOrderDemand implements Serializable {
     private String room_id;
+    private String room_name;
     private String lisence_id;
     private String lisence_name;
     private int gender;
@@ -22,6 +23,10 @@ public class RoomOrderDemand implements Serializable {
 
     public void setRoom_id(String room_id) {
         this.room_id = room_id;
+    }
+
+    public String getRoom_name() {
+        return room_name;
     }
 
     public String getLisence_id() {

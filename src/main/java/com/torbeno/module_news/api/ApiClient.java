@@ -3,6 +3,7 @@ package com.torbeno.module_news.api;
 import com.torbeno.libcommon.bean.EmChatUserInfo;
 import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.bean.NewsModel;
+import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.event.UserMsgCountResp;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.http.RetrofitClient;
@@ -67,6 +68,12 @@ public class ApiClient {
 
     public void systemNews(int page, BaseObserver<List<SystemNewsModel>> callBack) {
         api.systemNews(SpUtils.getToken(), page)
+                .compose(new DefaultTransformer<>())
+                .subscribe(callBack);
+    }
+
+    public void demandList(BaseObserver<List<RoomOrderDemand>> callBack) {
+        api.demandList(SpUtils.getToken())
                 .compose(new DefaultTransformer<>())
                 .subscribe(callBack);
     }

@@ -3,6 +3,7 @@ package com.torbeno.module_news.api;
 import com.torbeno.libcommon.bean.EmChatUserInfo;
 import com.torbeno.libcommon.bean.GiftModel;
 import com.torbeno.libcommon.bean.NewsModel;
+import com.torbeno.libcommon.bean.RoomOrderDemand;
 import com.torbeno.libcommon.event.UserMsgCountResp;
 import com.torbeno.libcommon.http.BaseModel;
 import com.torbeno.module_news.bean.SystemNewsModel;
@@ -59,6 +60,13 @@ public interface NewsApi {
     @FormUrlEncoded
     @POST("/Api/UserCenterApi/systemNews")
     Observable<BaseModel<List<SystemNewsModel>>> systemNews(@Field("token") String token, @Field("p") int p);
+
+    /**
+     * 派单: the dispatch demands sent to the user, the latest first; reading them marks them seen.
+     */
+    @FormUrlEncoded
+    @POST("/Api/UserCenterApi/demandList")
+    Observable<BaseModel<List<RoomOrderDemand>>> demandList(@Field("token") String token);
 
     //举报用户
     @FormUrlEncoded

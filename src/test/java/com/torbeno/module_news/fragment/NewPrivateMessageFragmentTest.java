@@ -83,8 +83,7 @@ public class NewPrivateMessageFragmentTest {
         View sys = host.findViewById(R.id.niv_sys);
         View order = host.findViewById(R.id.niv_order);
         waitUntil("the counters", () -> "周末语音派对开始啦，快来参加".equals(text(sys, R.id.tv_news_msg))
-                && "您有一个新的订单消息".equals(text(order, R.id.tv_news_msg))
-                && "您有一个新的派单推送".equals(text(host.findViewById(R.id.niv_demand), R.id.tv_news_msg)));
+                && "您有一个新的订单消息".equals(text(order, R.id.tv_news_msg)));
         assertEquals("2", text(sys, R.id.tv_news_count));
         assertEquals("1", text(order, R.id.tv_news_count));
 

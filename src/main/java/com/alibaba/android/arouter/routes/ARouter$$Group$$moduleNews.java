@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.torbeno.module_news.activity.OpenOrderListActivity;
 import com.torbeno.module_news.activity.OrderNewsActivity;
 import com.torbeno.module_news.activity.SystemNewsActivity;
 import java.lang.Override;
@@ -16,5 +17,6 @@ public class ARouter$$Group$$moduleNews implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/moduleNews/SystemNewsActivity", RouteMeta.build(RouteType.ACTIVITY, SystemNewsActivity.class, "/modulenews/systemnewsactivity", "modulenews", null, -1, Integer.MIN_VALUE));
     atlas.put("/moduleNews/OrderNewsPage", RouteMeta.build(RouteType.ACTIVITY, OrderNewsActivity.class, "/modulenews/ordernewspage", "modulenews", null, -1, Integer.MIN_VALUE));
+    atlas.put("/moduleNews/openOrderListPage", RouteMeta.build(RouteType.ACTIVITY, OpenOrderListActivity.class, "/modulenews/openorderlistpage", "modulenews", null, -1, Integer.MIN_VALUE));
   }
 }
