@@ -139,7 +139,6 @@ public final class RoomHandlers {
 
     /** An order demand a host sent, and the users who have seen it in their 派单 list. */
     static final class SentDemand {
-        String from;
         JsonObject demand;
         final Set<String> seen = new LinkedHashSet<>();
     }
@@ -695,7 +694,6 @@ public final class RoomHandlers {
         d.addProperty("remark", r.get("remark"));
         room.demand = d;
         SentDemand sent = new SentDemand();
-        sent.from = u.user_id;
         sent.demand = d;
         sentDemands.add(sent);
         return s.ok("派单成功", d);
@@ -719,12 +717,12 @@ public final class RoomHandlers {
         return n;
     }
 
-    /** The demands another user sent for a skill the user holds, for any gender or the user's; the latest first. */
+    /** The demands sent for a skill the user holds, for any gender or the user's; the latest first. */
     private List<SentDemand> demandsFor(StubServer.User u) {
         List<SentDemand> list = new ArrayList<>();
         for (SentDemand d : sentDemands) {
             int gender = d.demand.get("gender").getAsInt();
-            if (!d.from.equals(u.user_id) && (gender == 0 || gender == u.sex)
+            if ((gender == 0 || gender == u.sex)
                     && MeHandlers.current().holds(u.user_id, d.demand.get("lisence_id").getAsInt())) list.add(0, d);
         }
         return list;
