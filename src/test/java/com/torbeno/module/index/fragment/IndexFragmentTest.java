@@ -70,7 +70,7 @@ public class IndexFragmentTest {
         IndexFragment page = open();
 
         XBanner banner = page.getView().findViewById(R.id.banner);
-        assertEquals(4, banner.getRealCount());
+        waitUntil("the banners", () -> banner.getRealCount() == 4);
         assertEquals(4, official(page).getItemCount());
         assertEquals("01", official(page).getItem(0).getShowType());
         assertEquals("02", official(page).getItem(1).getShowType());
