@@ -111,6 +111,8 @@ public class MyApplication extends BaseApplication {
      * is given.
      */
     public void initSdk() {
+                ImageLoaderConfiguration configuration = ImageLoaderConfiguration.createDefault(this);
+                ImageLoader.getInstance().init(configuration);
                 checkInEmulator();
                 initWebView();
                 initOkGo();

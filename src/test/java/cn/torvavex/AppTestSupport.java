@@ -100,4 +100,24 @@ public final class AppTestSupport {
     public static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
     }
+
+    /**
+     * The bitmap an image view shows (a rounded image view's too), or null.
+     */
+    public static android.graphics.Bitmap shown(android.widget.ImageView view) {
+        android.graphics.drawable.Drawable drawable = view.getDrawable();
+        if (drawable instanceof com.makeramen.roundedimageview.RoundedDrawable) {
+            return ((com.makeramen.roundedimageview.RoundedDrawable) drawable).getSourceBitmap();
+        }
+        return drawable instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() : null;
+    }
+
+    /**
+     * Whether the view shows a seeded picture of the server replacement as it was sent (64 x 64;
+     * the default pictures have other sizes). The picture loaders put it in from their own threads.
+     */
+    public static boolean showsServerPicture(android.widget.ImageView view) {
+        android.graphics.Bitmap bitmap = shown(view);
+        return bitmap != null && bitmap.getWidth() == 64 && bitmap.getHeight() == 64;
+    }
 }

@@ -10,8 +10,9 @@ import java.lang.reflect.Method;
 /**
  * The app's Application for tests: Robolectric starts a new Application for every test in one JVM,
  * so the process-wide state a real start begins without (the default EventBus, ARouter's tables,
- * ButterKnife's tap guard) is dropped first. Android's check is on: starting an activity the
- * manifest does not declare fails, as it does on a phone.
+ * ButterKnife's tap guard, the picture loader) is dropped first. Android's check is on: starting an
+ * activity the manifest does not declare fails, as it does on a phone. It is a start after the
+ * privacy consent; FreshInstall is the first start after installing.
  */
 public class TestApplication extends MyApplication {
 
@@ -29,6 +30,11 @@ public class TestApplication extends MyApplication {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        com.nostra13.universalimageloader.core.ImageLoader pictures = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+        if (pictures.isInited()) {
+            pictures.destroy();
+        }
+        getSharedPreferences("kaikai_flags", MODE_PRIVATE).edit().putBoolean("ISFIRSTS", consented()).commit();
         org.robolectric.Shadows.shadowOf(this).checkActivities(true);
         phoneApps();
         super.onCreate();
@@ -38,6 +44,22 @@ public class TestApplication extends MyApplication {
         info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
         org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
         info.signatures = info.signingInfo.getApkContentsSigners();
+    }
+
+    /** Whether the privacy consent was given at an earlier start (MyApplication then sets the SDKs up). */
+    protected boolean consented() {
+        return true;
+    }
+
+    /**
+     * The first start after installing: the privacy dialog is still to be answered.
+     */
+    public static class FreshInstall extends TestApplication {
+        @Override
+        /** Whether the privacy consent was given at an earlier start (MyApplication then sets the SDKs up). */
+    protected boolean consented() {
+            return false;
+        }
     }
 
     /**

@@ -24,9 +24,11 @@ import cn.brasatec.ui.login.activity.CodeLoginActivity;
 import cn.brasatec.utils.SPUtil;
 import cn.brasatec.utils.dialog.AppUpdateDialog;
 import cn.brasatec.utils.dialog.PolicyDialog;
+import cn.torvavex.TestApplication;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.easeui.widget.EaseConversationList;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.tdjwl.kaikaivoice.R;
 
 import org.junit.Before;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
@@ -43,6 +46,7 @@ import stubserver.StubServer;
  * check, then the phone-login screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.FreshInstall.class)
 public class SplashActivityTest {
     private StubServer server;
 
@@ -67,9 +71,11 @@ public class SplashActivityTest {
     @Test
     public void agreeSavesConsentAndOpensCodeLoginThenALaterStartSkipsThePolicy() {
         SplashActivity splash = start(SplashActivity.class, launcherIntent());
+        assertFalse(ImageLoader.getInstance().isInited());
         click(latestDialog().findViewById(R.id.tv_agree));
 
         assertTrue(SPUtil.getBooleanDefultFalse("ISFIRSTS"));
+        assertTrue(ImageLoader.getInstance().isInited());
         waitUntil("the route to code login", splash::isFinishing);
         assertEquals(CodeLoginActivity.class.getName(), nextStarted(splash));
 

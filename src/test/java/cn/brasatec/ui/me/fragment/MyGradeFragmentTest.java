@@ -5,6 +5,7 @@ import static cn.brasatec.ui.me.WalletSession.nextFromApp;
 import static cn.brasatec.ui.me.WalletSession.signIn;
 import static cn.torvavex.AppTestSupport.idle;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.showsServerPicture;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -39,6 +40,9 @@ public class MyGradeFragmentTest {
         grade.xbanner.getViewPager().setCurrentItem(2);
         idle();
         assertEquals("爵位等级", grade.tvTitle.getText().toString());
+        android.view.ViewGroup pages = grade.xbanner.getViewPager();
+        waitUntil("the nobility picture", () -> java.util.stream.IntStream.range(0, pages.getChildCount())
+                .anyMatch(i -> showsServerPicture(pages.getChildAt(i).findViewById(com.torbeno.rtc.R.id.iv))));
 
         View root = grade.getView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

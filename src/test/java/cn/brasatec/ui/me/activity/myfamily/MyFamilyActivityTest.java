@@ -3,6 +3,7 @@ package cn.brasatec.ui.me.activity.myfamily;
 import static cn.brasatec.ui.me.activity.FamilyTestSupport.XINGHE;
 import static cn.brasatec.ui.me.activity.FamilyTestSupport.signIn;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.showsServerPicture;
 import static cn.torvavex.AppTestSupport.start;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -71,6 +72,7 @@ public class MyFamilyActivityTest {
         assertEquals("5000", ((TextView) page.findViewById(R.id.tv_gold)).getText().toString());
         assertEquals("公告：欢迎来到星河公会，文明交流，快乐开黑。",
                 ((TextView) page.findViewById(R.id.tv_intro)).getText().toString());
+        waitUntil("the family's picture", () -> showsServerPicture(page.findViewById(R.id.iv_header)));
         assertEquals(View.VISIBLE, visibility(page)[0]);
         assertEquals(View.VISIBLE, visibility(page)[1]);
         assertEquals(View.VISIBLE, visibility(page)[2]);

@@ -4,6 +4,7 @@ import static cn.brasatec.ui.chart.ChatTestSupport.chatRoute;
 import static cn.brasatec.ui.chart.ChatTestSupport.imSignIn;
 import static cn.brasatec.ui.chart.ChatTestSupport.route;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.showsServerPicture;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.module.moments.MomentsTestSupport.ME;
 import static com.torbeno.module.moments.MomentsTestSupport.call;
@@ -50,6 +51,14 @@ public class GoodFriendActivityTest {
         return open(GoodFriendActivity.class, new Intent(RuntimeEnvironment.getApplication(), GoodFriendActivity.class).putExtra("json", json));
     }
 
+    /** The chat's last row, the shared post, once it shows the post's first picture. */
+    private static View shared(ChatActivity chat) {
+        ListView messages = chat.findViewById(R.id.message_list);
+        View shared = messages.getAdapter().getView(messages.getAdapter().getCount() - 1, null, messages);
+        waitUntil("the post's picture", () -> showsServerPicture(shared.findViewById(R.id.iv_dyn_picture)));
+        return shared;
+    }
+
     @Test
     public void aFriendGetsThePostInTheChatAndOpensIt() throws Exception {
         StubServer server = server();
@@ -72,12 +81,13 @@ public class GoodFriendActivityTest {
         assertEquals("10002", sent.getStringAttribute("user_id", ""));
         assertEquals(EMMessage.Status.SUCCESS, sent.getStatus());
         waitUntil("the chat", () -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals("kk10001", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("userId"));
+        Intent mine = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("kk10001", mine.getStringExtra("userId"));
+        shared(open(ChatActivity.class, mine));
 
         ChatTestSupport.signIn(server, "10001", "小明", false);
         ChatActivity chat = open(ChatActivity.class, route(chatRoute("kk10002", "新用户")));
-        ListView messages = chat.findViewById(R.id.message_list);
-        View shared = messages.getAdapter().getView(messages.getAdapter().getCount() - 1, null, messages);
+        View shared = shared(chat);
         assertEquals("早安，新的一天", ((TextView) shared.findViewById(R.id.tv_dyn_content)).getText().toString());
         assertEquals(View.VISIBLE, shared.findViewById(R.id.iv_dyn_picture).getVisibility());
         shared.performClick();
