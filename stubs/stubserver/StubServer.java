@@ -637,7 +637,7 @@ public final class StubServer {
             Map<String, String> pathParams = new HashMap<>();
             Handler h = route(path, pathParams);
             if (h == null) {
-                reply = "GET".equals(ex.getRequestMethod()) && q < 0 ? file(path) : json(404, 0, "接口不存在", null);
+                reply = "GET".equals(ex.getRequestMethod()) ? file(path) : json(404, 0, "接口不存在", null);
             } else {
                 Req req = new Req(ex.getRequestMethod(), path, params, pathParams, ex);
                 req.body = raw;

@@ -2,10 +2,13 @@ package com.torbeno.module.moments.ui.activity;
 
 import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.shown;
 import static cn.torvavex.AppTestSupport.waitUntil;
 import static com.torbeno.module.moments.MomentsTestSupport.ME;
+import static com.torbeno.module.moments.MomentsTestSupport.host;
 import static com.torbeno.module.moments.MomentsTestSupport.open;
 import static com.torbeno.module.moments.MomentsTestSupport.routeIntent;
+import static com.torbeno.module.moments.MomentsTestSupport.row;
 import static com.torbeno.module.moments.MomentsTestSupport.rows;
 import static com.torbeno.module.moments.MomentsTestSupport.signIn;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +20,10 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -27,12 +33,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.torbeno.module.moments.R;
 import com.torbeno.module.moments.bean.TrendLocationListBean;
+import com.torbeno.module.moments.ui.fragment.TrendListFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -73,6 +81,20 @@ public class TrendSendActivityTest {
         return Uri.fromFile(f);
     }
 
+    /** A picture in the gallery (a one-colour PNG). */
+    private static Uri picture(String name) throws Exception {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(80, 60, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", f);
+        return Uri.fromFile(f);
+    }
+
+    /** How many pictures of the feed row's grid are in: Glide crops them to the cell (the default picture is smaller). */
+    private static long loaded(View row) {
+        GridView grid = row.findViewById(R.id.gv_imgs);
+        return java.util.stream.IntStream.range(0, grid.getChildCount()).mapToObj(i -> (ImageView) grid.getChildAt(i))
+                .filter(cell -> shown(cell) != null && shown(cell).getHeight() == cell.getHeight()).count();
+    }
+
     /** Answers the gallery the screen opened with these files. */
     private static void pick(Activity send, String type, Uri... files) {
         ShadowActivity.IntentForResult gallery = shadowOf(send).getNextStartedActivityForResult();
@@ -100,11 +122,14 @@ public class TrendSendActivityTest {
         assertTrue(moments.uploads().isEmpty());
     }
 
+    /** The screen is tall enough to show every row of the feed's first page, where the grids load. */
     @Test
+    @Config(qualifiers = "h4000dp")
     public void picturesAPlaceAndTheAudienceArePublishedInTheBackground() throws Exception {
         TrendSendActivity send = send(1);
         send.findViewById(R.id.iv_picture).performClick();
-        pick(send, "image/*", file("a.jpg", 3000), file("b.jpg", 5000));
+        Uri second = picture("b.png");
+        pick(send, "image/*", picture("a.png"), second);
         RecyclerView pictures = send.findViewById(R.id.rv_picture);
         assertEquals(3, rows(pictures));
 
@@ -131,7 +156,14 @@ public class TrendSendActivityTest {
         assertEquals("西湖", post.get("position").getAsString());
         assertEquals(2, com.google.gson.JsonParser.parseString(post.get("img_arr").getAsString()).getAsJsonArray().size());
         assertEquals(2, moments.uploads().size());
-        assertTrue(moments.uploads().get(1).endsWith(" 5000"));
+        assertTrue(moments.uploads().get(1).endsWith(" " + new File(second.getPath()).length()));
+
+        TrendListFragment feed = host(TrendListFragment.newInstance(2));
+        RecyclerView list = feed.requireView().findViewById(R.id.rv);
+        waitUntil("the feed", () -> rows(list) == 10);
+        assertEquals("春天来了", ((TextView) row(list, 0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("午饭吃什么好呢", ((TextView) row(list, 7).findViewById(R.id.tv_content)).getText().toString());
+        waitUntil("the grids' pictures", () -> loaded(row(list, 0)) == 2 && loaded(row(list, 7)) == 2);
     }
 
     @Test
