@@ -56,8 +56,7 @@ public class TestApplication extends MyApplication {
      */
     public static class FreshInstall extends TestApplication {
         @Override
-        /** Whether the privacy consent was given at an earlier start (MyApplication then sets the SDKs up). */
-    protected boolean consented() {
+        protected boolean consented() {
             return false;
         }
     }
