@@ -49,6 +49,8 @@ public final class ChatHandlers {
         on.accept("/Api/UserCenterApi/userNews", this::userNews);
         on.accept("/Api/UserCenterApi/userMsgCount", this::userMsgCount);
         on.accept("/Api/UserCenterApi/systemNews", this::systemNews);
+        on.accept("/api/user/sysMessage", this::sysMessage);
+        on.accept("/api/user/readSysMessage", this::readSysMessage);
         on.accept("/api/assign/order/getUserChatOrder", this::getUserChatOrder);
         on.accept("/api/assign/order/userSettlement", this::userSettlement);
         on.accept("/Api/UserCenterApi/reportUser", this::reportUser);
@@ -251,6 +253,30 @@ public final class ChatHandlers {
             out.add(list.get(i));
         }
         return s.ok("获取成功", out);
+    }
+
+    /** The same system messages in the room's fields (title, content, time, is_read), ten a page (p from 1). */
+    private StubServer.Reply sysMessage(StubServer.Req r) {
+        StubServer.User me = s.user(r);
+        int page = Math.max(1, r.getInt("p", 1));
+        List<JsonObject> list = systemNews.getOrDefault(me.user_id, new ArrayList<>());
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * 10; i < Math.min(list.size(), page * 10); i++) {
+            JsonObject n = list.get(i), o = new JsonObject();
+            o.add("id", n.get("id"));
+            o.add("title", n.get("title"));
+            o.add("content", n.get("content"));
+            o.add("time", n.get("create_time"));
+            o.addProperty("is_read", n.has("read") && n.get("read").getAsBoolean() ? 1 : 0);
+            out.add(o);
+        }
+        return s.ok("获取成功", out);
+    }
+
+    /** Marks all the user's system messages read. */
+    private StubServer.Reply readSysMessage(StubServer.Req r) {
+        for (JsonObject n : systemNews.getOrDefault(s.user(r).user_id, new ArrayList<>())) n.addProperty("read", true);
+        return s.ok("已全部已读", "");
     }
 
     private StubServer.Reply getUserChatOrder(StubServer.Req r) {

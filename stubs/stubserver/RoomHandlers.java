@@ -33,7 +33,6 @@ public final class RoomHandlers {
     private JsonArray skills;
     private int nextApplyId;
     private final List<GiftLog> giftLogs = new ArrayList<>();
-    private final Map<String, Set<String>> readMessages = new LinkedHashMap<>(); // user_id -> ids read
     private final List<SentDemand> sentDemands = new ArrayList<>(); // oldest first
     final MqttBroker broker = MqttBroker.start();
 
@@ -80,8 +79,6 @@ public final class RoomHandlers {
         s.on("/api/index/switch", r -> s.ok("获取成功", s.seed.getAsJsonObject("room").get("activity_switch")));
         s.on("/api/room/wheatWaterList", this::wheatWaterList);
         s.on("/api/MusicApi/index", this::musicList);
-        s.on("/api/user/sysMessage", this::sysMessage);
-        s.on("/api/user/readSysMessage", this::readSysMessage);
         s.on("/Api/UserRoomApi/isFoundRoom", this::foundRoom);
         s.on("/api/room/edit", this::nameRoom);
         s.on("/api/index/searchRoom", this::searchRoom);
@@ -146,7 +143,6 @@ public final class RoomHandlers {
     void reset() {
         rooms.clear();
         giftLogs.clear();
-        readMessages.clear();
         sentDemands.clear();
         nextApplyId = 1;
         JsonObject seed = s.seed.getAsJsonObject("room");
@@ -853,31 +849,6 @@ public final class RoomHandlers {
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * 20; i < Math.min(found.size(), page * 20); i++) list.add(found.get(i));
         return s.ok("获取成功", list);
-    }
-
-    /** The system messages, newest first, ten a page (p from 1), each with whether the user read it. */
-    private StubServer.Reply sysMessage(StubServer.Req r) {
-        StubServer.User u = s.user(r);
-        JsonArray all = s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages");
-        int page = Math.max(1, r.getInt("p", 1));
-        Set<String> read = readMessages.getOrDefault(u.user_id, new LinkedHashSet<>());
-        JsonArray list = new JsonArray();
-        for (int i = all.size() - 1 - (page - 1) * 10; i >= 0 && i >= all.size() - page * 10; i--) {
-            JsonObject o = all.get(i).getAsJsonObject().deepCopy();
-            o.addProperty("is_read", read.contains(str(o, "id")) ? 1 : 0);
-            list.add(o);
-        }
-        return s.ok("获取成功", list);
-    }
-
-    /** Marks every system message read. */
-    private StubServer.Reply readSysMessage(StubServer.Req r) {
-        StubServer.User u = s.user(r);
-        Set<String> read = readMessages.computeIfAbsent(u.user_id, k -> new LinkedHashSet<>());
-        for (JsonElement e : s.seed.getAsJsonObject("room").getAsJsonArray("sys_messages")) {
-            read.add(str(e.getAsJsonObject(), "id"));
-        }
-        return s.ok("已全部已读", "");
     }
 
     /**

@@ -36,10 +36,10 @@ public class SystemNewsActivityTest {
         SystemNewsActivity news = start(SystemNewsActivity.class, intent);
 
         RecyclerView list = news.findViewById(R.id.recycle_view);
-        waitUntil("the messages", () -> list.getAdapter().getItemCount() == 2);
+        waitUntil("the messages", () -> list.getAdapter().getItemCount() == 10);
         RecyclerView.ViewHolder first = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(first, 0);
-        assertEquals("活动通知", ((TextView) first.itemView.findViewById(R.id.tv_sys_title)).getText().toString());
+        assertEquals("系统通知12", ((TextView) first.itemView.findViewById(R.id.tv_sys_title)).getText().toString());
         assertEquals("系统消息", ((TextView) news.findViewById(R.id.tv_title)).getText().toString());
 
         news.findViewById(R.id.iv_back).performClick();

@@ -82,9 +82,9 @@ public class NewPrivateMessageFragmentTest {
 
         View sys = host.findViewById(R.id.niv_sys);
         View order = host.findViewById(R.id.niv_order);
-        waitUntil("the counters", () -> "周末语音派对开始啦，快来参加".equals(text(sys, R.id.tv_news_msg))
+        waitUntil("the counters", () -> "这是第12条系统消息。".equals(text(sys, R.id.tv_news_msg))
                 && "您有一个新的订单消息".equals(text(order, R.id.tv_news_msg)));
-        assertEquals("2", text(sys, R.id.tv_news_count));
+        assertEquals("14", text(sys, R.id.tv_news_count));
         assertEquals("1", text(order, R.id.tv_news_count));
 
         list.performItemClick(row, 0, 0);

@@ -92,12 +92,12 @@ public class HomeActivityTest {
         HomeActivity home = start(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         click(home.findViewById(R.id.tv_tab_news));
         TextView count = home.findViewById(R.id.niv_sys).findViewById(R.id.tv_news_count);
-        waitUntil("the system messages counted", () -> "2".equals(count.getText().toString()));
+        waitUntil("the system messages counted", () -> "14".equals(count.getText().toString()));
 
         click(home.findViewById(R.id.tv_tab_index));
         server.chat().addSystemNews("10001", "新的活动上线啦");
         click(home.findViewById(R.id.tv_tab_news));
-        waitUntil("the new one counted", () -> "3".equals(count.getText().toString()));
+        waitUntil("the new one counted", () -> "15".equals(count.getText().toString()));
     }
 
     @Test
