@@ -74,6 +74,8 @@ public class TurntableDialogTest {
         server.setDiamonds("10001", 10000);
         advance(3000);
         click(root, R.id.iv_zhan10);
+        // the tap also reloads the balance; that answer is let in before the wheel runs, so it cannot land after the spin's reload
+        waitFor("the balance the tap reloads", () -> !"480".equals(text(root, R.id.tv_yu_e)));
         waitFor("the spin's end", () -> {
             advance(500);
             return dialogWith(R.id.iv_zainum) != null;
