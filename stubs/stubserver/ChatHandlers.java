@@ -244,25 +244,26 @@ public final class ChatHandlers {
     }
 
     private StubServer.Reply systemNews(StubServer.Req r) {
-        StubServer.User me = s.user(r);
-        int page = Math.max(1, r.getInt("p", 1));
-        List<JsonObject> list = systemNews.getOrDefault(me.user_id, new ArrayList<>());
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(list.size(), page * 10); i++) {
-            list.get(i).addProperty("read", true);
-            out.add(list.get(i));
+        for (JsonObject n : systemNewsPage(r)) {
+            n.addProperty("read", true);
+            out.add(n);
         }
         return s.ok("获取成功", out);
     }
 
-    /** The same system messages in the room's fields (title, content, time, is_read), ten a page (p from 1). */
-    private StubServer.Reply sysMessage(StubServer.Req r) {
-        StubServer.User me = s.user(r);
+    /** The user's system messages on page p (from 1), ten a page, the latest first. */
+    private List<JsonObject> systemNewsPage(StubServer.Req r) {
+        List<JsonObject> list = systemNews.getOrDefault(s.user(r).user_id, new ArrayList<>());
         int page = Math.max(1, r.getInt("p", 1));
-        List<JsonObject> list = systemNews.getOrDefault(me.user_id, new ArrayList<>());
+        return list.subList(Math.min(list.size(), (page - 1) * 10), Math.min(list.size(), page * 10));
+    }
+
+    /** The same page of system messages in the room's fields (title, content, time, is_read). */
+    private StubServer.Reply sysMessage(StubServer.Req r) {
         JsonArray out = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(list.size(), page * 10); i++) {
-            JsonObject n = list.get(i), o = new JsonObject();
+        for (JsonObject n : systemNewsPage(r)) {
+            JsonObject o = new JsonObject();
             o.add("id", n.get("id"));
             o.add("title", n.get("title"));
             o.add("content", n.get("content"));
