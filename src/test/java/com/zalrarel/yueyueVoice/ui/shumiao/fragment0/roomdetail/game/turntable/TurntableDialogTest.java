@@ -10,6 +10,7 @@ import static com.renvalor.game.fudai.GamesTestSupport.text;
 import static com.renvalor.game.fudai.GamesTestSupport.toast;
 import static com.renvalor.game.fudai.GamesTestSupport.waitFor;
 import static cn.torvavex.AppTestSupport.server;
+import static cn.torvavex.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -74,8 +75,9 @@ public class TurntableDialogTest {
         server.setDiamonds("10001", 10000);
         advance(3000);
         click(root, R.id.iv_zhan10);
-        // the tap also reloads the balance; that answer is let in before the wheel runs, so it cannot land after the spin's reload
-        waitFor("the balance the tap reloads", () -> !"480".equals(text(root, R.id.tv_yu_e)));
+        // the tap also reloads the balance; that answer is let in with the clock held, before the wheel can end, so it
+        // cannot land after the spin's reload
+        waitUntil("the balance the tap reloads", () -> !"480".equals(text(root, R.id.tv_yu_e)));
         waitFor("the spin's end", () -> {
             advance(500);
             return dialogWith(R.id.iv_zainum) != null;
