@@ -151,7 +151,7 @@ public class RemoteJoinPayDataSource implements DataSource {
      * Set only inside getInstance. The constructor is private, so there is no other way to create
      * an instance.
      */
-    private static RemoteJoinPayDataSource INSTANCE;
+    private static volatile RemoteJoinPayDataSource INSTANCE;
     /**
      * Static, but assigned only by provideOkHttpClient. It stays null until the first getInstance
      * call has built the singleton.
