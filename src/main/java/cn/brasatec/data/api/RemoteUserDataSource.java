@@ -152,7 +152,7 @@ public class RemoteUserDataSource implements DataSource {
     /**
      * Filled in lazily by getInstance(). The constructor is private, so this is the only instance.
      */
-    private static RemoteUserDataSource INSTANCE = null;
+    private static volatile RemoteUserDataSource INSTANCE = null;
     /**
      * Static and assigned only in the constructor, so it is null until getInstance() has run once.
      * Every data method goes through it.
