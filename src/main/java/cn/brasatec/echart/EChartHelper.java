@@ -83,7 +83,7 @@ public class EChartHelper {
      * Stores a peer's nickname and avatar as a contact.
      */
     public synchronized void saveContact(EaseUser user) {
-        contacts.put(user.getUsername(), user);
+        contacts.put(user.getUsername() == null ? null : user.getUsername().toLowerCase(), user);
     }
 
     /**
