@@ -98,11 +98,17 @@ public abstract class BasePresenter<V extends IView> implements IPresenter {
     }
 
     public void addDisposable(Disposable d) {
+        if (mDisposables == null) {
+            d.dispose();
+            return;
+        }
         mDisposables.add(d);
     }
 
     public void removeDisposable(Disposable d) {
-        mDisposables.remove(d);
+        if (mDisposables != null) {
+            mDisposables.remove(d);
+        }
     }
 
     public void cancelRequest() {
