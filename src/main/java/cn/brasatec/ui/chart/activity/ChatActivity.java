@@ -112,11 +112,14 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         // getExtras must be non-null here; the same extras are handed to the fragment just below,
         // including userId.
         toChatUsername = getIntent().getExtras().getString("userId");
-        chatFragment = new ChatFragment();
-        //传入参数
-        chatFragment.setArguments(getIntent().getExtras());
-        // The fragment is added into R.id.container rather than replacing anything there.
-        getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        chatFragment = (EaseChatFragment) getSupportFragmentManager().findFragmentById(R.id.container);
+        if (chatFragment == null) {
+            chatFragment = new ChatFragment();
+            //传入参数
+            chatFragment.setArguments(getIntent().getExtras());
+            // The fragment is added into R.id.container rather than replacing anything there.
+            getSupportFragmentManager().beginTransaction().add(R.id.container, chatFragment).commit();
+        }
         orderView.setListener(this);
     }
 

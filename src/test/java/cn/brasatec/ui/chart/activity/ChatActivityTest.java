@@ -97,6 +97,17 @@ public class ChatActivityTest {
     }
 
     @Test
+    public void aRecreatedChatShowsOneMessageList() {
+        open("kk10002", "新用户");
+
+        controller.recreate();
+        idle();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.container).count());
+    }
+
+    @Test
     public void aChatWithOneselfIsRefused() {
         ChatActivity chat = open("kk10001", "小明");
         assertEquals("不能私信自己", ShadowToast.getTextOfLatestToast());
