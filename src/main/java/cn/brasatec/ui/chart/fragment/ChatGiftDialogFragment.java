@@ -81,7 +81,13 @@ public class ChatGiftDialogFragment extends BaseMvpDialogFragment<ChatGiftPresen
         });
         root.findViewById(R.id.btn_give_coin).setOnClickListener(v -> {
             String count = mEtCoin.getText().toString().trim();
-            if (TextUtils.isEmpty(count) || !TextUtils.isDigitsOnly(count) || Long.parseLong(count) <= 0) {
+            boolean invalid;
+            try {
+                invalid = TextUtils.isEmpty(count) || !TextUtils.isDigitsOnly(count) || Long.parseLong(count) <= 0;
+            } catch (NumberFormatException e) {
+                invalid = true;
+            }
+            if (invalid) {
                 ToastUtils.showShort("请输入金币数量");
                 return;
             }

@@ -104,6 +104,18 @@ public class ChatGiftDialogFragmentTest {
     }
 
     @Test
+    public void aCoinCountTooLongForANumberIsRefused() {
+        signIn(server, "10001", "小明");
+        View panel = openPanel("kk10002");
+
+        ((EditText) panel.findViewById(R.id.et_coin_count)).setText("99999999999999999999");
+        panel.findViewById(R.id.btn_give_coin).performClick();
+
+        assertEquals("请输入金币数量", ShadowToast.getTextOfLatestToast());
+        assertEquals(1000, server.chat().coins("10001"));
+    }
+
+    @Test
     public void aGiftTheBalanceCannotPayIsRefused() {
         signIn(server, "10002", "新用户");
         View panel = openPanel("kk10001");
