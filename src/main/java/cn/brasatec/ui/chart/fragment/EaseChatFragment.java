@@ -1,5 +1,6 @@
 package cn.brasatec.ui.chart.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -160,14 +161,14 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
         message.setMessageStatusCallback(new EMCallBack() {
             @Override
             public void onSuccess() {
-                refresh();
+                refreshOnUiThread();
             }
 
             @Override
             public void onError(int code, String error) {
                 ToastUtils.showShort("消息发送失败");
                 EventBus.getDefault().post(new EaseMsgErrorEvent(code, error));
-                refresh();
+                refreshOnUiThread();
             }
 
             @Override
@@ -206,6 +207,13 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
         }
     }
 
+    private void refreshOnUiThread() {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(this::refresh);
+        }
+    }
+
     /**
      * The row presenter for a message that shows in its own kind of row, or null for a text row.
      */
@@ -217,7 +225,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     public void onMessageReceived(List<EMMessage> list) {
         for (EMMessage message : list) {
             if (message.conversationId() != null && message.conversationId().equals(toChatUsername)) {
-                refresh();
+                refreshOnUiThread();
                 return;
             }
         }
@@ -237,7 +245,7 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
 
     @Override
     public void onMessageRecalled(List<EMMessage> list) {
-        refresh();
+        refreshOnUiThread();
     }
 
     @Override
