@@ -47,6 +47,7 @@ public class HomeActivity extends AppCompatActivity {
         EventBus.getDefault().register(this);
         for (int i = 0; i < tabIds.length; i++) {
             int index = i;
+            tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
             findViewById(tabIds[i]).setOnClickListener(v -> showTab(index));
         }
         showTab(0);
@@ -98,13 +99,15 @@ public class HomeActivity extends AppCompatActivity {
             return;
         }
         androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0 && tabs[current] != null) {
-            transaction.hide(tabs[current]);
+        for (int i = 0; i < tabs.length; i++) {
+            if (i != index && tabs[i] != null && tabs[i].isAdded()) {
+                transaction.hide(tabs[i]);
+            }
         }
         if (tabs[index].isAdded()) {
             transaction.show(tabs[index]);
         } else {
-            transaction.add(R.id.fl_container, tabs[index]);
+            transaction.add(R.id.fl_container, tabs[index], "tab" + index);
         }
         transaction.commitNowAllowingStateLoss();
         for (int i = 0; i < tabIds.length; i++) {

@@ -1,6 +1,7 @@
 package cn.brasatec.ui.home.activity;
 
 import static cn.torvavex.AppTestSupport.click;
+import static cn.torvavex.AppTestSupport.idle;
 import static cn.torvavex.AppTestSupport.latestDialog;
 import static cn.torvavex.AppTestSupport.launcherIntent;
 import static cn.torvavex.AppTestSupport.nextStarted;
@@ -28,9 +29,11 @@ import com.torbeno.libcommon.bean.UserBean;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -65,6 +68,19 @@ public class HomeActivityTest {
                 .filter(f -> f instanceof cn.brasatec.ui.me.fragment.MineFragment).findFirst().get().getView();
         assertEquals("小开", ((TextView) mine.findViewById(R.id.tv_nickname)).getText().toString());
         assertEquals("ID：100001", ((TextView) mine.findViewById(R.id.tv_user_id)).getText().toString());
+    }
+
+    @Test
+    public void aRecreatedHomeShowsOneTab() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        idle();
+
+        controller.recreate();
+        idle();
+
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getId() == R.id.fl_container && !f.isHidden()).count());
     }
 
     @Test
