@@ -69,12 +69,24 @@ public class ImproveInfoPresenter extends BasePresenter<ImproveInfoContacts.View
                 new ProgressCallback<PutObjectRequest, PutObjectResult>() {
                     @Override
                     public void onSuccess(PutObjectRequest request, PutObjectResult result, String url) {
-                        MvpRef.get().getSelfActivity().runOnUiThread(() -> MvpRef.get().upLoadSuccess(url, fileType));
+                        if (isViewAttach()) {
+                            MvpRef.get().getSelfActivity().runOnUiThread(() -> {
+                                if (isViewAttach()) {
+                                    MvpRef.get().upLoadSuccess(url, fileType);
+                                }
+                            });
+                        }
                     }
 
                     @Override
                     public void onFailure(PutObjectRequest request, ClientException clientExcepion, ServiceException serviceException) {
-                        MvpRef.get().getSelfActivity().runOnUiThread(() -> MvpRef.get().fail(clientExcepion));
+                        if (isViewAttach()) {
+                            MvpRef.get().getSelfActivity().runOnUiThread(() -> {
+                                if (isViewAttach()) {
+                                    MvpRef.get().fail(clientExcepion != null ? clientExcepion : serviceException);
+                                }
+                            });
+                        }
                     }
 
                     @Override
