@@ -56,6 +56,12 @@ public class LabelPresenter extends BasePresenter<LabelContacts.View> implements
             }
 
             @Override
+            public void onError(Throwable e) {
+                MvpRef.get().disLoadings();
+                super.onError(e);
+            }
+
+            @Override
             public void onComplete() {
                 MvpRef.get().disLoadings();
             }
