@@ -72,6 +72,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    MvpRef.get().disLoadings();
                     CrashReport.postCatchedException(e);
                 }
 
@@ -279,6 +280,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                     EventBus.getDefault().post(new LoginFinishEvent());
                     EventBus.getDefault().post(new SplashFinishEvent());
         } else {
+            isLogin = false;
             ToastUtils.showShort("登录失败请重试");
         }
     }
