@@ -399,10 +399,10 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
                     }else if (type == 7) {//联动支付宝
                         // makeorderSucess dispatches on the payType that comes back, so 7 and 8
                         // here must match its branches.
-                        MvpPre.makeorder(money,7,"ALIPAY_H5",7);
+                        MvpPre.makeorder(sMoney,7,"ALIPAY_H5",7);
 
                     }else if (type == 8) {//联动微信
-                        MvpPre.makeorder(money,8,"WEIXIN_APP3",8);
+                        MvpPre.makeorder(sMoney,8,"WEIXIN_APP3",8);
                     }
 
                 }else{
@@ -568,7 +568,7 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
 
                 break;
             // Checks run in this order: "0" means nothing chosen, then the numeric minimum, then
-            // the channel. money must parse as a number; "5.5" is refused and "6" passes.
+            // the channel. money that does not parse as a number is refused; "5.5" is refused and "6" passes.
             case R.id.tv_payment:
                 //立即支付
 
@@ -580,10 +580,15 @@ public class BalanceActivity extends BaseActivity<BalancePresenter> implements B
                     return;
                 }
 
-                if(Double.valueOf(money)<6){
+                try {
+                    if(Double.valueOf(money)<6){
 
-                    ToastUtils.showShort("最低充值6元以上");
+                        ToastUtils.showShort("最低充值6元以上");
 
+                        return;
+                    }
+                }catch (NumberFormatException e){
+                    ToastUtils.showShort("请选择充值金额");
                     return;
                 }
                 if(type==0){

@@ -116,6 +116,30 @@ public class BalanceActivityTest {
     }
 
     @Test
+    public void aCustomAmountThatIsNoNumberIsRefused() {
+        BalanceActivity balance = open("13800000001");
+        tap(balance.edCustom);
+        waitUntil("the custom amount opens for typing", () -> balance.edCustom.isFocusableInTouchMode());
+        balance.edCustom.setText(".");
+        tap(balance.tvPayment);
+        assertEquals("请选择充值金额", toast());
+        assertEquals(Collections.emptyList(), server.wallet().orders());
+    }
+
+    @Test
+    public void afterTheRealNameCheckJoinPayOrdersTheAmountTheServerAccepted() {
+        BalanceActivity balance = open("13800000002");
+        pay30(balance, balance.rl_zhifubao_joinpay);
+        waitUntil("the prompt", () -> latestDialog() instanceof CommonDialog && latestDialog().isShowing());
+        latestDialog().findViewById(com.torbeno.libcommon.R.id.tv_common_left).performClick();
+        tap(balance.rl50);
+
+        balance.sendBroadcast(new Intent(BalanceActivity.mFaceIndex));
+        waitUntil("the JoinPay order", () -> !server.wallet().orders().isEmpty());
+        assertEquals(Collections.singletonList("10002 joinpay:ALIPAY_H5 30.00 unpaid"), server.wallet().orders());
+    }
+
+    @Test
     public void alipayMakesAnUnpaidOrderAndShowsTheCancelAlipayAnswers() {
         BalanceActivity balance = open("13800000001");
         pay30(balance, balance.rlZhifubaoPay);
