@@ -97,9 +97,10 @@ public class FirstBindPhoneActivity extends BaseActivity<FirstBindPhonePresenter
         // trim strips only leading and trailing whitespace, so inner spaces count. For example,
         // "138 1234 567" is 12 characters and keeps the button disabled.
         mobile = et_mobile.getText().toString().trim();
-        // Only a length of exactly 11 enables the button; 10 or 12 characters disable it. Both
+        // Only a length of exactly 11 with no countdown running enables the button; 10 or 12
+        // characters disable it. Both
         // branches set the same text colour, so only the enabled state and the background change.
-        if (mobile.length() == 11) {
+        if (mobile.length() == 11 && mTimer == null) {
             tv_smsCode.setEnabled(true);
             tv_smsCode.setTextColor(getResources().getColor(com.torbeno.rtc.R.color.color_E7E7F0));
             tv_smsCode.setBackgroundDrawable(getResources().getDrawable(com.torbeno.rtc.R.drawable.user_login_sure));
@@ -169,8 +170,8 @@ public class FirstBindPhoneActivity extends BaseActivity<FirstBindPhonePresenter
     public void sendCodeSuccess(String data) {
         ToastUtils.showShort("短信验证码发送成功请注意查收");
         // Disabled at once so the button can't be tapped again while the countdown runs. Editing
-        // the mobile field still runs setUpLoginBtn, which enables it again whenever the text is
-        // 11 characters.
+        // the mobile field still runs setUpLoginBtn, which keeps it disabled until the countdown
+        // ends.
         tv_smsCode.setEnabled(false);
         releaseTimer();
         if (mTimer != null) {
@@ -189,6 +190,7 @@ public class FirstBindPhoneActivity extends BaseActivity<FirstBindPhonePresenter
 
             @Override
             public void onFinish() {
+                mTimer = null;
                 tv_smsCode.setEnabled(true);
                 tv_smsCode.setText("重新发送");
             }
