@@ -266,6 +266,9 @@ public class MyFamilyListActivity extends BaseActivity<MyFamilyListContract.Pres
 
     @Override
     public void onError() {
+        if (p > 1) {
+            p--;
+        }
         refresh.finishRefresh();
         refresh.finishLoadMore();
     }

@@ -44,7 +44,6 @@ class MyFamilyListPresenter : MyFamilyListContract.Present() {
             }
 
             override fun onError(apiException: Throwable?) {
-                mView?.onError()
             }
 
             override fun onMessage(status: Int, msg: String) {
