@@ -44,10 +44,14 @@ class CreateFamilyActivity : BaseActivity<CreateFamilyContract.Present>(), Creat
      */
     var ossPath = ""
 
-    override fun getMPresenter(): CreateFamilyContract.Present {
-        return CreateFamilyPresenter().also {
+    private val presenter: CreateFamilyContract.Present by lazy {
+        CreateFamilyPresenter().also {
             it.attachView(this)
         }
+    }
+
+    override fun getMPresenter(): CreateFamilyContract.Present {
+        return presenter
     }
 
     override fun getLayoutRes(): Int {
