@@ -38,10 +38,14 @@ class EditFamilyActivity : BaseActivity<EditFamilyContract.Present>(), EditFamil
         return R.layout.activity_editfamily
     }
 
-    override fun getMPresenter(): EditFamilyContract.Present {
-        return EditFamilyPresenter().apply {
+    private val presenter by lazy {
+        EditFamilyPresenter().apply {
             this.attachView(this@EditFamilyActivity)
         }
+    }
+
+    override fun getMPresenter(): EditFamilyContract.Present {
+        return presenter
     }
 
     override fun initAll() {
