@@ -125,6 +125,10 @@ public class ApplyStep1Fragment extends BaseFragment<ApplyStep1Presenter> implem
 
     void selectSkill(SkillSection chosen) {
         skill = chosen;
+        if (applyId != null) {
+            voiceUrl = null;
+            Arrays.fill(images, null);
+        }
         applyId = null;
         mTvSkill.setText(chosen.getName());
         MvpPre.getApplyRulesBySkillId(chosen.getId());

@@ -119,4 +119,18 @@ public class ApplyStep1FragmentTest {
         assertEquals(0, sent.get("status").getAsInt());
         assertTrue(MeHandlers.current().apply("10001", 12) == null);
     }
+
+    @Test
+    public void anotherSkillDoesNotTakeTheClipAndImagesSentBeforeForTheFirst() {
+        signIn(server(), "10001");
+        QualificationActivity host = openFromMine("技能认证");
+        ApplyStep1Fragment step1 = open(host);
+        choose(step1, 0);
+        waitUntil("the qualification sent before", () -> "王者段位星耀".equals(step1.mEtExp.getText().toString()));
+        choose(step1, 1);
+        waitUntil("the rules", () -> step1.rulesAdapter.getItemCount() == 1);
+        click(step1.mTvSubmit);
+        assertEquals("请录制语音介绍", ShadowToast.getTextOfLatestToast());
+        assertTrue(MeHandlers.current().apply("10001", 12) == null);
+    }
 }
