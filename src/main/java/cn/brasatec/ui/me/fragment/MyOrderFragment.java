@@ -28,6 +28,7 @@ public class MyOrderFragment extends BaseFragment<MyOrderPresenter> implements M
     MyOrderAdapter adapter;
     int orderType;
     int page = 1;
+    private int requested = 1;
 
     public static MyOrderFragment newInstance(int orderType) {
         MyOrderFragment fragment = new MyOrderFragment();
@@ -64,12 +65,13 @@ public class MyOrderFragment extends BaseFragment<MyOrderPresenter> implements M
     }
 
     private void load(int wanted) {
-        page = wanted;
+        requested = wanted;
         MvpPre.getOrder(orderType, wanted);
     }
 
     @Override
     public void ordersResp(int type, OrdersResp resp) {
+        page = requested;
         if (page == 1) {
             adapter.setNewData(resp.getList());
         } else if (resp.getList() != null) {
