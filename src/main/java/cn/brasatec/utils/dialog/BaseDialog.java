@@ -20,7 +20,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public BaseDialog(Context context, int themeResId) {
-        super(context, R.style.defaultDialogStyle);
+        super(context, themeResId == 0 ? R.style.defaultDialogStyle : themeResId);
         mContext = context;
         dialogView = LayoutInflater.from(context).inflate(getLayout(), null, false);
         // Bind before initView so subclasses see their @BindView fields already filled.
