@@ -287,6 +287,7 @@ public class MyApplication extends BaseApplication {
         super.setUser(user);
         // user must not be null. Sound and vibration are enabled only when the value is exactly 1.
         this.userId = user.getUser_id();
+        this.isFirst = false;
         Bugly.setUserId(this, user.getUser_code());
 
         EChartHelper.getInstance().setSettingMsgSound(user.getNews_voice() == 1);
