@@ -49,15 +49,16 @@ abstract class BaseActivity<P : BasePresent<*>> : AppCompatActivity() {
         initView()
     }
     private fun initView() {
-        // Runs after the BarUtils calls, so on API 23+ the light-status-bar flag ends up cleared
-        // unless a subclass overrides this method.
-        changStatusIconCollor(false)
+        // Runs after the BarUtils calls, so on API 23+ the light-status-bar flag follows
+        // isLightMode unless a subclass overrides this method.
+        changStatusIconCollor(isLightMode())
         initAll()
         setListener()
         processLogic()
     }
 
     override fun onDestroy() {
+        hideDialog()
         super.onDestroy()
         // getMPresenter must still return the presenter here. Detaching cancels the OkGo requests
         // tagged with the attached view.
