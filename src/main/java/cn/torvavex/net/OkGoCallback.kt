@@ -96,7 +96,7 @@ abstract class OkGoCallback<T> : AbsCallback<T>() {
             if (status != null && status == 1 || status != null && status == 3) {
                 return JSON.parseObject(stringBody, pType)
             } else {
-                throw ApiException(status, msg)
+                throw ApiException(status ?: throw JSONException("status"), msg ?: "")
             }
         }
     }
