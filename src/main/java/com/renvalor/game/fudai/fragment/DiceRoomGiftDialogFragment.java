@@ -165,14 +165,18 @@ public class DiceRoomGiftDialogFragment extends BaseDialogFragment<DiceRoomGiftP
             if (number != 1) {
                 number = number - 1;
                 tv_gift_numm.setText(""+number);
-                tv_price.setText(""+Integer.valueOf(mDiceGiftModel.getPrice()) * number);
+                if (mDiceGiftModel != null && !SpUtils.isInputCorrect(mDiceGiftModel.getPrice())) {
+                    tv_price.setText(""+Integer.valueOf(mDiceGiftModel.getPrice()) * number);
+                }
             }
         } else if (view.getId() == R.id.ry_add) {
             //加
             if ((number != 1000)) {
                 number = number + 1;
                 tv_gift_numm.setText(""+number);
-                tv_price.setText(""+Integer.valueOf(mDiceGiftModel.getPrice()) * number);
+                if (mDiceGiftModel != null && !SpUtils.isInputCorrect(mDiceGiftModel.getPrice())) {
+                    tv_price.setText(""+Integer.valueOf(mDiceGiftModel.getPrice()) * number);
+                }
             }
         } else if (view.getId() == R.id.iv_not_buy) {
             //不买
@@ -180,7 +184,9 @@ public class DiceRoomGiftDialogFragment extends BaseDialogFragment<DiceRoomGiftP
 
         } else if (view.getId() == R.id.iv_buy) {
             //开始购买
-            MvpPre.dicePay(number, mDiceGiftModel.getId());
+            if (mDiceGiftModel != null) {
+                MvpPre.dicePay(number, mDiceGiftModel.getId());
+            }
         }
     }
 
