@@ -79,6 +79,9 @@ public class GameRankDialogFragment extends BaseDialogFragment<GameRankPresenter
 
     @Override
     public void luckyRankList(int type, List<LuckyPackLuckyRankItemBean> list) {
+        if (type != (rgTitle.getCheckedRadioButtonId() == R.id.rb_week ? 2 : 1)) {
+            return;
+        }
         adapter.setNewData(list);
     }
 
