@@ -1,8 +1,8 @@
 /*
  * Dialog that builds pool tabs from the FishInfoBean given to its constructor and shows a
  * MoleLogFragment for the chosen lucky-bag type in the fragment_pool container. initView reads the
- * first two FishModel entries. When the second entry's disable is "0", it adds a selected tab for
- * that entry and swaps in its MoleLogFragment. Of the EggGameDialogContacts.View callbacks, only the
+ * first two FishModel entries. For each entry whose disable is "0", it adds a tab for that entry;
+ * the last such tab is selected, and a selected tab swaps in its MoleLogFragment. Of the EggGameDialogContacts.View callbacks, only the
  * loading ones act, and iv_close dismisses the dialog.
  */
 package com.renvalor.game.fudai.fragment;
@@ -71,7 +71,8 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
 
     @Override
     protected void initView(View view) {
-        final View custom = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout).getCustomView();
+        final TabLayout.Tab tab2 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
+        final View custom = tab2.getCustomView();
         iv2 = custom.findViewById(R.id.iv);
         iv2.setBackground(mContext.getResources().getDrawable(R.mipmap.shen_unchoose));
         final TabLayout.Tab tab3 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
@@ -79,7 +80,7 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
         iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.gou_unchoose));
         // A null or single-entry list skips the block below, leaving the TabLayout without these
         // tabs.
-        List<FishModel> list = fishInfo.getList();
+        List<FishModel> list = fishInfo != null ? fishInfo.getList() : null;
         if(list!=null&&list.size()>1) {
             FishModel fishModel = list.get(0);
             FishModel fishModel1 = list.get(1);
@@ -89,14 +90,33 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
             disable2 = fishModel1.getDisable();
 
 
-            // Only the second entry decides here. When its disable is "0", its tab is added as
-            // selected, its icon switches to the chosen image, and its type is shown. Example:
-            // types 2 and 3 with disable2 "0" show a MoleLogFragment for type 3.
+            // Each entry whose disable is "0" gets a tab; the second entry's tab is selected when
+            // it is added. Selecting a tab shows its type and switches the second tab's icon.
+            // Example: types 2 and 3 with only disable1 "0" show a MoleLogFragment for type 2.
+            if (disable1.equals("0")) {
+                mTabLayout.addTab(tab2,true);
+                changeFragment(MoleLogFragment.newInstance(type1));
+            }
             if (disable2.equals("0")) {
                 mTabLayout.addTab(tab3,true);
                 iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.gou_choose));
                 changeFragment(MoleLogFragment.newInstance(type2));
             }
+            mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                @Override
+                public void onTabSelected(TabLayout.Tab tab) {
+                    iv3.setBackground(mContext.getResources().getDrawable(tab == tab3 ? R.mipmap.gou_choose : R.mipmap.gou_unchoose));
+                    changeFragment(MoleLogFragment.newInstance(tab == tab3 ? type2 : type1));
+                }
+
+                @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                }
+
+                @Override
+                public void onTabReselected(TabLayout.Tab tab) {
+                }
+            });
         }
 
     }
@@ -231,6 +251,11 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
     }
 
     private FishInfoBean fishInfo;
+
+    public LogDialogFragment() {
+        this(null);
+    }
+
     /**
      * The FishInfoBean is stored here and read only by initView; setFishInfo does not replace it.
      */

@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.renvalor.game.fudai.R;
 import com.soldaren.game.fudai.fragment.ResultDialogFragment;
 
@@ -142,5 +143,21 @@ public class EggGameDialogFragmentTest {
         click(root, R.id.click_jin);
         waitFor("the rules", () -> lastDialog() instanceof com.renvalor.game.fudai.widget.EggGameRuleDialog);
         assertEquals("砸蛋规则", text(lastDialog().getWindow().getDecorView(), R.id.tv_title));
+    }
+
+    @Test
+    public void recordsOfTheFirstBag() {
+        click(root, R.id.click_shenhai);
+        waitFor("the other bag's price", () -> "50".equals(text(root, R.id.price1)));
+        click(root, R.id.tv_1);
+        result().dismiss();
+
+        click(root, R.id.click_yin);
+        waitFor("the records", () -> lastDialog().findViewById(com.soldaren.game.fudai.R.id.mole_recycler_view) != null);
+        ((TabLayout) lastDialog().findViewById(R.id.mTabLayout)).getTabAt(0).select();
+        waitFor("the first bag's records", () -> {
+            RecyclerView rows = lastDialog().findViewById(com.soldaren.game.fudai.R.id.mole_recycler_view);
+            return rows != null && rows.getAdapter().getItemCount() == 1;
+        });
     }
 }
