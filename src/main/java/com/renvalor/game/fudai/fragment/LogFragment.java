@@ -54,6 +54,9 @@ public class LogFragment extends BaseMvpFragment<PoolPresenter> implements PollC
     @Override
     public void initArgs(Bundle bundle) {
         super.initArgs(bundle);
+        if (bundle != null) {
+            type = bundle.getInt("type", type);
+        }
         LogUtils.d("info","game_type==============="+type);
     }
 
