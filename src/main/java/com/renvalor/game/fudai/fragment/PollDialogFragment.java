@@ -50,6 +50,10 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
     private Fragment mFragment;
     private FishInfoBean fishInfo;
 
+    public PollDialogFragment() {
+        this(null);
+    }
+
     /**
      * Starts with a type 1 PoolFragment. fishInfo supplies the pool types read in initView.
      */
@@ -79,12 +83,12 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
         iv2 = customView0.findViewById(R.id.iv);
         iv2.setBackground(mContext.getResources().getDrawable(R.mipmap.shen_unchoose));
 
-        TabLayout.Tab tab11 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
+        final TabLayout.Tab tab11 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
         View customView1 = tab11.getCustomView();
         iv3 = customView1.findViewById(R.id.iv);
         iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.gou_unchoose));
 
-        List<FishModel> list= fishInfo.getList();
+        List<FishModel> list= fishInfo != null ? fishInfo.getList() : null;
         // both the first and the second model are read below
         if(list!=null&&list.size()>1){
             FishModel model0=list.get(0);
@@ -95,6 +99,10 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
 
             disable1 = model0.getDisable();
             disable2 = model1.getDisable();
+            if (disable1.equals("0")) {
+                mTabLayout.addTab(tab1, true);
+                changeFragment(PoolFragment.newInstance(type1));
+            }
             // The second tab is added, selected, given its chosen icon and shown only when the
             // second model's disable is "0".
             if (disable2.equals("0")) {
@@ -102,6 +110,21 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
                 iv3.setBackground(mContext.getResources().getDrawable(R.mipmap.gou_choose));
                 changeFragment(PoolFragment.newInstance(type2));
             }
+            mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                @Override
+                public void onTabSelected(TabLayout.Tab tab) {
+                    iv3.setBackground(mContext.getResources().getDrawable(tab == tab11 ? R.mipmap.gou_choose : R.mipmap.gou_unchoose));
+                    changeFragment(PoolFragment.newInstance(tab == tab11 ? type2 : type1));
+                }
+
+                @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                }
+
+                @Override
+                public void onTabReselected(TabLayout.Tab tab) {
+                }
+            });
         }
     }
 
