@@ -48,6 +48,9 @@ public class PoolFragment extends BaseMvpFragment<PoolPresenter> implements Poll
     @Override
     public void initArgs(Bundle bundle) {
         super.initArgs(bundle);
+        if (bundle != null) {
+            type = bundle.getInt("type", type);
+        }
         LogUtils.d("info", "game_type===============" + type);
     }
 
