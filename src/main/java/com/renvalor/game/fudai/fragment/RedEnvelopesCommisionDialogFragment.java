@@ -45,6 +45,7 @@ import com.solravex.game.fudai.widget.RedGradientColorDayTextView;
 import com.renvalor.game.fudai.widget.SpaceItemDecoration;
 import com.solravex.game.fudai.widget.TakeEarningsSucessOnListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -163,6 +164,9 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
     private void earnings() {
         LogUtils.d("info", "hjw_room_id========" + roomId);
         Api.request().Earnings(roomId).observe(this, response -> {
+            if (handler == null) {
+                return;
+            }
             //这里判断是否请求成功.如果请求失败
             if (response.status == 99999) {
                 ToastUtils.showShort(response.msg);
@@ -190,8 +194,12 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
     private void Log(int pageSize, int pageIndex) {
         LogUtils.d("info", "hjw_room_id========" + roomId);
         Api.request().Log(roomId, String.valueOf(pageSize), String.valueOf(pageIndex)).observe(this, response -> {
+            if (handler == null) {
+                return;
+            }
             //这里判断是否请求成功.如果请求失败
             if (response.status == 99999) {
+                onLogFailed(pageIndex);
                 ToastUtils.showShort(response.msg);
                 return;
             }
@@ -204,10 +212,19 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
                 handler.sendMessage(message);
             } else {
                 //显示后台传递过来的异常提示
+                onLogFailed(pageIndex);
                 Message message = handler.obtainMessage(2, body);
                 handler.sendMessage(message);
             }
         });
+    }
+
+    private void onLogFailed(int pageIndex) {
+        mSmartRefreshLayout.finishRefresh();
+        mSmartRefreshLayout.finishLoadMore();
+        if (pageIndex > 1 && PageIndex == pageIndex) {
+            PageIndex--;
+        }
     }
 
     /**
@@ -236,6 +253,9 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
             mSmartRefreshLayout.finishLoadMore();
             RedReChargeResp bean = (RedReChargeResp) message.obj;
             List list = bean.getList();
+            if (list == null) {
+                list = new ArrayList();
+            }
             LogUtils.d("info", "hjw_recharge============" + list.size());
             if (PageIndex == 1) {
                 redReChargeAdapter.setNewData(list);
