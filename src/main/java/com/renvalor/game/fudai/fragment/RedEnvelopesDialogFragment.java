@@ -161,6 +161,9 @@ public class RedEnvelopesDialogFragment extends BaseDialogFragment<RedEnvelopesD
         ((TextView) ly_get_red_coin.findViewById(R.id.tv_get_coin)).setText(opened ? "+" + s.getMyGrab() : "");
         image_open.setVisibility(opened ? View.VISIBLE : View.GONE);
         image_chai.setVisibility(opened ? View.GONE : View.VISIBLE);
+        if (s.getStatus() != 2) {
+            resultShown = false;
+        }
         if (s.getStatus() == 2 && s.isJoined() && !resultShown && s.getResult() != null) {
             resultShown = true;
             GameResultEvent event = new GameResultEvent();
