@@ -112,11 +112,13 @@ public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<IPresenter
             refresh.finishRefresh();
             refresh.finishLoadMore();
             if (response.status == ApiResponse.FAILED) {
+                if (page > 1 && pageIndex == page) pageIndex--;
                 ToastUtils.showShort(response.msg);
                 return;
             }
             BaseRespon<RecordResp> reply = response.getBody();
             if (reply.getStatus() != 1) {
+                if (page > 1 && pageIndex == page) pageIndex--;
                 if (reply.getStatus() != -1) {
                     ToastUtils.showShort(reply.getInfo());
                 }
@@ -124,6 +126,9 @@ public class RedEnvelopesLogDialogFragment extends BaseDialogFragment<IPresenter
             }
             List<RecordResp.Item> rows = new ArrayList<>();
             List<RecordResp.Item> got = reply.getData().getList();
+            if (got == null) {
+                got = new ArrayList<>();
+            }
             for (RecordResp.Item item : got) {
             if (!winnersOnly || item.getBest() == 1) {
                     rows.add(item);
