@@ -180,13 +180,14 @@ public class ZhuanpanGameDialogFragment extends BaseDialogFragment<EggGamePresen
             return;
         }
         // The wheel turns 5 s, then slows to a stop and the result shows.
-        rotatePan.luckyStart(10);
-        rotatePan.postDelayed(new Runnable() {
+        final LuckSpan pan = rotatePan;
+        pan.luckyStart(10);
+        pan.postDelayed(new Runnable() {
             @Override
             public void run() {
-                rotatePan.luckStop();
+                pan.luckStop();
                 if (isAdded()) {
-                    fragment.show(getChildFragmentManager(), "寻宝结果");
+                    getChildFragmentManager().beginTransaction().add(fragment, "寻宝结果").commitAllowingStateLoss();
                 }
             }
         }, 5000);
