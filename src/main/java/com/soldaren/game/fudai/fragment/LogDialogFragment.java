@@ -44,6 +44,10 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
     private final FishInfoBean fishInfo;
     private Fragment mFragment;
 
+    public LogDialogFragment() {
+        this(null);
+    }
+
     public LogDialogFragment(FishInfoBean fishInfo) {
         this.fishInfo = fishInfo;
     }
