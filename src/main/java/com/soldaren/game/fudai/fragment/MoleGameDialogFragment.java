@@ -481,8 +481,8 @@ public class MoleGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
 
     @Override
     public void poolList(List<CjGift> listbeans) {
-        LogUtils.d("info", "dbg_status============" + info.getStatus());
         if (info != null) {
+            LogUtils.d("info", "dbg_status============" + info.getStatus());
             // Status 1 opens the pool, and any other status shows the closed-pool message.
             if (info.getStatus() == 1) {
                 PollDialogFragment fragment = new PollDialogFragment(info);
@@ -576,7 +576,7 @@ public class MoleGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
                 playAnim(100);
             }
         } else if (id == R.id.click_yin) {
-            if (fishModel_one.getDisable().equals("1")) {
+            if (fishModel_one == null || "1".equals(fishModel_one.getDisable())) {
                 ToastUtils.showShort("记录暂时关闭，请稍后再试");
             } else {
                 LogDialogFragment fragment = new LogDialogFragment(info);
