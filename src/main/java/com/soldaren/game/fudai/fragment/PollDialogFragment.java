@@ -66,7 +66,14 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
     private FishInfoBean fishInfo;
 
     /**
-     * initView reads fishInfo without a null check, so callers must pass a non-null bean.
+     * Used by the system when it recreates the dialog. No fish info is kept then, so no tab is
+     * added.
+     */
+    public PollDialogFragment() {
+    }
+
+    /**
+     * initView reads the list from fishInfo, so callers should pass a non-null bean.
      */
     public PollDialogFragment(FishInfoBean fishInfo) {
         this.fishInfo = fishInfo;
@@ -99,7 +106,7 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
 
         // With fewer than two entries (or none), no tab is added and the child area keeps whatever
         // the layout shows.
-        List<FishModel> list = fishInfo.getList();
+        List<FishModel> list = fishInfo != null ? fishInfo.getList() : null;
         if (list != null && list.size() > 1) {
             FishModel fishModel = list.get(0);
             FishModel fishModel1 = list.get(1);
