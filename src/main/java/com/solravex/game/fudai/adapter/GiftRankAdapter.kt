@@ -1,5 +1,6 @@
 package com.solravex.game.fudai.adapter
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 
@@ -19,8 +20,10 @@ class GiftRankAdapter : BaseQuickAdapter<CatFishingModel, BaseViewHolder>(R.layo
         // Rows are recycled, so text is cleared first; ranks 1-3 keep the layout background with
         // no number, later ranks lose it and show digits.
         helper.setText(R.id.left, "")
+        val left = helper.getView<View>(R.id.left)
+        if (left.tag == null) left.tag = left.background
         when (position) {
-            1, 2, 3 -> {}
+            1, 2, 3 -> left.background = left.tag as? Drawable
             else -> {
                 helper.setBackgroundRes(R.id.left, 0)
                 helper.setText(R.id.left, position.toString())
