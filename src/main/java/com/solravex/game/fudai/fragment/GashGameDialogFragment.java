@@ -746,7 +746,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
                 playAnim(mStatusModel, 100);
             }
         } else if (id == R.id.click_yin) {
-            if (fishModel_one.getDisable().equals("1")) {
+            if (fishModel_one == null || "1".equals(fishModel_one.getDisable())) {
                 ToastUtils.showShort("记录暂时关闭，请稍后再试");
             } else {
                 new LogDialogFragment(info).show(getChildFragmentManager());
@@ -917,7 +917,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
             if (model != null) {
                 // A boosted status (both times nonzero and status 2) shows the countdown. The end
                 // time is compared with System.currentTimeMillis, so it must be epoch
-                // milliseconds, and the absolute value keeps the length positive: an end 90,000 ms
+                // milliseconds, and an end already past gives a timer that finishes at once: an end 90,000 ms
                 // away gives a 90 s countdown that ticks every second.
                 if (mStatusModel.getStartTime()!=0 && mStatusModel.getEndTime()!=0 && mStatusModel.getStatus() == 2 ) {
                     ry_cutdown_time.setVisibility(View.VISIBLE);
@@ -929,7 +929,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
                     long startLongTime = System.currentTimeMillis();
                     long endLongTime = mStatusModel.getEndTime();
                     long diffTime = endLongTime - startLongTime;
-                    long diff = Math.abs(diffTime);
+                    long diff = Math.max(1L, diffTime);
                     LogUtils.d("info", "hjw_time2============" + diffTime);
                     mCutTimer = new CountDownTimer(diff,1 * 1000L) {
                         @Override
@@ -1368,7 +1368,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
             long startLongTime = System.currentTimeMillis();
             long endLongTime = mStatusModel.getEndTime();
             long diffTime = endLongTime - startLongTime;
-            long diff = Math.abs(diffTime);
+            long diff = Math.max(1L, diffTime);
             LogUtils.d("info", "hjw_time2============" + diffTime);
             mCutTimer = new CountDownTimer(diff,1 * 1000L) {
                 @Override

@@ -28,12 +28,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.torvavex.util.PreferencesUtils;
 
 import com.solravex.game.fudai.R;
+import com.renvalor.game.fudai.bean.FishInfoBean;
 import com.torbeno.libcommon.widget.dialog.GashCloseDialog;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -148,6 +150,16 @@ public class GashGameDialogFragmentTest {
         click(root, R.id.tv_1);
         shown(game.getChildFragmentManager(), "寻宝结果");
         assertEquals(201, server.games().gashTotal());
+    }
+
+    @Test
+    public void recordsWithNoLuckyBag() {
+        GashGameDialogFragment game = open();
+        View root = game.getView();
+        waitFor("the lucky bags", () -> ReflectionHelpers.getField(game, "info") != null);
+        game.setFishInfo(new FishInfoBean());
+        click(root, R.id.click_yin);
+        assertEquals("记录暂时关闭，请稍后再试", toast());
     }
 
     @Test
