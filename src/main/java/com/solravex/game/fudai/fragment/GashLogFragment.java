@@ -118,6 +118,9 @@ public class GashLogFragment extends Fragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (asked > 1 && page == asked) {
+                    page--;
+                }
                 onComplete();
             }
 
