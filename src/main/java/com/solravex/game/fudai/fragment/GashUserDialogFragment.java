@@ -65,6 +65,10 @@ public class GashUserDialogFragment extends BaseDialogFragment<EggGamePresenter>
     private GashPlayerInfoResp gashPlayerInfoResp;
 
 
+    public GashUserDialogFragment() {
+        super();
+    }
+
     public GashUserDialogFragment(GashPlayerInfoResp gashPlayerInfoResp) {
         super();
         this.gashPlayerInfoResp = gashPlayerInfoResp;
