@@ -94,7 +94,7 @@ public class ShallowPollFragment extends BaseMvpFragment<PoolPresenter> implemen
         mRecyclerView.setAdapter(new BaseQuickAdapter<WinJackpotModel, BaseViewHolder>(R.layout.item_game_pool, list) {
             @Override
             protected void convert(BaseViewHolder helper, WinJackpotModel item) {
-                View sp = helper.getView(R.id.sp);
+                final View sp = helper.getView(R.id.sp);
                 View iv_bg = helper.getView(R.id.iv_bg);
                 // Only the exact string "1" marks an item as special. Calling equals on the
                 // literal keeps a null value from throwing; null takes the plain branch.
@@ -107,17 +107,42 @@ public class ShallowPollFragment extends BaseMvpFragment<PoolPresenter> implemen
                     // Turns the light view through a full 360 degrees every 1888 ms. The linear
                     // interpolator keeps the speed constant, so repeated turns join without
                     // easing, and INFINITE repeats the turn until the animator is stopped.
-                    ObjectAnimator a = ObjectAnimator.ofFloat(helper.getView(R.id.light), "rotation",
-                            0f, 360f);
-                    a.setDuration(1888);
-                    a.setInterpolator(new LinearInterpolator());
-                    a.setRepeatCount(Animation.INFINITE);
-                    a.start();
+                    View light = helper.getView(R.id.light);
+                    ObjectAnimator a = (ObjectAnimator) light.getTag(R.id.light);
+                    if (a == null) {
+                        a = ObjectAnimator.ofFloat(light, "rotation",
+                                0f, 360f);
+                        a.setDuration(1888);
+                        a.setInterpolator(new LinearInterpolator());
+                        a.setRepeatCount(Animation.INFINITE);
+                        light.setTag(R.id.light, a);
+                        final ObjectAnimator anim = a;
+                        light.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                            @Override
+                            public void onViewAttachedToWindow(View v) {
+                                if (sp.getVisibility() == View.VISIBLE && !anim.isStarted()) {
+                                    anim.start();
+                                }
+                            }
+
+                            @Override
+                            public void onViewDetachedFromWindow(View v) {
+                                anim.cancel();
+                            }
+                        });
+                    }
+                    if (!a.isStarted()) {
+                        a.start();
+                    }
                 } else {
                     // Both branches set both visibilities because a recycled holder may still show
                     // the other item kind.
                     sp.setVisibility(View.GONE);
                     iv_bg.setVisibility(View.VISIBLE);
+                    Object anim = helper.getView(R.id.light).getTag(R.id.light);
+                    if (anim != null) {
+                        ((ObjectAnimator) anim).cancel();
+                    }
 
                     ImageLoader.loadImage(mContext,(ImageView) helper.getView(R.id.image), item.getPicture());
                     helper.setText(R.id.tv_name, item.getName());
