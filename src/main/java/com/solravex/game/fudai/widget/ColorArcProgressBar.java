@@ -41,6 +41,7 @@ public class ColorArcProgressBar extends View {
 
     public void setMaxValues(float maxValues) {
         this.maxValues = maxValues <= 0 ? 1 : maxValues;
+        this.currentValues = Math.min(currentValues, this.maxValues);
         invalidate();
     }
 
