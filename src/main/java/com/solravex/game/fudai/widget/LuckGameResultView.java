@@ -66,11 +66,11 @@ public class LuckGameResultView extends FrameLayout {
     }
 
     /**
-     * These start at 1000 each until initPoint overwrites them. sx and sy are read when each
-     * delayed throw runs, not when it is scheduled, so a later initPoint call moves throws still
-     * pending.
+     * These start at 1000 each, tx at 0, until initPoint overwrites them. sx and sy are read when
+     * each delayed throw runs, not when it is scheduled, so a later initPoint call moves throws
+     * still pending.
      */
-    int sx = 1000, sy = 1000, tx=1000, ty=1000,w=1000,h=1000;
+    int sx = 1000, sy = 1000, tx=0, ty=1000,w=1000,h=1000;
     int size, point;
 
     /**
@@ -79,7 +79,7 @@ public class LuckGameResultView extends FrameLayout {
      */
     public void addView(boolean left, List<LuckGiftBean.PrizeInfoBean> mList) {
 
-        int line = 0, col = 0;
+        int line = 0, col = -1;
         int time = 20;
 
         for (int i = 0; i < mList.size(); i++) {
@@ -93,9 +93,9 @@ public class LuckGameResultView extends FrameLayout {
                     line = 0;
                 }
             }
-            // Base column offset plus a jitter of 0–7 px per column step: w = 1000 gives size 200,
-            // so col 2 with nextInt 5 yields 200 + 400 + 10 + 3 = 613.
-            int x = size + size * col + rdm.nextInt(8) * col + 3;
+            // tx plus column offset plus a jitter of 0–7 px per column step: w = 1000 gives size 200,
+            // so col 2 with nextInt 5 yields tx + 400 + 10 + 3 = tx + 413.
+            int x = tx + size * col + rdm.nextInt(8) * col + 3;
             // Rows are 60dp apart below ty, with a vertical jitter between −29 and +29 px.
             int y = ty + SizeUtils.dp2px(60) * line + (rdm.nextBoolean() ? -new Random().nextInt(30) : new Random().nextInt(30));
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.game_reslut_item, null, false);
@@ -112,7 +112,7 @@ public class LuckGameResultView extends FrameLayout {
             bg.setBackground(null);
             ImageLoader.loadImage(getContext(),giftimage,item.getPicture());
             // About half the items get a light that spins a full turn every 1888 ms at a constant
-            // rate, repeating without end.
+            // rate, repeating while the item is attached.
             if (rdm.nextBoolean()) {
                 light.setVisibility(View.VISIBLE);
                 ObjectAnimator rotationAnimator = ObjectAnimator.ofFloat(light, "rotation", 0f, 360f);
@@ -120,6 +120,7 @@ public class LuckGameResultView extends FrameLayout {
                 rotationAnimator.setInterpolator(new LinearInterpolator());
                 rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 rotationAnimator.start();
+                spinWhileAttached(light, rotationAnimator);
             } else {
                 light.setVisibility(View.GONE);
             }
@@ -144,7 +145,7 @@ public class LuckGameResultView extends FrameLayout {
      */
     public void addView2(boolean left, List<ResDataModel> mList) {
 
-        int line = 0, col = 0;
+        int line = 0, col = -1;
         int time = 20;
 
         for (int i = 0; i < mList.size(); i++) {
@@ -157,7 +158,7 @@ public class LuckGameResultView extends FrameLayout {
                     line = 0;
                 }
             }
-            int x = size + size * col + rdm.nextInt(8) * col + 3;
+            int x = tx + size * col + rdm.nextInt(8) * col + 3;
             int y = ty + SizeUtils.dp2px(60) * line + (rdm.nextBoolean() ? -new Random().nextInt(30) : new Random().nextInt(30));
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.game_reslut_item, null, false);
             View bg = itemView.findViewById(R.id.bg);
@@ -178,6 +179,7 @@ public class LuckGameResultView extends FrameLayout {
                 rotationAnimator.setInterpolator(new LinearInterpolator());
                 rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 rotationAnimator.start();
+                spinWhileAttached(light, rotationAnimator);
             } else {
                 light.setVisibility(View.GONE);
             }
@@ -198,7 +200,7 @@ public class LuckGameResultView extends FrameLayout {
     public void addView3(boolean left, List<SolravexModel> mList) {
 
 
-        int line = 0, col = 0;
+        int line = 0, col = -1;
         int time = 20;
 
         for (int i = 0; i < mList.size(); i++) {
@@ -211,7 +213,7 @@ public class LuckGameResultView extends FrameLayout {
                     line = 0;
                 }
             }
-            int x = size + size * col + rdm.nextInt(8) * col + 3;
+            int x = tx + size * col + rdm.nextInt(8) * col + 3;
             int y = ty + SizeUtils.dp2px(60) * line + (rdm.nextBoolean() ? -new Random().nextInt(30) : new Random().nextInt(30));
             View itemView = LayoutInflater.from(getContext()).inflate(R.layout.game_reslut_item, null, false);
             View bg = itemView.findViewById(R.id.bg);
@@ -232,6 +234,7 @@ public class LuckGameResultView extends FrameLayout {
                 rotationAnimator.setInterpolator(new LinearInterpolator());
                 rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
                 rotationAnimator.start();
+                spinWhileAttached(light, rotationAnimator);
             } else {
                 light.setVisibility(View.GONE);
             }
@@ -245,6 +248,22 @@ public class LuckGameResultView extends FrameLayout {
         }
 
 
+    }
+
+    private static void spinWhileAttached(final View light, final ObjectAnimator animator) {
+        light.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!animator.isStarted()) {
+                    animator.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                animator.cancel();
+            }
+        });
     }
 
 }
