@@ -92,6 +92,7 @@ public class ExpressionImgView extends AppCompatImageView {
                 GlideApp.with(mContext).load(face_spectial).listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        handler.sendEmptyMessage(0);
                         return false;
                     }
 
