@@ -77,16 +77,16 @@ public class ShareDialog extends BaseBottomSheetDialog {
             // The dialog must be created with an Activity context, because the clicked view's
             // context is cast to Activity. SpUtils.getUserInfo() must return a user, whose head
             // picture becomes the share thumbnail.
-            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入开开语音，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.QQ);
+            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入%s，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.QQ);
 
         } else if (R.id.tv_weixin == id) {
             LogUtils.d("info", "hjw_wx_content============https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode);
-            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入开开语音，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN);
+            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入%s，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN);
             /* 朋友圈 */
         } else if (R.id.tv_weixinpengyouquan == id) {
             // Same page and texts as the chat share, sent to the WEIXIN_CIRCLE feed target
             // instead.
-            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入开开语音，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN_CIRCLE);
+            ShareUtil.shareWeb((Activity) view.getContext(), "https://app.example//api/PublicApi/acceptInvitation?user_no=" + mCode, String.format("你的好友邀请你加入%s，快来看看吧！", app_name), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN_CIRCLE);
         }
 
 
