@@ -27,7 +27,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public BaseDialog(@NonNull Context context, int themeResId) {
-        super(context, R.style.defaultDialogStyle);
+        super(context, themeResId != 0 ? themeResId : R.style.defaultDialogStyle);
         mContext = context;
         // getLayout(), initView() and initData() run before subclass field initializers, so they
         // must not rely on subclass fields.
