@@ -115,10 +115,10 @@ public class IntegralMallExchangeDialog extends Dialog {
          */
         public void refresh(IntegralGoodsBean integralGoodsBean){
             ImageLoader.loadIntegralImage(context, ivGift, integralGoodsBean.getPicture());
-            tvGiftName.setText(integralGoodsBean.getPrices().get(0).getPrice());
-            tvGiftDesc.setText("商品描述： "+ integralGoodsBean.getTitle()+integralGoodsBean.getCategory_name()+integralGoodsBean.getPrices().get(0).getDay()+"天");
             List<PriceModel> prices = integralGoodsBean.getPrices();
             if (prices != null && prices.size() > 0) {
+                tvGiftName.setText(prices.get(0).getPrice());
+                tvGiftDesc.setText("商品描述： "+ integralGoodsBean.getTitle()+integralGoodsBean.getCategory_name()+prices.get(0).getDay()+"天");
                 rvGifts.addItemDecoration(new NewSpaceItemDecoration(0,5));
                 rvGifts.setLayoutManager(new GridLayoutManager(context, 3));
                 integralPriceAdapter = new IntegralPriceAdapter();
