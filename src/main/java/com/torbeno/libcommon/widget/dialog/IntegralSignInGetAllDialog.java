@@ -86,9 +86,9 @@ public class IntegralSignInGetAllDialog extends Dialog {
             if (rewards != null) {
                 IntegralSignInRewardAllAdapter signInRewardAllAdapter = new IntegralSignInRewardAllAdapter();
                 // Span count equals the reward count, so all rewards share one row. An empty list
-                // gives span 0, which GridLayoutManager rejects with an exception. Null skips the
+                // uses span 1, since GridLayoutManager rejects span 0. Null skips the
                 // list entirely.
-                rvGetAll.setLayoutManager(new GridLayoutManager(context, rewards.size()));
+                rvGetAll.setLayoutManager(new GridLayoutManager(context, Math.max(1, rewards.size())));
                 rvGetAll.setAdapter(signInRewardAllAdapter);
                 signInRewardAllAdapter.setNewData(rewards);
             }
