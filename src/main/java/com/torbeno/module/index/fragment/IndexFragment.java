@@ -215,13 +215,13 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter> implements In
             if ("6".equals(banners.getType())) {
                 return;
             }
-            if (banners.getType().equals("1")) {
+            if ("1".equals(banners.getType())) {
                 ARouter.getInstance().build("/room/LiveRoomActivity").withString("roomId", banners.getItem_id()).navigation();
-            } else if (banners.getType().equals("2")) {
+            } else if ("2".equals(banners.getType())) {
                 ARouter.getInstance().build("/h5/H5Activity").withString("url", "https://app.example//api/articleApi/info/id/" + banners.getItem_id()).withString("title", banners.getTitle()).navigation();
-            } else if (banners.getType().equals("3")) {
+            } else if ("3".equals(banners.getType())) {
                 ARouter.getInstance().build("/h5/H5Activity").withString("url", banners.getLink_url()).withString("title", banners.getTitle()).navigation();
-            } else if (banners.getType().equals("7")) {
+            } else if ("7".equals(banners.getType())) {
                 // The user id is added with "?", so link_url is used exactly as the server sends
                 // it.
                 String webUrl = banners.getLink_url() + "?user_id=" + SpUtils.getUserId();

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.CustomSlidingTabLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.stx.xhb.xbanner.XBanner;
+import com.torbeno.libcommon.bean.BannerResp;
 import com.torbeno.module.index.IndexTestSupport;
 import com.torbeno.module.index.R;
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
@@ -90,6 +92,17 @@ public class IndexFragmentTest {
         waitUntil("the room", () -> "心动情感房".contentEquals(((TextView) entered.findViewById(com.torbeno.room.R.id.tv_room_name)).getText()));
         assertEquals("2", ((TextView) entered.findViewById(com.torbeno.room.R.id.tv_room_num)).getText().toString());
         assertEquals("8号麦", ((TextView) entered.findViewById(com.torbeno.room.R.id.dhv8).findViewById(com.torbeno.room.R.id.tv_wheat_name)).getText().toString());
+    }
+
+    @Test
+    public void aBannerWithoutATypeOpensItsDetailPage() throws Exception {
+        IndexTestSupport.signIn(server, "13800000001");
+        IndexFragment page = open();
+        XBanner banner = page.getView().findViewById(R.id.banner);
+        BannerResp untyped = new BannerResp();
+        untyped.setAd_id("9");
+        ReflectionHelpers.<XBanner.OnItemClickListener>getField(banner, "listener").onItemClick(banner, untyped, banner, 0);
+        assertEquals("https://app.example//home/banner/detail?id=9", IndexTestSupport.awaitRouted().getStringExtra("url"));
     }
 
     @Test
