@@ -40,7 +40,9 @@ public class CategorySection extends StatelessSection {
     }
 
     public void setNewData(List<Object> data) {
-        notify();
+        synchronized (this) {
+            notify();
+        }
     }
 
     @Override
