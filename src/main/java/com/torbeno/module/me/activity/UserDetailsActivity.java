@@ -50,11 +50,16 @@ public class UserDetailsActivity extends BaseAppCompatActivity {
         llActions = findViewById(R.id.ll_actions);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         tvFollow.setOnClickListener(v -> follow());
-        findViewById(R.id.tv_chat).setOnClickListener(v -> ARouter.getInstance().build("/home/ChatActivity")
-                .withString("userId", user.getEmchat_username())
-                .withString("nickname", user.getNickname())
-                .withString("avatar", user.getHead_picture())
-                .navigation(this));
+        findViewById(R.id.tv_chat).setOnClickListener(v -> {
+            if (user == null) {
+                return;
+            }
+            ARouter.getInstance().build("/home/ChatActivity")
+                    .withString("userId", user.getEmchat_username())
+                    .withString("nickname", user.getNickname())
+                    .withString("avatar", user.getHead_picture())
+                    .navigation(this);
+        });
     }
 
     @Override
