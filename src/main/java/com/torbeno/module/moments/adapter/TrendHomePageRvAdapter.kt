@@ -94,6 +94,7 @@ class TrendHomePageRvAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.
                 } else {
                     gv_imgs.visibility = View.VISIBLE
                     iv_cover.visibility = View.GONE
+                    iv_gif.visibility = View.GONE
                     // A fresh grid adapter is built on each bind, so it never keeps images from
                     // the row this holder showed before.
                     val adapter = TrendGridAdapter(context, "个人主页", R.layout.trend_item_grid)
