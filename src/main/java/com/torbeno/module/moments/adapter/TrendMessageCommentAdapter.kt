@@ -1,6 +1,7 @@
 package com.torbeno.module.moments.adapter
 
 import android.text.Html
+import android.text.TextUtils
 
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,12 +31,18 @@ class TrendMessageCommentAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.l
 
                 if (imgList != null && imgList.isNotEmpty()) {
                     ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                } else {
+                    iv_trend_content.setImageDrawable(null)
                 }
             } else {
                 val imgArr = item.micro_blog?.img_arr
                 if (!imgArr.isNullOrEmpty()) {
                     val imgList = GsonUtils.GsonToList(imgArr, TrendImageBean::class.java)
-                    ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                    if (imgList != null && imgList.isNotEmpty()) {
+                        ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                    } else {
+                        iv_trend_content.setImageDrawable(null)
+                    }
                 } else {
                     // Row views are recycled, so clearing stops the previous row's picture from
                     // staying visible.
@@ -44,9 +51,9 @@ class TrendMessageCommentAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.l
             }
             val replyNickname = item.reply_nickname
             if (replyNickname.isNullOrEmpty()) {
-                tv_content.text = Html.fromHtml("<font>${item.comment_content}</font>")
+                tv_content.text = Html.fromHtml("<font>${TextUtils.htmlEncode("${item.comment_content}")}</font>")
             } else {
-                tv_content.text = Html.fromHtml("<font>回复 </font><font color=\"#FFBC00\">@${item.reply_nickname}</font> <font>${item.comment_content}</font>")
+                tv_content.text = Html.fromHtml("<font>回复 </font><font color=\"#FFBC00\">@${TextUtils.htmlEncode("${item.reply_nickname}")}</font> <font>${TextUtils.htmlEncode("${item.comment_content}")}</font>")
             }
         }
         // Taps on these views go to the adapter's item-child click listener, not the item click
