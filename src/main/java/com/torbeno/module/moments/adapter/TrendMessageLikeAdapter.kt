@@ -28,12 +28,18 @@ class TrendMessageLikeAdapter : BaseQuickAdapter<Message, BaseViewHolder>(R.layo
 
                 if (imgList != null && imgList.isNotEmpty()) {
                     ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                } else {
+                    iv_trend_content.setImageDrawable(null)
                 }
             } else {
                 val imgArr = item.micro_blog?.img_arr
                 if (!imgArr.isNullOrEmpty()) {
                     val imgList = GsonUtils.GsonToList(imgArr, TrendImageBean::class.java)
-                    ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                    if (imgList != null && imgList.isNotEmpty()) {
+                        ImageLoader.loadImage(mContext, iv_trend_content, imgList[0].url)
+                    } else {
+                        iv_trend_content.setImageDrawable(null)
+                    }
                 } else {
                     // Clears the reused view so an earlier row's image does not linger when this
                     // post has none.
