@@ -195,6 +195,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
                             ): Boolean {
                                 disLoading()
                                 ToastUtils.show("保存失败")
+                                window.decorView.post { Glide.with(this@TrendBigImageActivity).clear(target) }
                                 // false lets Glide also pass the failure on to its target. The
                                 // bottom bar stays open.
                                 return false
@@ -212,6 +213,7 @@ class TrendBigImageActivity : BaseMVVMActivity<TrendBigImageViewModel, TrendActi
                                 // The bar is dismissed only after a successful save.
                                 bar.dismiss()
                                 disLoading()
+                                window.decorView.post { Glide.with(this@TrendBigImageActivity).clear(target) }
                                 // true marks the bitmap as consumed, so the target does not
                                 // receive it.
                                 return true
