@@ -47,8 +47,9 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
             // This prepends the "don't show location" row, so index 0 means no location. It runs
             // on every new list, recommended or searched, and the selection is reset to it each
             // time.
-            it.add(0, TrendLocationListBean("不显示位置", null))
-            adapter.setNewData(it)
+            val list = it.toMutableList()
+            list.add(0, TrendLocationListBean("不显示位置", null))
+            adapter.setNewData(list)
             // Stays RESULT_CANCELED until confirm is pressed, so leaving with back tells the
             // caller nothing changed.
             setResult(Activity.RESULT_CANCELED)
