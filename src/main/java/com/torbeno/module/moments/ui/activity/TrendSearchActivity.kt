@@ -95,20 +95,20 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
                             if (res != null) {
                                 item.is_like = 0
                                 item.like_num--
-                                val ivLike = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like) as ImageView
-                                val tvLikeCount = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count) as TextView
-                                ivLike.setImageResource(R.drawable.trend_icon_unlike)
-                                tvLikeCount.text = getFormatString(item.like_num)
+                                val ivLike = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like) as? ImageView
+                                val tvLikeCount = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count) as? TextView
+                                ivLike?.setImageResource(R.drawable.trend_icon_unlike)
+                                tvLikeCount?.text = getFormatString(item.like_num)
                             }
                         } else {
                             val res = mViewModel.like(item.id.toString())
                             if (res != null) {
                                 item.is_like = 1
                                 item.like_num++
-                                val ivLike = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like) as ImageView
-                                val tvLikeCount = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count) as TextView
-                                ivLike.setImageResource(R.drawable.trend_icon_like)
-                                tvLikeCount.text = getFormatString(item.like_num)
+                                val ivLike = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.iv_like) as? ImageView
+                                val tvLikeCount = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_like_count) as? TextView
+                                ivLike?.setImageResource(R.drawable.trend_icon_like)
+                                tvLikeCount?.text = getFormatString(item.like_num)
                             }
                         }
                         disLoading()
@@ -261,10 +261,10 @@ class TrendSearchActivity : BaseActivity<TrendSearchViewModel, TrendActivitySear
             disLoading()
             if (res != null) {
                 trend.privacy = privacy
-                val tvVisiblePermission = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_visible_permission) as TextView
+                val tvVisiblePermission = adapter.getViewByPosition(findViewById<RecyclerView>(R.id.rv_history), position, R.id.tv_visible_permission) as? TextView
                 // Privacy 1 shows as visible to everyone, 2 as friends only, and any other value
                 // as only self.
-                tvVisiblePermission.text = when (privacy) {
+                tvVisiblePermission?.text = when (privacy) {
                     1 -> {
                         "全部人可见"
                     }
