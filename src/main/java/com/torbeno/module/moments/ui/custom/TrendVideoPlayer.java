@@ -44,7 +44,7 @@ public class TrendVideoPlayer extends FrameLayout {
                 long percent = duration > 0 ? position * 100 / duration : 0;
                 progressListener.onProgress(percent, videoView.getBufferPercentage(), position, duration);
             }
-            if (videoView.isPlaying()) {
+            if (videoView.isPlaying() || !prepared) {
                 handler.postDelayed(this, 500);
             }
         }
