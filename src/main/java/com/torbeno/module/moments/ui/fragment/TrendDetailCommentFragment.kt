@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -63,12 +64,12 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
                 1,
                 page
             )
+            srl.finishLoadMore()
+            srl.finishRefresh()
             // A null body leaves the list and `page` unchanged.
             if (body == null) {
                 return@launch
             }
-            srl.finishLoadMore()
-            srl.finishRefresh()
             // Page 1 replaces the list so a refresh drops stale rows. Later pages append.
             if (page == 1) {
                 adapter.setNewData(body.list)
@@ -211,25 +212,25 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
             rv_comment,
             adapterPosition,
             R.id.iv_like
-        ) as ImageView
+        ) as? ImageView
 
         val likeCountView = adapter.getViewByPosition(
             rv_comment,
             adapterPosition,
             R.id.tv_like_count
-        ) as TextView
+        ) as? TextView
         // The bound comment and its visible views are changed in place rather than rebound. For
         // example, liking a comment with `like_num` 4 stores `is_like` 1 and shows 5.
         if (isLike) {
             comment.is_like = 1
             comment.like_num = comment.like_num + 1
-            likeImageView.setImageResource(R.drawable.trend_icon_like)
+            likeImageView?.setImageResource(R.drawable.trend_icon_like)
         } else {
             comment.is_like = 0
             comment.like_num = comment.like_num - 1
-            likeImageView.setImageResource(R.drawable.trend_icon_unlike)
+            likeImageView?.setImageResource(R.drawable.trend_icon_unlike)
         }
-        likeCountView.text = comment.like_num.toString()
+        likeCountView?.text = comment.like_num.toString()
     }
 
     fun comment(content: String, user_id: String?) {
@@ -261,7 +262,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
             }
             // The hint is HTML markup, and its colours mark the replied-to nickname.
             val hintContent = if (userInfo != null) {
-                "<font color=\"#636465\">回复</font><font color=\"#FFBC00\">@${userInfo.nickname}</font><font color=\"#636465\">:</font>"
+                "<font color=\"#636465\">回复</font><font color=\"#FFBC00\">@${TextUtils.htmlEncode("${userInfo.nickname}")}</font><font color=\"#636465\">:</font>"
             } else {
                 "<font color=\"#636465\">请输入你的评论</font>"
             }
