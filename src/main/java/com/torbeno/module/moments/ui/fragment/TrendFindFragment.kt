@@ -247,7 +247,8 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(refreshFindEvent: RefreshFindEvent) {
-        (requireView().findViewById<ViewPager>(R.id.vp).adapter as FragmentPagerAdapter).getItem(
+        (requireView().findViewById<ViewPager>(R.id.vp).adapter as FragmentPagerAdapter).instantiateItem(
+            requireView().findViewById<ViewPager>(R.id.vp),
             requireView().findViewById<ViewPager>(R.id.vp).currentItem
         ).let {
             (it as TrendListFragment).refresh()
