@@ -150,8 +150,8 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
     fun loadData() {
         lifecycleScope.launchWhenCreated {
             val response = mViewModel.getTrendList(userId, page)
+            trendHomePageRvAdapter.loadMoreComplete()
             response?.let {
-                trendHomePageRvAdapter.loadMoreComplete()
                 if (page == 1) {
                     trendHomePageRvAdapter.setNewData(it.list)
                 } else {
@@ -212,7 +212,7 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
             disLoading()
             response?.let {
                 trend.privacy = privacy
-                val textView = trendHomePageRvAdapter.getViewByPosition(position, R.id.tv_visible_permission) as TextView
+                val textView = trendHomePageRvAdapter.getViewByPosition(position, R.id.tv_visible_permission) as? TextView ?: return@let
                 when (privacy) {
                     1 -> {
                         textView.text = "全部人可见"
@@ -242,8 +242,6 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
             disLoading()
             response?.let {
                 trendHomePageRvAdapter.remove(adapterPosition)
-                trendHomePageRvAdapter.notifyItemRemoved(adapterPosition)
-                trendHomePageRvAdapter.notifyItemChanged(adapterPosition)
             }
         }
     }
@@ -338,8 +336,8 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                             response?.let {
                                 trend.is_like = 1
                                 trend.like_num = trend.like_num + 1
-                                val ivLike = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.iv_like) as ImageView
-                                val tvLikeCount = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.tv_like_count) as TextView
+                                val ivLike = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.iv_like) as? ImageView ?: return@let
+                                val tvLikeCount = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.tv_like_count) as? TextView ?: return@let
                                 ivLike.setImageResource(R.drawable.trend_icon_like)
                                 tvLikeCount.setText(getFormatString(trend.like_num))
 
@@ -349,8 +347,8 @@ class TrendHomePageFragment : BaseMVVMFragment<TrendHomePageViewModel, TrendFrag
                             response?.let {
                                 trend.is_like = 0
                                 trend.like_num = trend.like_num - 1
-                                val ivLike = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.iv_like) as ImageView
-                                val tvLikeCount = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.tv_like_count) as TextView
+                                val ivLike = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.iv_like) as? ImageView ?: return@let
+                                val tvLikeCount = adapter.getViewByPosition(this@TrendHomePageFragment.view!!.findViewById<RecyclerView>(R.id.rv_user_news),position,R.id.tv_like_count) as? TextView ?: return@let
                                 ivLike.setImageResource(R.drawable.trend_icon_unlike)
                                 tvLikeCount.setText(getFormatString(trend.like_num))
                             }
