@@ -97,16 +97,19 @@ class TrendLikeFragment : BaseMVVMFragment<TrendDetailLikeListViewModel, TrendFr
 
     fun loadData() {
         // This waits until the fragment is resumed before loading.
+        val requestPage = page
         lifecycleScope.launchWhenResumed {
-            val trendDetail = mViewModel.trendDetail(trend.id.toString(), 2, page)
+            val trendDetail = mViewModel.trendDetail(trend.id.toString(), 2, requestPage)
             // Both indicators are stopped whether or not data arrived, since either gesture may
             // have started this load.
             srl.finishLoadMore()
             srl.finishRefresh()
             trendDetail?.let {
+                // A response for a page other than the current one is outdated and is dropped.
+                if (page != requestPage) return@let
                 // Page 1 replaces the list on the first load or a refresh; later pages are
                 // appended.
-                if (page == 1) {
+                if (requestPage == 1) {
                     adapter.setNewData(trendDetail.list)
                 } else {
                     adapter.addData(trendDetail.list)
