@@ -14,7 +14,6 @@ import android.widget.TextView
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -224,14 +223,14 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                     rv,
                                     position,
                                     R.id.iv_like
-                                ) as ImageView
+                                ) as? ImageView
                                 val tvLikeCount = adapter.getViewByPosition(
                                     rv,
                                     position,
                                     R.id.tv_like_count
-                                ) as TextView
-                                ivLike.setImageResource(R.drawable.trend_icon_like)
-                                tvLikeCount.text = getFormatString(trend.like_num)
+                                ) as? TextView
+                                ivLike?.setImageResource(R.drawable.trend_icon_like)
+                                tvLikeCount?.text = getFormatString(trend.like_num)
                             }
                         } else {
                             val state = mViewModel.unlike(trend.id.toString())
@@ -242,14 +241,14 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                     rv,
                                     position,
                                     R.id.iv_like
-                                ) as ImageView
+                                ) as? ImageView
                                 val tvLikeCount = adapter.getViewByPosition(
                                     rv,
                                     position,
                                     R.id.tv_like_count
-                                ) as TextView
-                                ivLike.setImageResource(R.drawable.trend_icon_unlike)
-                                tvLikeCount.text = getFormatString(trend.like_num)
+                                ) as? TextView
+                                ivLike?.setImageResource(R.drawable.trend_icon_unlike)
+                                tvLikeCount?.text = getFormatString(trend.like_num)
                             }
                         }
                         disLoading()
@@ -401,9 +400,9 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
     var lat: Double? = null
     var lng: Double? = null
     fun loadData() {
-        // Runs in the view model's scope, so the request is cancelled when the view model is
-        // cleared, not when this fragment's view is destroyed.
-        mViewModel.viewModelScope.launch {
+        // Runs in the view's lifecycle scope, so the request is cancelled when this fragment's
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             if (type == 3) {
                 // Type 3 lists posts by location. If there is no context, the coordinates from the
                 // previous load are kept.
@@ -464,8 +463,9 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                             val s = mViewModel.deleteBlog(trend.id.toString())
                             disLoading()
                             if (s != null) {
-                                // Removes by the position captured when the bar was opened.
-                                adapter.remove(position)
+                                // Removes the row that currently holds this post.
+                                val index = adapter.data.indexOfFirst { it.id == trend.id }
+                                if (index >= 0) adapter.remove(index)
                             }
                         }
                     }
@@ -613,9 +613,9 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                     rv,
                     position,
                     R.id.tv_visible_permission
-                ) as TextView
+                ) as? TextView
                 // 1 is everyone, 2 is friends only, and 3 or any other value is shown as only me.
-                tvVisiblePermission.text = when (privacy) {
+                tvVisiblePermission?.text = when (privacy) {
                     1 -> "全部人可见"
                     2 -> "仅好友可见"
                     3 -> "仅自己可见"

@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torbeno.module.moments.R;
+import com.torbeno.module.moments.adapter.TrendListAdapter;
+import com.torbeno.module.moments.bean.Trend;
 import com.torbeno.module.moments.ui.activity.TrendDetailActivity;
 import com.torbeno.module.moments.ui.activity.goodfriend.GoodFriendActivity;
 import com.torbeno.module.moments.ui.base.AppViewModels;
@@ -109,6 +111,31 @@ public class TrendListFragmentTest {
         row(list, 0).findViewById(R.id.ll_like).performClick();
         waitUntil("the unlike", () -> "0".equals(text(row(list, 0), R.id.tv_like_count)));
         assertEquals(0, moments.post("15").getAsJsonArray("likes").size());
+    }
+
+    /** Back at the top of the usual screen, row 5 is not laid out when the reply comes. */
+    @Test
+    public void aLikeAnsweredWhileItsRowIsOffScreenShowsWhenTheRowIsBack() {
+        RecyclerView list = recommend(new TrendListFragment[1]);
+        row(list, 5).findViewById(R.id.ll_like).performClick();
+        list.scrollToPosition(0);
+        Trend trend = ((TrendListAdapter) list.getAdapter()).getData().get(5);
+        waitUntil("the like", () -> trend.is_like == 1);
+        assertEquals("1", text(row(list, 5), R.id.tv_like_count));
+    }
+
+    /** On the usual screen row 5 is not laid out when the reply comes. */
+    @Test
+    public void aVisibilityAnsweredWhileItsRowIsOffScreenIsKept() {
+        RecyclerView list = recommend(new TrendListFragment[1]);
+        row(list, 5).findViewById(R.id.iv_other).performClick();
+        latestDialog().findViewById(R.id.iv_permission).performClick();
+        TrendPermissionDialog permission = (TrendPermissionDialog) latestDialog();
+        ((RadioGroup) permission.findViewById(R.id.rg)).check(R.id.rb_self);
+        permission.findViewById(R.id.tv_confirm).performClick();
+        Trend trend = ((TrendListAdapter) list.getAdapter()).getData().get(5);
+        waitUntil("the new visibility", () -> trend.privacy == 3);
+        assertEquals(3, moments.post("10").get("privacy").getAsInt());
     }
 
     @Test
