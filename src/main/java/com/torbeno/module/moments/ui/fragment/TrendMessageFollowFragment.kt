@@ -68,7 +68,7 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                             item.set_concern(0)
                             adapter.getViewByPosition(rv_follow, position, R.id.ll_follow_status)?.setBackgroundResource(R.drawable.trend_bg_btn_unfollow)
                             adapter.getViewByPosition(rv_follow, position, R.id.iv_add)?.visibility = View.VISIBLE
-                            (adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as TextView).text = "关注"
+                            (adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as? TextView)?.text = "关注"
                         }
                     }
                 } else {
@@ -80,7 +80,7 @@ class TrendMessageFollowFragment : BaseFragment<TrendMessageViewModel, TrendFrag
                             item.set_concern(1)
                             adapter.getViewByPosition(rv_follow, position, R.id.ll_follow_status)?.setBackgroundResource(R.drawable.trend_bg_btn_followed)
                             adapter.getViewByPosition(rv_follow, position, R.id.iv_add)?.visibility = View.GONE
-                            (adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as TextView).text = "已关注"
+                            (adapter.getViewByPosition(rv_follow, position, R.id.tv_follow) as? TextView)?.text = "已关注"
                         }
                     }
                 }
