@@ -93,6 +93,7 @@ class TrendGobleViewModel(application: Application) : AndroidViewModel(applicati
         uploadResult.value = null
         uploadMessage.value = "正在发布..."
         val context = getApplication<Application>()
+        withContext(Dispatchers.IO) { File(context.cacheDir, "trend_upload").listFiles()?.forEach { it.delete() } }
         val files = withContext(Dispatchers.IO) { task.media.mapNotNull { copyToCache(context, it) } }
         if (files.size != task.media.size) return false
         val video = task.type == 2
@@ -153,9 +154,10 @@ class TrendGobleViewModel(application: Application) : AndroidViewModel(applicati
         val target = File.createTempFile("trend_", if (video) ".mp4" else ".jpg", dir)
         return try {
             val input = if (path.contains("://")) context.contentResolver.openInputStream(Uri.parse(path)) else File(path).inputStream()
-            input?.use { i -> FileOutputStream(target).use { o -> i.copyTo(o) } } ?: return null
+            input?.use { i -> FileOutputStream(target).use { o -> i.copyTo(o) } } ?: return null.also { target.delete() }
             target
         } catch (e: Exception) {
+            target.delete()
             null
         }
     }
