@@ -122,8 +122,7 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
             // coroutine is cancelled.
             if (bestLocation == null && providers.contains(NETWORK_PROVIDER)) {
                 bestLocation = suspendCancellableCoroutine {
-                    mLocationManager.requestSingleUpdate(
-                        NETWORK_PROVIDER, object : LocationListener {
+                    val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 // requestSingleUpdate delivers a single fix on the main looper, so
                                 // the continuation is resumed once.
@@ -140,8 +139,9 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                             override fun onProviderEnabled(provider: String) {}
 
                             override fun onProviderDisabled(provider: String) {}
-                        }, Looper.getMainLooper()
-                    )
+                    }
+                    mLocationManager.requestSingleUpdate(NETWORK_PROVIDER, listener, Looper.getMainLooper())
+                    it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
                 }
 
             }
@@ -149,8 +149,7 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
             // enabled.
             if (bestLocation == null && providers.contains(GPS_PROVIDER)) {
                 bestLocation = suspendCancellableCoroutine {
-                    mLocationManager.requestSingleUpdate(
-                        GPS_PROVIDER, object : LocationListener {
+                    val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
                             }
@@ -165,8 +164,9 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                             override fun onProviderEnabled(provider: String) {}
 
                             override fun onProviderDisabled(provider: String) {}
-                        }, Looper.getMainLooper()
-                    )
+                    }
+                    mLocationManager.requestSingleUpdate(GPS_PROVIDER, listener, Looper.getMainLooper())
+                    it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
                 }
 
             }
@@ -174,8 +174,7 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
             // until something else asks for location.
             if (bestLocation == null && providers.contains(PASSIVE_PROVIDER)) {
                 bestLocation = suspendCancellableCoroutine {
-                    mLocationManager.requestSingleUpdate(
-                        PASSIVE_PROVIDER, object : LocationListener {
+                    val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
                             }
@@ -190,8 +189,9 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                             override fun onProviderEnabled(provider: String) {}
 
                             override fun onProviderDisabled(provider: String) {}
-                        }, Looper.getMainLooper()
-                    )
+                    }
+                    mLocationManager.requestSingleUpdate(PASSIVE_PROVIDER, listener, Looper.getMainLooper())
+                    it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
                 }
 
             }
