@@ -96,7 +96,7 @@ class TrendSelectPictureViewModel : BaseViewModel<DefaultRepository>() {
                 val ac = list.firstOrNull { it.name == "全部图片" || it.name == "全部视频" }
                 // After sorting by name, the "all" folder is moved to index 0 so it is listed
                 // first.
-                Collections.swap(list, list.indexOf(ac), 0)
+                Collections.rotate(list.subList(0, list.indexOf(ac) + 1), 1)
                 allFolder.value = list
 
                 // The "all" folder's items are shown by default.
