@@ -286,6 +286,7 @@ public class DiceGameMainActivity extends AppCompatActivity {
     /** Shows the room's state. */
     void show(DiceRoomState s) {
         boolean started = lastStatus != 1 && s.getStatus() == 1;
+        boolean turnChanged = started || state == null || state.getTurn_side() != s.getTurn_side();
         state = s;
         lastStatus = s.getStatus();
         showSeat(s.getOwner(), tv_owner_name, ower_head, iv_ower_status, tv_owner_gift_number, s.getStatus());
@@ -318,7 +319,9 @@ public class DiceGameMainActivity extends AppCompatActivity {
             showPicked();
         }
         if (s.getStatus() == 1) {
-            startTurnTimer();
+            if (turnChanged) {
+                startTurnTimer();
+            }
         } else if (turnTimer != null) {
             turnTimer.cancel();
             ry_cut_time.setVisibility(View.GONE);

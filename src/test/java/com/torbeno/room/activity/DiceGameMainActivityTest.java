@@ -95,6 +95,8 @@ public class DiceGameMainActivityTest {
         click(root, R.id.iv_read_cancel);
         waitFor("the game", () -> root.findViewById(R.id.ly_open_shout).getVisibility() == View.VISIBLE);
         assertEquals("轮到你了", text(root, R.id.tv_turn));
+        // the turn's count-down goes on through the room's reloads every few seconds (to 19s or less)
+        waitFor("the count-down", () -> text(root, R.id.tv_cut_time).matches("1?\\ds"));
         assertEquals(5, text(root, R.id.tv_my_dice).replace("我的骰子：", "").split(" ").length);
         assertEquals(View.GONE, root.findViewById(R.id.iv_open).getVisibility());
 
