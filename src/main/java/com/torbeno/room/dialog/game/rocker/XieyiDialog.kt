@@ -16,7 +16,7 @@ class XieyiDialog(context: Context, var content: String, var delegate: DialogDel
         findViewById<WebView>(R.id.webview).setBackgroundColor(0)
         findViewById<WebView>(R.id.webview).background.alpha = 0
 
-        findViewById<WebView>(R.id.webview).loadData(content, "text/html", "utf-8")
+        findViewById<WebView>(R.id.webview).loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
         // onSave runs before the dialog is dismissed.
         findViewById<TextView>(R.id.tv_know).setOnClickListener {
             delegate.onSave()

@@ -183,7 +183,7 @@ public class RocketDialogTest {
         ((AlertDialog) agreement).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         waitFor("the agreement", () -> lastDialog().findViewById(R.id.tv_know) != null);
         Dialog xieyi = lastDialog();
-        assertTrue(shadowOf((WebView) xieyi.findViewById(R.id.webview)).getLastLoadData().data.contains("游戏道具服务协议"));
+        assertTrue(shadowOf((WebView) xieyi.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("游戏道具服务协议"));
         click(xieyi.getWindow().getDecorView(), R.id.tv_know);
         advance(100);   // the popup's dismissal, with frames paused
         assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), "is_def_buy", false));
