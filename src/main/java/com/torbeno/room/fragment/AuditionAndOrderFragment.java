@@ -153,8 +153,9 @@ public class AuditionAndOrderFragment extends BaseMvpFragment<AuditionInOrderPre
         setUserCount(String.valueOf(listData.size()));
         mWaitForAdapter.setNewData(listData);
 
-        // selfId keeps this user's request id from a load. It keeps the previous value if the user
-        // is no longer listed, and stays null if never found.
+        // selfId keeps this user's request id from the latest load, and is null if the user is
+        // not listed.
+        selfId = null;
         for (ApplyWheatUsersResp.ListData datum : listData) {
             if (datum.getUser_id().equals(SpUtils.getUserId())) {
                 selfId = datum.getId();
@@ -216,11 +217,11 @@ public class AuditionAndOrderFragment extends BaseMvpFragment<AuditionInOrderPre
 
     @OnClick(R2.id.tv_cancel_wheat)
     public void onCancelWheat() {
-        if (mWaitForAdapter.getItemCount() == 0){
+        if (mWaitForAdapter.getItemCount() == 0 || TextUtils.isEmpty(selfId)){
             EventBus.getDefault().post(new CloseOrderRowDialogEvent());
             return;
         }
-        // If the list has entries but none belongs to this user, selfId is null here.
+        // Here selfId is this user's request id from the latest load.
         MvpPre.deleteApply(selfId, roomId, 0);
     }
 
