@@ -87,6 +87,7 @@ public class RankingChildFragment extends Fragment {
     }
 
     private void load(boolean charm) {
+        disposables.clear();
         ApiClient.getInstance().ranking(charm, type, roomId, new BaseObserver<List<RoomRankItem>>() {
             @Override
             public void onSubscribe(Disposable d) {
