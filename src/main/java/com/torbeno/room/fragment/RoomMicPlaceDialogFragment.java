@@ -317,6 +317,8 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
         pickerViewYear.setItems(yearList, data -> {
             year =  data.getDate();
             setMonth(year);
+            int monthPos = Math.min(pickerViewMonth.getSelectedItemPosition(), monthList.size() - 1);
+            setDay(year, monthList.get(monthPos).getDate());
         });
         pickerViewYear.notifyDataSetChanged();
     }
@@ -443,6 +445,8 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
             hour = selects[1].split(":")[0];
             minute = selects[1].split(":")[1];
             seconds = selects[1].split(":")[2];
+            setMonth(Integer.parseInt(year));
+            setDay(Integer.parseInt(year), Integer.parseInt(month));
             // Each field is matched by text in its current list. A value that is missing falls
             // back to that list's last entry.
             setSelectDate(getPos(yearList, year), getPos(monthList, month), getPos(dayList, day),
