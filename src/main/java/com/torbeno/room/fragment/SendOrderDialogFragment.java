@@ -185,6 +185,7 @@ public class SendOrderDialogFragment extends BaseMvpDialogFragment<SendOrderPres
     public void onSelectSkill(UserSkillItem item) {
         selectedItem = item;
         selectedPriceArea = ObjectUtils.isEmpty(selectedItem.getPrice_area()) ? null : selectedItem.getPrice_area().get(0);
+        tvPrice.setText(selectedPriceArea == null ? "" : selectedPriceArea.getText());
         tvSkill.setText(selectedItem.getLisence_name());
     }
 

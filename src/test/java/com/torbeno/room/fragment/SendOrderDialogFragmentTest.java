@@ -93,6 +93,10 @@ public class SendOrderDialogFragmentTest {
         click(view.findViewById(R.id.tv_price));
         click(latestDialog().findViewById(R.id.tv_price_define));
         assertEquals("600~1000", ((TextView) view.findViewById(R.id.tv_price)).getText().toString());
+        // another skill shows the first range of its own, the one that is sent
+        pickSkill(room, 1);
+        assertEquals("600~2000", ((TextView) view.findViewById(R.id.tv_price)).getText().toString());
+        pickSkill(room, 0);
 
         ((EditText) view.findViewById(R.id.et_price)).setText("800");
         click(view.findViewById(R.id.btn_action));
