@@ -34,7 +34,8 @@ public class DiceWelcomeAnimView extends FrameLayout {
         setVisibility(View.VISIBLE);
         setAlpha(1f);
         setTranslationX(getWidth());
-        animate().translationX(0).setDuration(500).withEndAction(new Runnable() {
+        animate().cancel();
+        animate().translationX(0).setStartDelay(0).setDuration(500).withEndAction(new Runnable() {
             @Override
             public void run() {
                 animate().alpha(0f).setStartDelay(2500).setDuration(500).withEndAction(new Runnable() {
