@@ -185,6 +185,7 @@ public class WheelSurfView extends FrameLayout {
         private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final RectF oval = new RectF();
         private final List<Bitmap> icons = new ArrayList<>();
+        private int iconGeneration;
 
         WheelView(Context context) {
             super(context);
@@ -195,13 +196,14 @@ public class WheelSurfView extends FrameLayout {
 
         void loadIcons() {
             icons.clear();
+            final int gen = ++iconGeneration;
             for (int i = 0; i < config.mIcons.size(); i++) {
                 icons.add(null);
                 final int at = i;
                 Glide.with(getContext()).asBitmap().load(config.mIcons.get(i)).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        if (at < icons.size()) {
+                        if (gen == iconGeneration && at < icons.size()) {
                             icons.set(at, resource);
                             invalidate();
                         }
