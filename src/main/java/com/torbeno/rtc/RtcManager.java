@@ -34,6 +34,10 @@ public class RtcManager {
      * speaker start open.
      */
     public void joinChannel(String roomId, String userId) {
+        if (channel != null && !channel.equals(roomId)) {
+            engine.stopPublishingStream();
+            leaveChannel();
+        }
         engine.loginRoom(roomId, userId);
         engine.muteMicrophone(false);
         engine.muteSpeaker(false);
