@@ -46,7 +46,7 @@ class RockeBigGiftDialog(context: Context, giftBean: GiftBean?, delegate: Dialog
         if (list.size < 4) {
             // Fewer than four prizes get one column each so they fill the row, e.g. 3 prizes give
             // 3 columns. Four or more wrap at four per row.
-            findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(context, list.size)
+            findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(context, list.size.coerceAtLeast(1))
         } else {
             findViewById<RecyclerView>(R.id.recyclerView).layoutManager = GridLayoutManager(context, 4)
         }
