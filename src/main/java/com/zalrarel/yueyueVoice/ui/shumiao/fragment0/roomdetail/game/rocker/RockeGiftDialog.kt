@@ -54,7 +54,7 @@ class RockeGiftDialog(
         super.initPopupContent()
 
         // total gold value: price times count of every prize
-        for (i in 0 until (giftBean?.giftList?.size!!)) {
+        for (i in 0 until (giftBean?.giftList?.size ?: 0)) {
             // Example: prices 10 and 50 with numbers 3 and 1 give 10*3 + 50*1 = 80.
             allgoldnum += giftBean?.giftList!![i].price * giftBean?.giftList!![i].number
         }
