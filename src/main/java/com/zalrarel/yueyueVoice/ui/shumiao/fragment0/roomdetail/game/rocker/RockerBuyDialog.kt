@@ -106,14 +106,15 @@ class RockerBuyDialog(context: Context, var price: Int, var play_type: Int,var b
             findViewById<TextView>(R.id.tv_allgold).text = (num*price).toString()
         }
         findViewById<TextView>(R.id.tv_buy).setOnClickListener{
-            ApiClient.getInstance().buyprop(play_type, 1, num, object : BaseObserver<String>() {
+            val buyNum = num
+            ApiClient.getInstance().buyprop(play_type, 1, buyNum, object : BaseObserver<String>() {
                 override fun onSubscribe(d: Disposable) {
                 }
                 override fun onNext(content: String) {
                     ToastUtils.showShort("购买成功")
-                    // The deduction uses num as it is when the reply arrives. For example, 10
+                    // The deduction uses the count as it was when buy was tapped. For example, 10
                     // units at price 20 takes 200 off the shown balance.
-                    balance -= num*price
+                    balance -= buyNum*price
                     findViewById<TextView>(R.id.tv_balance).text = balance.toString()
                 }
                 override fun onComplete() {
