@@ -17,6 +17,7 @@ import io.reactivex.disposables.Disposable
  * Popup showing the HTML rules text fetched for play_type.
  */
 class RockerRuleDialog(context: Context, var play_type: Int, var delegate: DialogDelegate) : CenterPopupView(context) {
+    private var ruleDisposable: Disposable? = null
 
     interface DialogDelegate {
         fun onSave()
@@ -38,7 +39,7 @@ class RockerRuleDialog(context: Context, var play_type: Int, var delegate: Dialo
         }
         ApiClient.getInstance().rule(play_type,object :BaseObserver<String>(){
             override fun onSubscribe(d: Disposable) {
-
+                ruleDisposable = d
             }
 
             override fun onNext(content: String) {
@@ -46,12 +47,17 @@ class RockerRuleDialog(context: Context, var play_type: Int, var delegate: Dialo
                 findViewById<WebView>(R.id.webview).setBackgroundColor(0)
                 findViewById<WebView>(R.id.webview).getBackground().setAlpha(0)
                 // The server string is rendered directly as an HTML document.
-                findViewById<WebView>(R.id.webview).loadData(content,"text/html","utf-8")
+                findViewById<WebView>(R.id.webview).loadDataWithBaseURL(null,content,"text/html","utf-8",null)
             }
 
             override fun onComplete() {
             }
         })
+    }
+
+    override fun onDetachedFromWindow() {
+        ruleDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     override fun getMaxWidth(): Int {

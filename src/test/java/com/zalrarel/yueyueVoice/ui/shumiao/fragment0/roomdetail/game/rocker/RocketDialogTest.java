@@ -172,8 +172,8 @@ public class RocketDialogTest {
 
         click(root, R.id.iv_gzsm);
         waitFor("the rules", () -> lastDialog().findViewById(R.id.webview) != null
-                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData() != null);
-        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData().data.contains("航天火箭"));
+                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("航天火箭"));
         lastDialog().dismiss();
 
         // the agreement read (阅读), then 我知道了
