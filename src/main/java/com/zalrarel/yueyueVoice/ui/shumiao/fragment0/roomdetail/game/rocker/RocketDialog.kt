@@ -150,6 +150,7 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
                 .show()
         }
         findViewById<ImageView>(R.id.iv_buy).setOnClickListener {
+            if (bean?.propPrice == null) return@setOnClickListener
             XPopup.Builder(context)
                 .asCustom(  bean?.propPrice?.let {bean -> RockerBuyDialog(context, bean, play_type, balance, object :
                         RockerBuyDialog.DialogDelegate {
@@ -245,14 +246,14 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
         downAnim?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                upAnim?.start()
+                if (bobbing) upAnim?.start()
             }
         })
         // 设置动画监听器，以便在动画结束后再次开始
         upAnim?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
-                downAnim?.start()
+                if (bobbing) downAnim?.start()
             }
         })
         downAnim?.start()
@@ -279,6 +280,9 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
         // A tap outside the game area dismisses the popup. iv_beijing gets an empty listener so it
         // consumes taps and they do not reach layout_big.
         findViewById<ConstraintLayout>(R.id.layout_big).setOnClickListener {
+            bobbing = false
+            downAnim?.cancel()
+            upAnim?.cancel()
             dismiss()
         }
         findViewById<ImageView>(R.id.iv_beijing).setOnClickListener {
@@ -286,10 +290,10 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
     }
 
     fun up1() {
-        // Requires a loaded bean with a price, since !! throws while bean or propPrice is still
-        // null. The check uses the cached bean, not the refresh started below.
-        val propdiamond = bean?.getUserDiamondToInt()!!
-        val propprice = bean?.propPrice!!
+        // Does nothing until a bean with a price has loaded. The check uses the cached bean, not
+        // the refresh started below.
+        val propdiamond = bean?.getUserDiamondToInt() ?: return
+        val propprice = bean?.propPrice ?: return
         if (propdiamond >= propprice) {
             loadData(play_type)
             rocket(1)
@@ -301,8 +305,8 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
         }
     }
     fun up10() {
-        val propdiamond = bean?.getUserDiamondToInt()!!
-        val propprice = bean?.propPrice!!
+        val propdiamond = bean?.getUserDiamondToInt() ?: return
+        val propprice = bean?.propPrice ?: return
         // The batch cost is price × 10. For example, a price of 20 needs at least 200 diamonds.
         if (propdiamond >= propprice * 10) {
             loadData(play_type)
@@ -313,8 +317,8 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
         }
     }
     fun up100() {
-        val propdiamond = bean?.getUserDiamondToInt()!!
-        val propprice = bean?.propPrice!!
+        val propdiamond = bean?.getUserDiamondToInt() ?: return
+        val propprice = bean?.propPrice ?: return
         // Price × 100. For example, a price of 20 needs at least 2000 diamonds.
         if (propdiamond >= propprice * 100) {
             loadData(play_type)
@@ -446,10 +450,12 @@ class RocketDialog(context: Context, id: String, var delegate: RocketDialogDeleg
     }
     var downAnim: ObjectAnimator? = null
     var upAnim: ObjectAnimator? = null
+    private var bobbing = true
     /**
      * Stops the bobbing animators before the default back handling closes the popup.
      */
     override fun onBackPressed(): Boolean {
+        bobbing = false
         downAnim?.cancel()
         upAnim?.cancel()
         return super.onBackPressed()

@@ -141,6 +141,23 @@ public class RocketDialogTest {
     }
 
     @Test
+    public void buyingBeforeThePricesCameDoesNothing() {
+        AppCompatActivity activity = host();
+        new XPopup.Builder(activity).asCustom(new RocketDialog(activity, "20001", new RocketDialog.RocketDialogDelegate() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onSave() {
+            }
+        })).show();
+        Dialog rocket = lastDialog();
+        rocket.findViewById(R.id.iv_buy).performClick();
+        assertTrue(lastDialog() == rocket);
+    }
+
+    @Test
     public void theSpaceRocketJackpotRecordsRankAndAgreement() {
         click(root, R.id.iv_hangtian);
         waitFor("the space rocket's price", () -> "50".equals(text(root, R.id.tv_r_v)));
