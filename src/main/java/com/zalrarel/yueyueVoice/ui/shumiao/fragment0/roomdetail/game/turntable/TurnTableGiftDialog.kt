@@ -45,7 +45,7 @@ class TurnTableGiftDialog(
             dismiss()
         }
         //送出金额
-        for (i in 0 until giftBean?.giftList!!.size) {
+        for (i in 0 until (giftBean?.giftList?.size ?: 0)) {
             allgoldnum += giftBean?.giftList!![i].price * giftBean?.giftList!![i].number!!
         }
 
