@@ -13,6 +13,8 @@ import com.torbeno.room.utils.DisplayUtils
 import io.reactivex.disposables.Disposable
 
 class TurnTableRuleDialog(context: Context, var delegate: TurnTableRuleDialog.DialogDelegate) : CenterPopupView(context) {
+    private var ruleDisposable: Disposable? = null
+
     override fun getImplLayoutId(): Int {
         return R.layout.room_xpo_turnable_rule
     }
@@ -27,7 +29,7 @@ class TurnTableRuleDialog(context: Context, var delegate: TurnTableRuleDialog.Di
         // 3 is the same play type that the record and buy dialogs send.
         ApiClient.getInstance().rule(3, object : BaseObserver<String>() {
             override fun onSubscribe(d: Disposable) {
-
+                ruleDisposable = d
             }
 
             override fun onNext(content: String) {
@@ -35,13 +37,18 @@ class TurnTableRuleDialog(context: Context, var delegate: TurnTableRuleDialog.Di
                 // background shows behind the HTML.
                 findViewById<WebView>(R.id.webview).setBackgroundColor(0)
                 findViewById<WebView>(R.id.webview).background.alpha = 0
-                findViewById<WebView>(R.id.webview).loadData(content, "text/html", "utf-8")
+                findViewById<WebView>(R.id.webview).loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
             }
 
             override fun onComplete() {
 
             }
         })
+    }
+
+    override fun onDetachedFromWindow() {
+        ruleDisposable?.dispose()
+        super.onDetachedFromWindow()
     }
 
     /**

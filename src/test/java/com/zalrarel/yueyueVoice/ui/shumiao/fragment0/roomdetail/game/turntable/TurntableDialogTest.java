@@ -120,8 +120,8 @@ public class TurntableDialogTest {
         lastDialog().dismiss();
         click(root, R.id.iv_zhuanpan_question);
         waitFor("the rules", () -> lastDialog().findViewById(R.id.webview) != null
-                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData() != null);
-        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadData().data.contains("幸运转盘"));
+                && shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf((WebView) lastDialog().findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data.contains("幸运转盘"));
         lastDialog().dismiss();
         click(root, R.id.iv_zhuanpan_rank);
         waitFor("the ranking", () -> {
