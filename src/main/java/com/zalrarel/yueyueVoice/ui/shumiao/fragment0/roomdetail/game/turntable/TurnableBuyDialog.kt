@@ -106,7 +106,8 @@ class TurnableBuyDialog(context: Context, var price: Int, var balance: Int, var 
         findViewById<TextView>(R.id.tv_buy).setOnClickListener {
             // Sends the quantity as currently shown, including any +/- adjustments made after
             // choosing a preset.
-            ApiClient.getInstance().buyprop(play_type, 1, num, object : BaseObserver<String>() {
+            val buyNum = num
+            ApiClient.getInstance().buyprop(play_type, 1, buyNum, object : BaseObserver<String>() {
                 override fun onSubscribe(d: Disposable) {
 
                 }
@@ -115,7 +116,7 @@ class TurnableBuyDialog(context: Context, var price: Int, var balance: Int, var 
                     ToastUtils.showShort("购买成功")
                     // Deducted locally rather than refetched. For example, 10 units at price 5
                     // subtract 50.
-                    balance -= num * price
+                    balance -= buyNum * price
                     findViewById<TextView>(R.id.tv_balance).setText("${balance}")
                 }
 
