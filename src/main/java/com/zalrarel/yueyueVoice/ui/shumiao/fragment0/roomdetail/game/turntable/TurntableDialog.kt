@@ -191,6 +191,7 @@ class TurntableDialog constructor(context: Context, room_id: String, delegate: D
         }
         findViewById<LinearLayout>(R.id.layout_click).setOnClickListener {
             // bean stays null until loadData's first response, so propPrice is null before then.
+            if (bean?.propPrice == null) return@setOnClickListener
             XPopup.Builder(context).asCustom(bean?.propPrice?.let { it1 ->
                 TurnableBuyDialog(
                     context, it1,
@@ -351,8 +352,8 @@ class TurntableDialog constructor(context: Context, room_id: String, delegate: D
     }
 
     fun turnTable1() {
-        // This requires loadData to have set bean; before that the !! throws a
-        // NullPointerException.
+        // This requires loadData to have set bean; before that the tap does nothing.
+        if (bean?.userDiamondToInt == null || bean?.propPrice == null) return
         if (bean?.userDiamondToInt!! >= bean?.propPrice!!) {
             loadData()
             turntabl(1)
@@ -366,6 +367,7 @@ class TurntableDialog constructor(context: Context, room_id: String, delegate: D
 
     fun turnTable10() {
         // For example, a propPrice of 20 needs a balance of at least 200.
+        if (bean?.userDiamondToInt == null || bean?.propPrice == null) return
         if (bean?.userDiamondToInt!! >= bean?.propPrice!! * 10) {
             loadData()
             turntabl(10)
@@ -376,6 +378,7 @@ class TurntableDialog constructor(context: Context, room_id: String, delegate: D
     }
 
     fun turnTable30() {
+        if (bean?.userDiamondToInt == null || bean?.propPrice == null) return
         if (bean?.userDiamondToInt!! >= bean?.propPrice!! * 30) {
             loadData()
             turntabl(30)

@@ -129,4 +129,22 @@ public class TurntableDialogTest {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0;
         });
     }
+
+    @Test
+    public void buyingBeforeThePricesCameDoesNothing() {
+        signIn(server(), "10001");
+        AppCompatActivity activity = host();
+        new XPopup.Builder(activity).asCustom(new TurntableDialog(activity, "20001", new TurntableDialog.DialogDelegate() {
+            @Override
+            public void onSave() {
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        })).show();
+        Dialog turntable = lastDialog();
+        turntable.findViewById(R.id.layout_click).performClick();
+        assertTrue(lastDialog() == turntable);
+    }
 }
