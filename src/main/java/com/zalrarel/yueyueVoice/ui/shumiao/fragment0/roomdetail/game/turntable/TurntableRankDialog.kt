@@ -100,6 +100,16 @@ class TurntableRankDialog(context: Context, playType: Int, var delegate: DialogD
                 adapter?.notifyDataSetChanged()
             }
 
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (p == 1) {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
+                } else {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadMore()
+                    this@TurntableRankDialog.p = p - 1
+                }
+            }
+
             override fun onComplete() {
             }
         })
