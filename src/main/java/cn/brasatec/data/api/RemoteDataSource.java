@@ -152,7 +152,7 @@ public class RemoteDataSource implements DataSource {
      */
     private static ApiServer sApiServer;
     private static ApiServer newApiServer;
-    private static RemoteDataSource INSTANCE = null;
+    private static volatile RemoteDataSource INSTANCE = null;
     private static OkHttpClient client;
     /**
      * The value is in seconds. It is used for the connect, read and write timeouts alike.
