@@ -245,7 +245,9 @@ public class NewPrivateMessageFragment extends BaseMvpFragment<NewsPresenter> im
         }
         if (isNeedRefresh) {
             EventBus.getDefault().post(new NewsMessageEvent());
-            refresh();
+            if (getActivity() != null) {
+                getActivity().runOnUiThread(this::refresh);
+            }
         }
 
     }
