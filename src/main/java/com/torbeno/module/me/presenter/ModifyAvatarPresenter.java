@@ -33,14 +33,18 @@ public class ModifyAvatarPresenter extends BasePresenter<ModifyAvatarContacts.Vi
         OSSOperUtils.newInstance().putObjectMethod(fileName, file.getPath(), new OSSOperUtils.OssCallback() {
             @Override
             public void onSuccess() {
-                MvpRef.get().disLoadings();
-                MvpRef.get().uploadSuccess("https://media.example/" + fileName);
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                    MvpRef.get().uploadSuccess("https://media.example/" + fileName);
+                }
             }
 
             @Override
             public void onFail() {
                 // Failure only hides the loading state; no URL is delivered.
-                MvpRef.get().disLoadings();
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                }
             }
         });
     }
