@@ -37,14 +37,18 @@ public class ArtificialPresenter extends BasePresenter<ArtificialContacts.View> 
         OSSOperUtils.newInstance().putObjectMethod(fileName, file.getPath(), new OSSOperUtils.OssCallback() {
             @Override
             public void onSuccess() {
-                MvpRef.get().disLoadings();
-                MvpRef.get().uploadSuccess("https://media.example/" + fileName, many);
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                    MvpRef.get().uploadSuccess("https://media.example/" + fileName, many);
+                }
             }
 
             @Override
             public void onFail() {
                 // On failure only the loading state is cleared; the view gets no failure callback.
-                MvpRef.get().disLoadings();
+                if (isViewAttach()) {
+                    MvpRef.get().disLoadings();
+                }
             }
         });
     }
