@@ -32,7 +32,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public BaseDialog(Context context, int theme) {
-        super(context, R.style.defaultDialogStyle);
+        super(context, theme == 0 ? R.style.defaultDialogStyle : theme);
         mContext = context;
         dialogView = LayoutInflater.from(mContext).inflate(getLayout(), null, false);
         ButterKnife.bind(this, dialogView);
