@@ -70,7 +70,6 @@ public class SelectFriendActivity extends BaseActivity<SelectFriendPresenter> im
     }
 
     private void load(int wanted) {
-        page = wanted;
         MvpPre.friendList(wanted);
     }
 
@@ -92,6 +91,7 @@ public class SelectFriendActivity extends BaseActivity<SelectFriendPresenter> im
 
     @Override
     public void setData(int listPage, List<FriendModel> list) {
+        page = listPage;
         if (listPage == 1) {
             adapter.setNewData(list);
         } else if (list == null || list.isEmpty()) {
