@@ -44,9 +44,10 @@ public class MeFriendActivity extends AppCompatActivity implements FriendContact
     MeFriendAdapter adapter;
     private FriendPresenter presenter;
     private Unbinder unbinder;
-    /** The list shown (FriendPresenter.TYPE_*) and the last page asked for. */
+    /** The list shown (FriendPresenter.TYPE_*), the last page shown and the last page asked for. */
     int type = FriendPresenter.TYPE_FRIEND;
     int page = 1;
+    private int requested = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +82,7 @@ public class MeFriendActivity extends AppCompatActivity implements FriendContact
     }
 
     private void load(int wanted) {
-        page = wanted;
+        requested = wanted;
         if (type == FriendPresenter.TYPE_FOLLOW) {
             presenter.followList(wanted);
         } else if (type == FriendPresenter.TYPE_FANS) {
@@ -102,6 +103,7 @@ public class MeFriendActivity extends AppCompatActivity implements FriendContact
         if (listType != type) {
             return; // a late answer for a tab no longer shown
         }
+        page = requested;
         if (page == 1) {
             adapter.setNewData(list);
         } else if (list != null && !list.isEmpty()) {
