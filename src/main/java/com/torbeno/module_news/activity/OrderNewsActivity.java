@@ -25,6 +25,7 @@ public class OrderNewsActivity extends OrderActivity {
     private final MyOrderAdapter adapter = new MyOrderAdapter();
     private SmartRefreshLayout refreshLayout;
     private int page = 1;
+    private int requested = 1;
 
     public OrderNewsActivity() {
         super(R.layout.news_activity_order_news);
@@ -48,12 +49,13 @@ public class OrderNewsActivity extends OrderActivity {
     }
 
     private void load(int wanted) {
-        page = wanted;
+        requested = wanted;
         MvpPre.getOrderMsg(wanted);
     }
 
     @Override
     public void orderMsg(OrderMsgResp resp) {
+        page = requested;
         if (page == 1) {
             adapter.setNewData(resp.getList());
         } else {
