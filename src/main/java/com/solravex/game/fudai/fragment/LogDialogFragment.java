@@ -60,9 +60,13 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
     private Fragment mFragment = GashLogFragment.newInstance(1);
 
     /**
-     * Must be non-null, because initView reads its list without a check.
+     * Null when the system recreates the dialog; no tab is added then.
      */
     private FishInfoBean fishInfo;
+
+    public LogDialogFragment() {
+        this(null);
+    }
 
     /**
      * initView reads this argument later, so it has to be supplied here, before the view is
@@ -109,7 +113,7 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
         iv2 = tab1.getCustomView().findViewById(R.id.iv);
         final TabLayout.Tab tab2 = mTabLayout.newTab().setCustomView(R.layout.tab_pool_layout);
         iv3 = tab2.getCustomView().findViewById(R.id.iv);
-        List<FishModel> list = fishInfo.getList();
+        List<FishModel> list = fishInfo != null ? fishInfo.getList() : null;
         // Index 1 is read together with index 0, so the list needs two entries.
         if (list != null && list.size() > 1) {
             FishModel fishModel1 = list.get(0);
