@@ -20,7 +20,7 @@ public class DefaultTransformer<T> implements ObservableTransformer<BaseModel<T>
         return upstream.subscribeOn(Schedulers.io())
                 .flatMap(model -> {
                     if (!model.isSuccess()) {
-                        return Observable.<T>error(new ApiException(model.getStatus(), String.valueOf(model.getInfo())));
+                        return Observable.<T>error(new ApiException(model.getStatus(), model.getInfo() == null ? "" : String.valueOf(model.getInfo())));
                     }
                     return model.getData() == null ? Observable.<T>empty() : Observable.just(model.getData());
                 })
