@@ -87,14 +87,14 @@ public class LootShareDialog extends BaseBottomSheetDialog {
             // The view's context must be an Activity or this cast throws. The user's head picture
             // is passed as the share image.
             ShareUtil.shareWeb((Activity) view.getContext(), "https://share.example//api/PublicApi/acceptInvitation?user_no=" + mCode,
-                    String.format("你的好友邀请你加入开开语音，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.QQ);
+                    String.format("你的好友邀请你加入%s，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.QQ);
         } else if (R.id.tv_weixin == i) {
             LogUtils.d("info","share_wx_content============https://share.example//api/PublicApi/acceptInvitation?user_no=" + mCode);
             ShareUtil.shareWeb((Activity) view.getContext(), "https://share.example//api/PublicApi/acceptInvitation?user_no=" + mCode,
-                    String.format("你的好友邀请你加入开开语音，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN);
+                    String.format("你的好友邀请你加入%s，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN);
         } else if (R.id.tv_weixinpengyouquan == i) {
             ShareUtil.shareWeb((Activity) view.getContext(), "https://share.example//api/PublicApi/acceptInvitation?user_no=" + mCode,
-                    String.format("你的好友邀请你加入开开语音，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN_CIRCLE);
+                    String.format("你的好友邀请你加入%s，快来看看吧！", title), "更多精彩等你来玩哦~", SpUtils.getUserInfo().getHead_picture(), R.mipmap.ic_share_launcher, SHARE_MEDIA.WEIXIN_CIRCLE);
         }
         // Every click dismisses the dialog. For tv_clean, dismissing is the only effect.
         dismiss();
