@@ -105,6 +105,16 @@ class RockerRankDialog(context: Context, play_type1: Int, delegate: DialogDelega
                     adapter?.notifyDataSetChanged()
                 }
 
+                override fun onError(e: Throwable) {
+                    super.onError(e)
+                    if (p == 1) {
+                        findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
+                    } else {
+                        findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadMore()
+                        this@RockerRankDialog.p = p - 1
+                    }
+                }
+
                 override fun onComplete() {
                 }
             })
