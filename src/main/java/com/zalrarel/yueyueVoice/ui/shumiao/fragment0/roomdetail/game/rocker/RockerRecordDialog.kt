@@ -97,6 +97,16 @@ class RockerRecordDialog(context: Context, var play_type: Int, var delegate: Dia
                 adapter?.notifyDataSetChanged()
             }
 
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (p == 1) {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
+                } else {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadMore()
+                    this@RockerRecordDialog.p = p - 1
+                }
+            }
+
             override fun onComplete() {
             }
         })
