@@ -100,6 +100,16 @@ class TurnTableRecordDialog(context: Context, var delegate: DialogDelegate) : Ce
                 adapter?.notifyDataSetChanged()
             }
 
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                if (p == 1) {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishRefresh()
+                } else {
+                    findViewById<SmartRefreshLayout>(R.id.refresh)?.finishLoadMore()
+                    this@TurnTableRecordDialog.p = p - 1
+                }
+            }
+
             override fun onComplete() {
 
             }
