@@ -111,6 +111,7 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(R.layout.trend_
                     } else {
                         gv_imgs.visibility = View.VISIBLE
                         iv_cover.visibility = View.GONE
+                        iv_gif.visibility = View.GONE
                         val adapter = TrendGridAdapter(context, "发现", R.layout.trend_item_grid)
                         // The listener is attached before the data is added. Tapping an image
                         // reports this row's current position, the image index and the trend.
