@@ -230,7 +230,6 @@ public class MyGradeFragment extends BaseFragment<JuePresenter> implements JueCo
      * Factory with no arguments; the fragment fills itself from the presenter once it is resumed.
      */
     public static Fragment newInstance() {
-        MyGradeFragment fragment = new MyGradeFragment();
-        return fragment;
+        return new MyGradeFragment();
     }
 }
