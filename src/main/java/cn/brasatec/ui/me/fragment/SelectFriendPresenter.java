@@ -15,8 +15,8 @@ import java.util.List;
  * Loads pages of friends and sends a shop purchase to a chosen member.
  */
 public class SelectFriendPresenter extends BasePresenter<SelectFriendContacts.View> implements SelectFriendContacts.ISelectFriendPre {
-    public SelectFriendPresenter(SelectFriendContacts.View mvpVoew, Context context) {
-        super(mvpVoew, context);
+    public SelectFriendPresenter(SelectFriendContacts.View view, Context context) {
+        super(view, context);
     }
 
 
