@@ -76,8 +76,8 @@ public class OrderDetailActivity extends OrderActivity {
 
     /** Shows the steps (up to two) the user may take now. */
     private void steps(String first, Runnable firstStep, String second, Runnable secondStep) {
-        step((TextView) findViewById(R.id.btn_first), first, firstStep);
-        step((TextView) findViewById(R.id.btn_second), second, secondStep);
+        step(findViewById(R.id.btn_first), first, firstStep);
+        step(findViewById(R.id.btn_second), second, secondStep);
     }
 
     private void step(TextView button, String text, Runnable step) {
