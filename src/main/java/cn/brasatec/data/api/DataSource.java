@@ -387,7 +387,7 @@ public interface DataSource {
 
     void getInRoomInfo(String token, BaseObserver<RoomDetailBean> subscriber);
 
-    void getRoomEnter(String userId, String token, String talkCount, BaseObserver<WheatModel> subscriber);
+    void getRoomEnter(String token, String roomId, String room_password, BaseObserver<WheatModel> subscriber);
 
     void userFiles(BaseObserver<UserBean> subscriber);
 

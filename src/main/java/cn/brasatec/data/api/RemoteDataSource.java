@@ -956,8 +956,8 @@ public class RemoteDataSource implements DataSource {
     }
 
     @Override
-    public void getRoomEnter(String userId, String token, String talkCount, BaseObserver<WheatModel> subscriber) {
-        sApiServer.getRoomEnter(userId, token, talkCount).compose(new DefaultTransformer<>()).subscribe(subscriber);
+    public void getRoomEnter(String token, String roomId, String room_password, BaseObserver<WheatModel> subscriber) {
+        sApiServer.getRoomEnter(token, roomId, room_password).compose(new DefaultTransformer<>()).subscribe(subscriber);
     }
 
     @Override

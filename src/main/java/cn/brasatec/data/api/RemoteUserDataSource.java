@@ -1211,8 +1211,8 @@ public class RemoteUserDataSource implements DataSource {
     }
 
     @Override
-    public void getRoomEnter(String userId,String receiveUserId,String roomPgd, BaseObserver<WheatModel> observer) {
-        sApiServer.getRoomEnter(userId,receiveUserId,roomPgd).compose(new DefaultTransformer<>()).subscribe(observer);
+    public void getRoomEnter(String token,String roomId,String room_password, BaseObserver<WheatModel> observer) {
+        sApiServer.getRoomEnter(token,roomId,room_password).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     @Override
