@@ -59,7 +59,7 @@ public class ShareDialog extends BaseBottomSheetDialog {
         // Dims the content behind the sheet to 40%; the flag added below makes the dim take
         // effect.
         lp.dimAmount = 0.4f;
-        mWindow.setAttributes((android.view.WindowManager.LayoutParams) lp);
+        mWindow.setAttributes(lp);
         mWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         mWindow.setGravity(Gravity.BOTTOM);
 
