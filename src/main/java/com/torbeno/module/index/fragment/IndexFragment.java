@@ -240,7 +240,7 @@ public class IndexFragment extends BaseMvpFragment<IndexPresenter> implements In
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // getItem can return null for a position outside the data, hence the check.
-                RoomModel item = (RoomModel) oAdapter.getItem(position);
+                RoomModel item = oAdapter.getItem(position);
                 if (item != null) {
                     ARouter.getInstance().build("/room/LiveRoomActivity").withString("roomId", item.getRoom_id()).navigation();
                 }
