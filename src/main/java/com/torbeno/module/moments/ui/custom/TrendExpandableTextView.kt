@@ -140,13 +140,13 @@ class TrendExpandableTextView : View {
             heightMeasureSpec
         )
 
-        val ww = MeasureSpec.getMode(widthMeasureSpec)
+        val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val hh = MeasureSpec.getMode(heightMeasureSpec)
         var wNum = MeasureSpec.getSize(widthMeasureSpec)
         var hNum = MeasureSpec.getSize(heightMeasureSpec)
 
         // With AT_MOST, the width becomes the single-line text bounds plus horizontal padding.
-        if (ww == MeasureSpec.AT_MOST) {
+        if (widthMode == MeasureSpec.AT_MOST) {
             paint.getTextBounds(text, 0, text.length, rect)
             wNum = 0 + rect.width() + paddingStart + paddingEnd
         }
