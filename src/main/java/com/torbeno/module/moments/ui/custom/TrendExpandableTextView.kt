@@ -141,7 +141,6 @@ class TrendExpandableTextView : View {
         )
 
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
-        val hh = MeasureSpec.getMode(heightMeasureSpec)
         var wNum = MeasureSpec.getSize(widthMeasureSpec)
         var hNum = MeasureSpec.getSize(heightMeasureSpec)
 
