@@ -10,10 +10,10 @@ class LableUtils {
      * A known label name gets its own coloured background and no text. Any other value, null
      * included, gets the default background and shows itself as text.
      */
-    fun setlable(conetxt: String?, tv_lable: TextView?) {
+    fun setlable(label: String?, tv_lable: TextView?) {
         // Cleared first, so a reused TextView never keeps earlier text when a known label is set.
         tv_lable?.text = ""
-        when (conetxt) {
+        when (label) {
             "K歌" -> tv_lable?.setBackgroundResource(R.drawable.icon_zise)
             "聊天" -> tv_lable?.setBackgroundResource(R.drawable.icon_red)
             "派单" -> tv_lable?.setBackgroundResource(R.drawable.icon_lv)
@@ -33,7 +33,7 @@ class LableUtils {
 
             else -> {
                 tv_lable?.setBackgroundResource(R.drawable.talk_icon_rad)
-                tv_lable?.text = conetxt
+                tv_lable?.text = label
             }
         }
 
