@@ -59,7 +59,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
 
     fun loadData() {
         mViewModel.viewModelScope.launch {
-            val body = (mViewModel as TrendDetailViewModel).repository.trendDetail2(
+            val body = mViewModel.repository.trendDetail2(
                 trend.id.toString(),
                 1,
                 page
@@ -131,7 +131,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
                 // like. The local state changes only after a non-null server result.
                 if (comment.is_like == 1) {
                     lifecycleScope.launchWhenCreated {
-                        val result = (mViewModel as TrendDetailViewModel).commentUnLike(
+                        val result = mViewModel.commentUnLike(
                             trend.id.toString(),
                             comment.id
                         )
@@ -141,7 +141,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
                     }
                 } else {
                     lifecycleScope.launchWhenCreated {
-                        val result = (mViewModel as TrendDetailViewModel).commentlike(
+                        val result = mViewModel.commentlike(
                             trend.id.toString(),
                             comment.id
                         )
@@ -179,7 +179,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
                         trendDeleteOrCopyBottomDialog.dismiss()
                         lifecycleScope.launchWhenCreated {
                             showLoading()
-                            val result = (mViewModel as TrendDetailViewModel).commentDelete(comment.id)
+                            val result = mViewModel.commentDelete(comment.id)
                             disLoading()
                             if (result != null) {
                                 // `position` is the one captured at long-press time and is removed
@@ -235,7 +235,7 @@ class TrendDetailCommentFragment : BaseMVVMFragment<TrendDetailViewModel, TrendF
 
     fun comment(content: String, user_id: String?) {
         lifecycleScope.launchWhenCreated {
-            val result = (mViewModel as TrendDetailViewModel).repository.comment(trend.id.toString(), content, user_id)
+            val result = mViewModel.repository.comment(trend.id.toString(), content, user_id)
             if (result != null) {
                 // After a successful post the list reloads from page 1, so the new comment
                 // appears.
