@@ -1,6 +1,7 @@
 package com.torbeno.room.fragment;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -49,9 +50,8 @@ public class UserRowWheatDialogFragment extends BaseMvpDialogFragment<AuditionIn
     @Override
     protected void initDialogStyle(Window window) {
         super.initDialogStyle(window);
-        // Gravity 80 is Gravity.BOTTOM, so the dialog sits at the bottom of the window over a 40%
-        // dim.
-        window.setGravity(80);
+        // The dialog sits at the bottom of the window over a 40% dim.
+        window.setGravity(Gravity.BOTTOM);
         window.setDimAmount(0.4f);
         setCancelable(true);
     }
