@@ -1,6 +1,7 @@
 package com.torbeno.libcommon.danmu;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,7 +24,7 @@ public final class DanmuBase {
         public DanmakuChannel(Context context, AttributeSet attrs) {
             super(context, attrs);
             text = new TextView(context);
-            text.setTextColor(0xFFFFFFFF);
+            text.setTextColor(Color.WHITE);
             text.setSingleLine(true);
             addView(text);
             setVisibility(View.GONE);

@@ -1,6 +1,7 @@
 package com.torbeno.room.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ public class MusicView extends LinearLayout {
     public MusicView(Context context, AttributeSet attrs) {
         super(context, attrs);
         title = new TextView(context);
-        title.setTextColor(0xFFFFFFFF);
+        title.setTextColor(Color.WHITE);
         addView(title);
         setVisibility(View.GONE);
     }

@@ -1,6 +1,7 @@
 package com.torbeno.room.dialog.game.rocker
 
 import android.content.Context
+import android.graphics.Color
 import android.webkit.WebView
 import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
@@ -13,7 +14,7 @@ class XieyiDialog(context: Context, var content: String, var delegate: DialogDel
     override fun onCreate() {
         super.onCreate()
         // Clears the WebView's background so the popup layout shows behind the HTML.
-        findViewById<WebView>(R.id.webview).setBackgroundColor(0)
+        findViewById<WebView>(R.id.webview).setBackgroundColor(Color.TRANSPARENT)
         findViewById<WebView>(R.id.webview).background.alpha = 0
 
         findViewById<WebView>(R.id.webview).loadDataWithBaseURL(null, content, "text/html", "utf-8", null)
