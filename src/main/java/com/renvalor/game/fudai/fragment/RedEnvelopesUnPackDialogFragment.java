@@ -258,8 +258,8 @@ public class RedEnvelopesUnPackDialogFragment extends BaseDialogFragment<RedEnve
             // The deposit shown is the cost per game times the game count, for example "10" × "3"
             // gives "30". The values are not checked first, so a null or non-numeric one throws
             // inside multiply, and the catch then skips both tv_bond and the commission.
-            String automobl = ("" + multiply(resp.getConfig().getExpendGold(), resp.getConfig().getGameCount()));
-            tv_bond.setText(automobl);
+            String bond = ("" + multiply(resp.getConfig().getExpendGold(), resp.getConfig().getGameCount()));
+            tv_bond.setText(bond);
 
             if (!SpUtils.isInputCorrect(resp.getConfig().getCommissionValue())) {
                 float dot_string = Float.valueOf(resp.getConfig().getCommissionValue());
