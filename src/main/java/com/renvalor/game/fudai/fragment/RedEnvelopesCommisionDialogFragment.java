@@ -176,7 +176,7 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
             BaseRespon<String> body = response.getBody();
             //status 为1的时候代表当前的请求是成功了的.刷新页面
             if (body.getStatus() == 1) {
-                String bean = (String) body.getData();
+                String bean = body.getData();
                 Message message = handler.obtainMessage(0, bean);
                 handler.sendMessage(message);
             } else {

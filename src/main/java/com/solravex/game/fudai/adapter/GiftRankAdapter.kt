@@ -31,7 +31,7 @@ class GiftRankAdapter : BaseQuickAdapter<CatFishingModel, BaseViewHolder>(R.layo
         }
 
         helper.setText(R.id.name, item.nickname)
-        ImageLoader.loadHead(mContext, helper.getView<View>(R.id.icon) as ImageView, item.head_picture)
+        ImageLoader.loadHead(mContext, helper.getView<ImageView>(R.id.icon), item.head_picture)
 
         // A 4dp gap precedes the pay_back value.
         helper.setText(

@@ -1204,7 +1204,7 @@ public class GashGameDialogFragment extends BaseDialogFragment<EggGamePresenter>
             return new WindowManager.LayoutParams();
         }
         attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        attributes.height = (int) SizeUtils.dp2px(570f);
+        attributes.height = SizeUtils.dp2px(570f);
         attributes.gravity = Gravity.BOTTOM;
         return attributes;
     }
