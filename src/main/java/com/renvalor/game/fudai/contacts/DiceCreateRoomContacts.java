@@ -16,7 +16,7 @@ public class DiceCreateRoomContacts {
         void createDiceRoomSucess(DiceRoomResp info);
     }
     
-    public interface DiceCreateRoomchasePre extends IPresenter {
+    public interface DiceCreateRoomPre extends IPresenter {
         /**
          * The price and password are passed as text. The created room comes back to
          * View.createDiceRoomSucess as a DiceRoomResp.

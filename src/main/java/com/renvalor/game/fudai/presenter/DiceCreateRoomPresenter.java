@@ -13,7 +13,7 @@ import com.torbeno.libcommon.bean.DiceRoomResp;
 /**
  * Creates a dice room on the server; the room (its code and password) goes to the view.
  */
-public class DiceCreateRoomPresenter extends BasePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomchasePre {
+public class DiceCreateRoomPresenter extends BasePresenter<DiceCreateRoomContacts.View> implements DiceCreateRoomContacts.DiceCreateRoomPre {
 
     public DiceCreateRoomPresenter(DiceCreateRoomContacts.View view, Context context) {
         super(view, context);
