@@ -200,7 +200,7 @@ public class GashUserDialogFragment extends BaseDialogFragment<EggGamePresenter>
      * renders nothing from them.
      */
     @Override
-    public void startFishingSuccess(int ncbLotteryResult) {
+    public void startFishingSuccess(int type) {
 
     }
 

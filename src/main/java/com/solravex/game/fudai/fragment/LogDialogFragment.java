@@ -183,7 +183,7 @@ public class LogDialogFragment extends BaseDialogFragment<EggGamePresenter> impl
      * in this dialog.
      */
     @Override
-    public void startFishingSuccess(int ncbLotteryResult) {
+    public void startFishingSuccess(int type) {
 
     }
 

@@ -136,7 +136,7 @@ public class PollDialogFragment extends BaseDialogFragment<EggGamePresenter> imp
      * These overrides only satisfy EggGameDialogContacts.View and are empty in this dialog.
      */
     @Override
-    public void startFishingSuccess(int ncbLotteryResult) {
+    public void startFishingSuccess(int type) {
 
     }
 
