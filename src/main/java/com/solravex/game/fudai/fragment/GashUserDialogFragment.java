@@ -157,7 +157,7 @@ public class GashUserDialogFragment extends BaseDialogFragment<EggGamePresenter>
         // getPercent is treated as a fraction, scaled by 100 and truncated: 0.456 gives 45.6,
         // stored as 45. This runs in every branch, including the top-level case where the bar is
         // hidden.
-        int percent = Integer.valueOf((int) (gashPlayerInfoResp.getPercent() * 100.0F));
+        int percent = (int) (gashPlayerInfoResp.getPercent() * 100.0F);
         progressbar.setProgress(percent);
         LogUtils.d("info", "hjw_percent===========" + percent);
     }
