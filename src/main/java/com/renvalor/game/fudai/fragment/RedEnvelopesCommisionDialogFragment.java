@@ -39,6 +39,7 @@ import com.renvalor.game.fudai.base.BaseDialogFragment;
 import com.renvalor.game.fudai.bean.RedReChargeResp;
 import com.renvalor.game.fudai.contacts.RedEnvelopesSettingContacts;
 import com.renvalor.game.fudai.net.Api;
+import com.renvalor.game.fudai.net.ApiResponse;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesSettingPresenter;
 import com.solravex.game.fudai.widget.RedGradientColorDayTextView;
@@ -168,7 +169,7 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
                 return;
             }
             //这里判断是否请求成功.如果请求失败
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(response.msg);
                 return;
             }
@@ -198,7 +199,7 @@ public class RedEnvelopesCommisionDialogFragment extends BaseDialogFragment<RedE
                 return;
             }
             //这里判断是否请求成功.如果请求失败
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 onLogFailed(pageIndex);
                 ToastUtils.showShort(response.msg);
                 return;

@@ -33,6 +33,7 @@ import com.renvalor.game.fudai.bean.RedGameGetConfigResp;
 import com.renvalor.game.fudai.bean.RedGameSettingResp;
 import com.renvalor.game.fudai.contacts.RedEnvelopesSettingContacts;
 import com.renvalor.game.fudai.net.Api;
+import com.renvalor.game.fudai.net.ApiResponse;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesSettingPresenter;
 import com.solravex.game.fudai.widget.TakeEarningsSucessOnListener;
@@ -121,7 +122,7 @@ public class RedEnvelopesDrawalDialogFragment extends BaseDialogFragment<RedEnve
     private void GetConfig() {
         LogUtils.d("info", "hjw_room_id========" + roomId);
         Api.request().GetConfig(roomId).observe(this, apiResponse -> {
-            if (apiResponse.status == 99999) {
+            if (apiResponse.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(apiResponse.msg);
                 return;
             }
@@ -194,7 +195,7 @@ public class RedEnvelopesDrawalDialogFragment extends BaseDialogFragment<RedEnve
         RequestBody body = RequestBody.create(MediaType.parse("application/json; chartset=utf-8"), json);
 
         Api.request().SetConfig(roomId, body).observe(this, apiResponse -> {
-            if (apiResponse.status == 99999) {
+            if (apiResponse.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(apiResponse.msg);
                 return;
             }
@@ -278,7 +279,7 @@ public class RedEnvelopesDrawalDialogFragment extends BaseDialogFragment<RedEnve
             // A wrapper status of 99999 is checked before the body is read; it shows msg and
             // stops. Otherwise a body status of 1 means success with code 0, and any other value
             // goes to code 2.
-            if (apiResponse.status == 99999) {
+            if (apiResponse.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(apiResponse.msg);
                 return;
             }

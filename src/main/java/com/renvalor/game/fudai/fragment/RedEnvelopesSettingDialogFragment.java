@@ -34,6 +34,7 @@ import com.renvalor.game.fudai.bean.RedGameGetConfigResp;
 import com.renvalor.game.fudai.bean.RedGameSettingResp;
 import com.renvalor.game.fudai.contacts.RedEnvelopesSettingContacts;
 import com.renvalor.game.fudai.net.Api;
+import com.renvalor.game.fudai.net.ApiResponse;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesSettingPresenter;
 import com.solravex.game.fudai.widget.UpdateSettingSucessOnListener;
@@ -441,7 +442,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         // shows the message and posts nothing to the handler.
         Api.request().GetConfig(this.roomId).observe(this, response -> {
             Message msg;
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(response.msg);
                 return;
             }
@@ -672,7 +673,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RequestBody body = RequestBody.create(MediaType.parse("application/json; chartset=utf-8"), json);
         Api.request().SetConfig(this.roomId, body).observe(this, response -> {
             Message msg;
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(response.msg);
                 return;
             }

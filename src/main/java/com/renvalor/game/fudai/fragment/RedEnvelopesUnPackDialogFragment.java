@@ -31,6 +31,7 @@ import com.renvalor.game.fudai.base.BaseDialogFragment;
 import com.renvalor.game.fudai.bean.RedGameGetConfigResp;
 import com.renvalor.game.fudai.contacts.RedEnvelopesUnPackContacts;
 import com.renvalor.game.fudai.net.Api;
+import com.renvalor.game.fudai.net.ApiResponse;
 import com.renvalor.game.fudai.net.BaseRespon;
 import com.renvalor.game.fudai.presenter.RedEnvelopesUnPackPresenter;
 import com.renvalor.game.fudai.widget.JoinGameSucessOnListener;
@@ -141,7 +142,7 @@ public class RedEnvelopesUnPackDialogFragment extends BaseDialogFragment<RedEnve
             // A status of 99999 on the wrapper is treated as a failed call and shows its msg.
             // Otherwise the body's status decides: 1 means success, and anything else is routed to
             // the no-permission path.
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(response.msg);
             } else {
                 BaseRespon<RedGameGetConfigResp> respon = response.getBody();
@@ -168,7 +169,7 @@ public class RedEnvelopesUnPackDialogFragment extends BaseDialogFragment<RedEnve
         // The body is a JSON object with a single key, for example {"roomId":"123"} for room 123.
         RequestBody body = RequestBody.create(MediaType.parse("application/json; chartset=utf-8"), jsonString);
         Api.request().JoinGame(body).observe(this, response -> {
-            if (response.status == 99999) {
+            if (response.status == ApiResponse.FAILED) {
                 ToastUtils.showShort(response.msg);
             } else {
                 BaseRespon respons = response.getBody();
