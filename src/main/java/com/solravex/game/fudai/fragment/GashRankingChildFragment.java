@@ -303,38 +303,38 @@ public class GashRankingChildFragment extends BaseMvpFragment<GashRankPresenter>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankYesterDay(GashRankYesterDayEvent gashRankYesterDayEvent) {
-        // The literals 1 and 2 equal TYPE_DAY and TYPE_WEEK. Any other type ignores the event. The
-        // same holds for the three handlers below.
-        if (type == 1){
+        // Any type other than TYPE_DAY and TYPE_WEEK ignores the event. The same holds for the
+        // three handlers below.
+        if (type == TYPE_DAY){
             MvpPre.GetRank(5, true);
-        }else if (type == 2) {
+        }else if (type == TYPE_WEEK) {
             MvpPre.GetRank(1, true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankToDay(GashRankToDayEvent gashRankToDayEvent) {
-        if (type == 1){
+        if (type == TYPE_DAY){
             MvpPre.GetRank(5, false);
-        }else if (type == 2) {
+        }else if (type == TYPE_WEEK) {
             MvpPre.GetRank(1, false);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankYesterWeek(GashRankYesterWeekEvent gashRankYesterWeekEvent) {
-        if (type == 1){
+        if (type == TYPE_DAY){
             MvpPre.GetRank(6, true);
-        }else if (type == 2) {
+        }else if (type == TYPE_WEEK) {
             MvpPre.GetRank(2, true);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void GashRankToWeek(GashRankToWeekEvent gashRankToWeekEvent) {
-        if (type == 1){
+        if (type == TYPE_DAY){
             MvpPre.GetRank(6, false);
-        }else if (type == 2) {
+        }else if (type == TYPE_WEEK) {
             MvpPre.GetRank(2, false);
         }
     }
