@@ -220,7 +220,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RecyclerView rv_choose_pop = (RecyclerView) inflate.findViewById(R.id.rv_choose_pop);
         //设置RecyclerView管理器
         rv_choose_pop.setLayoutManager(new LinearLayoutManager(mContext));
-        ChooseTimeAdapter playerGhAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
+        ChooseTimeAdapter chooseAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
             @Override
             public void onClick(View v) {
                 // This cast relies on the adapter tagging each item view with its Integer position
@@ -235,7 +235,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
                 popupWindow.dismiss();
             }
         }, mGameCount);
-        rv_choose_pop.setAdapter(playerGhAdapter);
+        rv_choose_pop.setAdapter(chooseAdapter);
     }
 
     //pop窗口关闭时恢复下拉箭头图片
@@ -264,7 +264,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RecyclerView rv_choose_pop = (RecyclerView) inflate.findViewById(R.id.rv_choose_pop);
         //设置RecyclerView管理器
         rv_choose_pop.setLayoutManager(new LinearLayoutManager(mContext));
-        ChooseTimeAdapter playerGhAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
+        ChooseTimeAdapter chooseAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
             @Override
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
@@ -273,7 +273,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
                 popupWindow.dismiss();
             }
         }, mGoldCount);
-        rv_choose_pop.setAdapter(playerGhAdapter);
+        rv_choose_pop.setAdapter(chooseAdapter);
     }
 
     //pop窗口关闭时恢复下拉箭头图片
@@ -304,7 +304,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RecyclerView rv_choose_pop = (RecyclerView) inflate.findViewById(R.id.rv_choose_pop);
         //设置RecyclerView管理器
         rv_choose_pop.setLayoutManager(new LinearLayoutManager(mContext));
-        ChooseTimeAdapter playerGhAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
+        ChooseTimeAdapter chooseAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
             @Override
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
@@ -312,7 +312,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
                 popupWindow.dismiss();
             }
         }, mTakeCount);
-        rv_choose_pop.setAdapter(playerGhAdapter);
+        rv_choose_pop.setAdapter(chooseAdapter);
     }
 
     //pop窗口关闭时恢复下拉箭头图片
@@ -342,7 +342,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RecyclerView rv_choose_pop = (RecyclerView) inflate.findViewById(R.id.rv_choose_pop);
         //设置RecyclerView管理器
         rv_choose_pop.setLayoutManager(new LinearLayoutManager(mContext));
-        ChooseTimeAdapter playerGhAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
+        ChooseTimeAdapter chooseAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
             @Override
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
@@ -350,7 +350,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
                 popupWindow.dismiss();
             }
         }, mplayerCount);
-        rv_choose_pop.setAdapter(playerGhAdapter);
+        rv_choose_pop.setAdapter(chooseAdapter);
     }
 
     //pop窗口关闭时恢复下拉箭头图片
@@ -379,7 +379,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
         RecyclerView rv_choose_pop = (RecyclerView) inflate.findViewById(R.id.rv_choose_pop);
         //设置RecyclerView管理器
         rv_choose_pop.setLayoutManager(new LinearLayoutManager(mContext));
-        ChooseTimeAdapter playerGhAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
+        ChooseTimeAdapter chooseAdapter = new ChooseTimeAdapter(mContext, new ChooseTimeAdapter.MyItemClickListener() {
             @Override
             public void onClick(View v) {
                 int position = (Integer) v.getTag();
@@ -387,7 +387,7 @@ public class RedEnvelopesSettingDialogFragment extends BaseDialogFragment<RedEnv
                 popupWindow.dismiss();
             }
         }, mYjCount);
-        rv_choose_pop.setAdapter(playerGhAdapter);
+        rv_choose_pop.setAdapter(chooseAdapter);
     }
 
     //pop窗口关闭时恢复下拉箭头图片
