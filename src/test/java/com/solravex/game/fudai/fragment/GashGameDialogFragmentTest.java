@@ -156,7 +156,8 @@ public class GashGameDialogFragmentTest {
     public void recordsWithNoLuckyBag() {
         GashGameDialogFragment game = open();
         View root = game.getView();
-        waitFor("the lucky bags", () -> ReflectionHelpers.getField(game, "info") != null);
+        waitFor("the state and the lucky bags", () -> ReflectionHelpers.getField(game, "mGetStatusResp") != null
+                && ReflectionHelpers.getField(game, "info") != null);
         game.setFishInfo(new FishInfoBean());
         click(root, R.id.click_yin);
         assertEquals("记录暂时关闭，请稍后再试", toast());
