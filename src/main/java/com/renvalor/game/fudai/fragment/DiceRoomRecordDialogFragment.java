@@ -25,6 +25,7 @@ import com.torbeno.libcommon.bean.DiceRecordResp;
  */
 public class DiceRoomRecordDialogFragment extends BaseDialogFragment<DiceRoomRecordPresenter> implements DiceRoomRecordContacts.View {
     private int page = 1;
+    private int requested = 1;
     private SmartRefreshLayout refresh;
     private BaseQuickAdapter<DiceRecordResp.RecordBean, BaseViewHolder> adapter;
 
@@ -54,14 +55,14 @@ public class DiceRoomRecordDialogFragment extends BaseDialogFragment<DiceRoomRec
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
-                MvpPre.gameWinningRecord(page);
+                requested = page + 1;
+                MvpPre.gameWinningRecord(requested);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                page = 1;
-                MvpPre.gameWinningRecord(page);
+                requested = 1;
+                MvpPre.gameWinningRecord(requested);
             }
         });
     }
@@ -84,6 +85,7 @@ public class DiceRoomRecordDialogFragment extends BaseDialogFragment<DiceRoomRec
 
     @Override
     public void gameWinningRecordSucess(DiceRecordResp result) {
+        page = requested;
         if (page == 1) {
             adapter.setNewData(result.getList());
         } else {
