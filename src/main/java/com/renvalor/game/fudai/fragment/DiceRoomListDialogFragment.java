@@ -31,6 +31,7 @@ public class DiceRoomListDialogFragment extends BaseDialogFragment<DiceRoomListP
     private String gameRoomId;
     private boolean owner;
     private int page = 1;
+    private int requested = 1;
     private SmartRefreshLayout refresh;
     private BaseQuickAdapter<DiceUserListResp.UserBean, BaseViewHolder> adapter;
 
@@ -85,14 +86,14 @@ public class DiceRoomListDialogFragment extends BaseDialogFragment<DiceRoomListP
         refresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                page++;
-                MvpPre.onlineGameList(page, gameRoomId);
+                requested = page + 1;
+                MvpPre.onlineGameList(requested, gameRoomId);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                page = 1;
-                MvpPre.onlineGameList(page, gameRoomId);
+                requested = 1;
+                MvpPre.onlineGameList(requested, gameRoomId);
             }
         });
     }
@@ -115,6 +116,7 @@ public class DiceRoomListDialogFragment extends BaseDialogFragment<DiceRoomListP
 
     @Override
     public void onlineGameListSucess(DiceUserListResp info) {
+        page = requested;
         if (page == 1) {
             adapter.setNewData(info.getList());
         } else {
@@ -128,7 +130,7 @@ public class DiceRoomListDialogFragment extends BaseDialogFragment<DiceRoomListP
     @Override
     public void gameOwnerKicksSucess(String result) {
         ToastUtils.showShort(result);
-        page = 1;
-        MvpPre.onlineGameList(page, gameRoomId);
+        requested = 1;
+        MvpPre.onlineGameList(requested, gameRoomId);
     }
 }
