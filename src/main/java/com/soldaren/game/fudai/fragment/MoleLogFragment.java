@@ -41,8 +41,8 @@ public class MoleLogFragment extends BaseMvpFragment<PoolPresenter> implements P
      */
     private int type = 5;
     /**
-     * Holds the 1-based page number of the most recent request. The two listeners and gameLog all
-     * depend on it.
+     * Holds the 1-based page number of the last page served (a refresh sets it back to 1). The two
+     * listeners and gameLog all depend on it.
      */
     private int mPage = 1;
     private int pageSize = 20;
@@ -86,10 +86,8 @@ public class MoleLogFragment extends BaseMvpFragment<PoolPresenter> implements P
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 LogUtils.d("info",  "hjw_xx_page5==================");
-                // The counter advances before the request. For example, after the first page, one
-                // load-more asks for page 2 and the next one for page 3.
-                mPage++;
-                MvpPre.getGameLog(type, mPage, pageSize);
+                // Asks for the page after the last one served; the counter moves when it is served.
+                MvpPre.getGameLog(type, mPage + 1, pageSize);
             }
 
             @Override
@@ -118,6 +116,7 @@ public class MoleLogFragment extends BaseMvpFragment<PoolPresenter> implements P
 
     @Override
     public void gameLog(List<CjGiftRecord> list, int page) {
+        mPage = page;
         // Page 1 replaces the list and other pages append to it. For example, a refresh after
         // loading pages 1 to 3 sets only the new page-1 records.
         if (page == 1) {
