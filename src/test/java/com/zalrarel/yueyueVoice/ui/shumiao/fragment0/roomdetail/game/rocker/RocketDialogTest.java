@@ -49,12 +49,8 @@ public class RocketDialogTest {
     private StubServer server;
     private View root;
 
-    @Before
-    public void setUp() {
-        // The rocket bobs up and down for ever; frames come only as the tests move the clock.
-        ShadowChoreographer.setPaused(true);
-        server = server();
-        signIn(server, "10001");
+    /** The rocket popup of room 20001 over a fresh host activity, as the room's game panel opens it. */
+    private static void showRocket() {
         AppCompatActivity activity = host();
         new XPopup.Builder(activity).asCustom(new RocketDialog(activity, "20001", new RocketDialog.RocketDialogDelegate() {
             @Override
@@ -65,6 +61,15 @@ public class RocketDialogTest {
             public void onSave() {
             }
         })).show();
+    }
+
+    @Before
+    public void setUp() {
+        // The rocket bobs up and down for ever; frames come only as the tests move the clock.
+        ShadowChoreographer.setPaused(true);
+        server = server();
+        signIn(server, "10001");
+        showRocket();
         root = lastDialog().getWindow().getDecorView();
         waitFor("the prices", () -> "20".equals(text(root, R.id.tv_r_v)));
     }
@@ -142,16 +147,7 @@ public class RocketDialogTest {
 
     @Test
     public void buyingBeforeThePricesCameDoesNothing() {
-        AppCompatActivity activity = host();
-        new XPopup.Builder(activity).asCustom(new RocketDialog(activity, "20001", new RocketDialog.RocketDialogDelegate() {
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onSave() {
-            }
-        })).show();
+        showRocket();
         Dialog rocket = lastDialog();
         rocket.findViewById(R.id.iv_buy).performClick();
         assertTrue(lastDialog() == rocket);

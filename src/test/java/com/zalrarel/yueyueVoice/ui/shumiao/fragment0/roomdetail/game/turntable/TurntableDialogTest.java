@@ -41,10 +41,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class TurntableDialogTest {
 
-    @Test
-    public void theWheelStopsAtTheBestPrize() {
-        StubServer server = server();
-        signIn(server, "10001");
+    /** The turntable popup of room 20001 over a fresh host activity, as the room's game panel opens it. */
+    private static void showTurntable() {
         AppCompatActivity activity = host();
         new XPopup.Builder(activity).asCustom(new TurntableDialog(activity, "20001", new TurntableDialog.DialogDelegate() {
             @Override
@@ -55,6 +53,13 @@ public class TurntableDialogTest {
             public void onCancel() {
             }
         })).show();
+    }
+
+    @Test
+    public void theWheelStopsAtTheBestPrize() {
+        StubServer server = server();
+        signIn(server, "10001");
+        showTurntable();
         View root = lastDialog().getWindow().getDecorView();
         WheelSurfView wheel = root.findViewById(R.id.wheelSurfView1);
         waitFor("the wheel and prices", () -> wheel.getCount() == 8 && "600".equals(text(root, R.id.tv_zx30_v)));
@@ -133,16 +138,7 @@ public class TurntableDialogTest {
     @Test
     public void buyingBeforeThePricesCameDoesNothing() {
         signIn(server(), "10001");
-        AppCompatActivity activity = host();
-        new XPopup.Builder(activity).asCustom(new TurntableDialog(activity, "20001", new TurntableDialog.DialogDelegate() {
-            @Override
-            public void onSave() {
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        })).show();
+        showTurntable();
         Dialog turntable = lastDialog();
         turntable.findViewById(R.id.layout_click).performClick();
         assertTrue(lastDialog() == turntable);
