@@ -87,11 +87,13 @@ public class RoomBalanceActivity extends BaseActivity<BalancePresenter> implemen
     private PayModel payModel = null;
 
     /**
-     * This id is the submit button, so the payment label set on item click and the text set by
-     * setBalanceMoney both go to this one view, and the later write wins.
+     * The balance, set by setBalanceMoney; the payment label set on item click goes to the submit
+     * button, tvPaySubmit.
      */
-    @BindView(com.tdjwl.kaikaivoice.R.id.tv_pay_submit)
+    @BindView(com.tdjwl.kaikaivoice.R.id.tv_balance)
     TextView tvBalance;
+    @BindView(com.tdjwl.kaikaivoice.R.id.tv_pay_submit)
+    TextView tvPaySubmit;
 
     private PayInfoAdapter payInfoAdapter;
     @BindView(R.id.recycle_view)
@@ -162,7 +164,7 @@ public class RoomBalanceActivity extends BaseActivity<BalancePresenter> implemen
                 // without a numeric tail passes here, but the Double.valueOf call at submit would
                 // then throw.
                 money = payModel.getTitle().substring(1);
-                tvBalance.setText("立即支付（" + money + "元)");
+                tvPaySubmit.setText("立即支付（" + money + "元)");
             }
         });
         // Paired with the unregister in onDestroy; registering a second time for the same instance

@@ -27,8 +27,9 @@ public class RoomBalanceActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.tv_pay_submit, "field 'tvBalance' and method 'onClick'");
-    target.tvBalance = Utils.castView(view, R.id.tv_pay_submit, "field 'tvBalance'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_pay_submit, "field 'tvPaySubmit' and method 'onClick'");
+    target.tvPaySubmit = Utils.castView(view, R.id.tv_pay_submit, "field 'tvPaySubmit'", TextView.class);
     viewTvPaySubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,6 +58,7 @@ public class RoomBalanceActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.tvBalance = null;
+    target.tvPaySubmit = null;
     target.mRecycleView = null;
     target.ry_bank = null;
     target.ry = null;

@@ -48,14 +48,16 @@ public class RoomBalanceActivityTest {
     public void aTierGoesToTheSandCashierAsAnUnpaidOrder() {
         RoomBalanceActivity room = start(RoomBalanceActivity.class, new Intent(MyApplication.getInstance(), RoomBalanceActivity.class));
         waitUntil("the tiers", () -> room.mRecycleView.getAdapter().getItemCount() == 6);
-        // the balance lands on the pay button (its field is bound to tv_pay_submit)
         waitUntil("the balance", () -> "1000.00".equals(room.tvBalance.getText().toString()));
-        tap(room.tvBalance);
+        tap(room.tvPaySubmit);
         assertEquals("请选择充值金额", toast());
 
         tapRow(room.mRecycleView, 2);
-        assertEquals("立即支付（68元)", room.tvBalance.getText().toString());
-        tap(room.tvBalance);
+        assertEquals("立即支付（68元)", room.tvPaySubmit.getText().toString());
+        room.setBalanceMoney("1000");
+        assertEquals("1000.00", room.tvBalance.getText().toString());
+        assertEquals("立即支付（68元)", room.tvPaySubmit.getText().toString());
+        tap(room.tvPaySubmit);
         waitUntil("the cashier", () -> PayUtil.getLastOrder() != null && PayUtil.getLastOrder().contains("\"order_amt\":\"68.00\""));
         assertEquals(Collections.singletonList("10001 sand 68.00 unpaid"), server.wallet().orders());
     }
