@@ -19,7 +19,7 @@ class TrendExpandableTextView : View {
     val paint: Paint = Paint()
     val rect: Rect = Rect()
 
-    lateinit var text: String
+    var text: String = ""
 
     var textSize = 0f
     var textColor = 0
@@ -144,10 +144,11 @@ class TrendExpandableTextView : View {
         var wNum = MeasureSpec.getSize(widthMeasureSpec)
         var hNum = MeasureSpec.getSize(heightMeasureSpec)
 
-        // With AT_MOST, the width becomes the single-line text bounds plus horizontal padding.
+        // With AT_MOST, the width becomes the single-line text bounds plus horizontal padding, at
+        // most the width offered.
         if (widthMode == MeasureSpec.AT_MOST) {
             paint.getTextBounds(text, 0, text.length, rect)
-            wNum = 0 + rect.width() + paddingStart + paddingEnd
+            wNum = minOf(wNum, 0 + rect.width() + paddingStart + paddingEnd)
         }
 
         // Height always comes from calculateHeight, whatever the height mode is.
@@ -166,6 +167,10 @@ class TrendExpandableTextView : View {
         var line = 0
 
         var left = paddingStart.toFloat()
+
+        // The same room for "..." and "更多" as onDraw keeps, so a first measure before any draw
+        // cuts at the same place.
+        moreSpace = paint.measureText("国") * 4
 
         if (text.isNotEmpty()) {
 
