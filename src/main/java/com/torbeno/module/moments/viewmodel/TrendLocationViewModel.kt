@@ -3,7 +3,8 @@
  * TrendRepository and publish them to locationList, and getLocation supplies a device Location.
  * getLocation first checks for fine or coarse permission. It then tries the cached fixes of every
  * enabled provider, then the last fix of a coarse, low-power best provider. Finally it suspends
- * for one live update, trying the network, GPS and passive providers in that order.
+ * for one live update, trying the network, GPS and passive providers in that order, each for at
+ * most LIVE_FIX_MILLIS.
  * isLocationEnable is a separate check on whether GPS or network location is switched on.
  */
 package com.torbeno.module.moments.viewmodel
@@ -35,9 +36,14 @@ import com.torbeno.module.moments.ui.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 
 class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
+
+    private companion object {
+        const val LIVE_FIX_MILLIS = 10_000L
+    }
 
     /**
      * Both requests write the same LiveData, so a search result replaces the recommendations.
@@ -117,11 +123,11 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                     bestLocation = mLocationManager.getLastKnownLocation(bestProvider)
                 }
             }
-            // Each live request runs only if everything before it left bestLocation null, so at
-            // most one is made. The coroutine stays suspended until that update arrives or the
-            // coroutine is cancelled.
+            // Each live request runs only if everything before it left bestLocation null. Each
+            // waits up to LIVE_FIX_MILLIS for its update; one that brings none is removed and the
+            // next provider is tried.
             if (bestLocation == null && providers.contains(NETWORK_PROVIDER)) {
-                bestLocation = suspendCancellableCoroutine {
+                bestLocation = withTimeoutOrNull(LIVE_FIX_MILLIS) { suspendCancellableCoroutine {
                     val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 // requestSingleUpdate delivers a single fix on the main looper, so
@@ -142,13 +148,13 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                     }
                     mLocationManager.requestSingleUpdate(NETWORK_PROVIDER, listener, Looper.getMainLooper())
                     it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
-                }
+                } }
 
             }
             // GPS is tried only after the network provider produced nothing, or when it is not
             // enabled.
             if (bestLocation == null && providers.contains(GPS_PROVIDER)) {
-                bestLocation = suspendCancellableCoroutine {
+                bestLocation = withTimeoutOrNull(LIVE_FIX_MILLIS) { suspendCancellableCoroutine {
                     val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
@@ -167,13 +173,13 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                     }
                     mLocationManager.requestSingleUpdate(GPS_PROVIDER, listener, Looper.getMainLooper())
                     it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
-                }
+                } }
 
             }
-            // The passive provider only receives fixes that other requests cause, so this can wait
-            // until something else asks for location.
+            // The passive provider only receives fixes that other requests cause, so this often
+            // waits the whole LIVE_FIX_MILLIS and gives null.
             if (bestLocation == null && providers.contains(PASSIVE_PROVIDER)) {
-                bestLocation = suspendCancellableCoroutine {
+                bestLocation = withTimeoutOrNull(LIVE_FIX_MILLIS) { suspendCancellableCoroutine {
                     val listener = object : LocationListener {
                             override fun onLocationChanged(location: Location) {
                                 it.resume(location)
@@ -192,7 +198,7 @@ class TrendLocationViewModel : BaseViewModel<TrendRepository>() {
                     }
                     mLocationManager.requestSingleUpdate(PASSIVE_PROVIDER, listener, Looper.getMainLooper())
                     it.invokeOnCancellation { mLocationManager.removeUpdates(listener) }
-                }
+                } }
 
             }
 

@@ -12,8 +12,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /**
  * Choosing the place of a post: the places offered, a search from the keyboard, the choice.
@@ -69,5 +75,18 @@ public class TrendLocationActivityTest {
         places.findViewById(R.id.iv_confirm).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(places).getResultCode());
         assertNull(shadowOf(places).getResultIntent());
+    }
+
+    @Test
+    public void placesComeWhenNoProviderGivesAFix() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.PASSIVE_PROVIDER, false);
+        TrendLocationActivity places = open(TrendLocationActivity.class, new Intent(RuntimeEnvironment.getApplication(), TrendLocationActivity.class));
+        // the wait is timed off the main looper, on the clock that idleFor moves
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        waitUntil("the places", () -> rows(places.findViewById(R.id.rv_location)) == 6);
     }
 }
