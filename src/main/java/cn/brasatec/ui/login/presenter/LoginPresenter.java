@@ -26,6 +26,7 @@ import cn.brasatec.utils.StatisticsUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.MetaDataUtils;
 import com.hyphenate.chat.EMClient;
 import com.torbeno.libcommon.bean.UserBean;
@@ -259,7 +260,7 @@ public class LoginPresenter extends BasePresenter<LoginContacter.View> implement
                     MyApplication.getInstance().setUser(bean);
                     MyApplication.getInstance().setToken(bean.getToken());
                     PreferencesUtils.putString(MyApplication.getInstance(), "mobile", bean.getMobile());
-                    PreferencesUtils.putString(MyApplication.getInstance(), "password", bean.getPassword());
+                    PreferencesUtils.putString(MyApplication.getInstance(), "password", EncryptUtils.encryptSHA256ToString(bean.getPassword()));
 
                     isLogin = false;
                     if (isViewAttach()) {

@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import cn.brasatec.ui.home.activity.HomeActivity;
 import cn.torvavex.MyApplication;
+import cn.torvavex.util.PreferencesUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 
 import com.tdjwl.kaikaivoice.R;
 
@@ -60,5 +62,7 @@ public class LoginActivityTest {
         waitUntil("the login", screen::isFinishing);
         assertEquals(HomeActivity.class.getName(), nextStarted(screen));
         assertEquals("10001", MyApplication.getInstance().getUser_2().getUser_id());
+        // the password is kept only as its SHA-256, never as typed
+        assertEquals(EncryptUtils.encryptSHA256ToString("123456"), PreferencesUtils.getString(MyApplication.getInstance(), "password"));
     }
 }
