@@ -59,8 +59,7 @@ public class RecommendSection extends StatelessSection {
         viewHolder.tvMore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping more starts navigation to both routes, in this order.
-                ARouter.getInstance().build("/moduleIndex/MoreRoomActivity").navigation();
+                // The section lists users, so more opens the full list of recommended users.
                 ARouter.getInstance().build("/moduleIndex/MoreUserActivity").navigation();
             }
         });
