@@ -66,7 +66,7 @@ public class Api {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.client(okHttpClient);
-        retrofitBuilder.baseUrl("http://192.168.1.131:8001");
+        retrofitBuilder.baseUrl("https://192.168.1.131:8001");
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create());
         retrofitBuilder.addCallAdapterFactory(new LiveDataCallAdapterFactory());
         Retrofit retrofit = retrofitBuilder.build();
