@@ -126,7 +126,9 @@ public class ApplyStep1FragmentTest {
         QualificationActivity host = openFromMine("技能认证");
         ApplyStep1Fragment step1 = open(host);
         choose(step1, 0);
-        waitUntil("the qualification sent before", () -> "王者段位星耀".equals(step1.mEtExp.getText().toString()));
+        // the first skill's two rules come in too, so that they cannot land over the second's
+        waitUntil("the qualification sent before", () -> "王者段位星耀".equals(step1.mEtExp.getText().toString())
+                && step1.rulesAdapter.getItemCount() == 2);
         choose(step1, 1);
         waitUntil("the rules", () -> step1.rulesAdapter.getItemCount() == 1);
         click(step1.mTvSubmit);

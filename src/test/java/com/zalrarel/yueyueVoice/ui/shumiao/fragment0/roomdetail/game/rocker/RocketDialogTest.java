@@ -84,6 +84,12 @@ public class RocketDialogTest {
         return sum;
     }
 
+    /** Whether a result popup holding the view id shows with its prizes' rows laid out (on the frame after it shows). */
+    private static boolean listed(int id) {
+        Dialog result = dialogWith(id);
+        return result != null && ((RecyclerView) result.findViewById(R.id.recyclerView)).getChildCount() > 0;
+    }
+
     /** Closes the result popup and the big-prize popup standing over it when a big prize came. */
     private static void closeResult() {
         Dialog result = dialogWith(R.id.tv_allgold);
@@ -102,7 +108,7 @@ public class RocketDialogTest {
         click(root, R.id.iv_up1);
         waitFor("the prizes", () -> {
             advance(200); // the result shows a second after the reply
-            return dialogWith(R.id.tv_allgold) != null;
+            return listed(R.id.tv_allgold);
         });
         View gifts = dialogWith(R.id.tv_allgold).getWindow().getDecorView();
         assertEquals(String.valueOf(total(gifts)), text(gifts, R.id.tv_allgold));
@@ -113,7 +119,7 @@ public class RocketDialogTest {
         assertTrue(PreferencesUtils.getBoolean(RuntimeEnvironment.getApplication(), "is_skip_anim", false));
         advance(3000);
         click(root, R.id.iv_up10);
-        waitFor("the prizes at once", () -> dialogWith(R.id.iv_zainum) != null);
+        waitFor("the prizes at once", () -> listed(R.id.iv_zainum));
         View ten = dialogWith(R.id.iv_zainum).getWindow().getDecorView();
         assertEquals(String.valueOf(total(ten)), text(ten, R.id.tv_allgold));
         closeResult();

@@ -30,6 +30,7 @@ import com.torbeno.room.widget.wheelsruf.WheelSurfView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import stubserver.StubServer;
 
@@ -79,14 +80,16 @@ public class TurntableDialogTest {
 
         server.setDiamonds("10001", 10000);
         advance(3000);
-        click(root, R.id.iv_zhan10);
         // the tap also reloads the balance; that answer is let in with the clock held, before the wheel can end, so it
-        // cannot land after the spin's reload
+        // cannot land after the spin's reload (a held choreographer: its frames wait for the clock, not move it)
+        ShadowChoreographer.setPaused(true);
+        click(root, R.id.iv_zhan10);
         waitUntil("the balance the tap reloads", () -> !"480".equals(text(root, R.id.tv_yu_e)));
         waitFor("the spin's end", () -> {
             advance(500);
             return dialogWith(R.id.iv_zainum) != null;
         });
+        ShadowChoreographer.setPaused(false);
         Dialog result = dialogWith(R.id.iv_zainum);
         RecyclerView prizes = result.findViewById(R.id.recyclerView);
         int total = 0;
