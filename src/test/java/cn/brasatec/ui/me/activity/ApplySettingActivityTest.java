@@ -57,8 +57,9 @@ public class ApplySettingActivityTest {
 
         click(settings.mCbYy);
         click(settings.mCbAuth);
-        waitUntil("the check boxes saved", () -> MeHandlers.current().switches("10001").get("forbidSomeone").getAsInt() == 1);
-        assertEquals(1, MeHandlers.current().switches("10001").get("fastAnswer").getAsInt());
+        // each box sends its own request, and either may land first
+        waitUntil("the check boxes saved", () -> MeHandlers.current().switches("10001").get("forbidSomeone").getAsInt() == 1
+                && MeHandlers.current().switches("10001").get("fastAnswer").getAsInt() == 1);
         settings.finish();
 
         ApplySettingActivity again = openFromMine("接单设置");

@@ -146,7 +146,8 @@ public class TrendListFragmentTest {
         TextView attend = fragment[0].mPopupWindow.getContentView().findViewById(R.id.tv_attend);
         assertEquals("关注", attend.getText().toString());
         attend.performClick();
-        waitUntil("the follow", () -> moments.follows("10002", "10001"));
+        Trend trend = ((TrendListAdapter) list.getAdapter()).getData().get(0);
+        waitUntil("the follow", () -> moments.follows("10002", "10001") && trend.is_concern == 1);
 
         row(list, 0).findViewById(R.id.iv_other).performClick();
         assertEquals("已关注", ((TextView) fragment[0].mPopupWindow.getContentView().findViewById(R.id.tv_attend)).getText().toString());
