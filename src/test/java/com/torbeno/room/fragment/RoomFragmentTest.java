@@ -69,7 +69,8 @@ public class RoomFragmentTest {
         waitUntil("the seats", () -> room.findViewById(R.id.dhv1) != null);
 
         click(room.findViewById(R.id.dhv1));
-        waitUntil("on seat 1", () -> "小明".equals(seatName(room, R.id.dhv1)));
+        // the seats may reload (the room's message) before the request's own answer and its toast
+        waitUntil("on seat 1", () -> "小明".equals(seatName(room, R.id.dhv1)) && "上麦成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("10001", rooms.seatUser("20005", "1"));
         RoomFragment page = find(room, RoomFragment.class);
         assertEquals("下麦", page.mTvWheat.getText().toString());

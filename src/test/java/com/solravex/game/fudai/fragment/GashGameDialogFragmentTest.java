@@ -168,6 +168,14 @@ public class GashGameDialogFragmentTest {
         server.games().setGashOpen(false);
         GashGameDialogFragment game = open();
         waitFor("the closed notice", () -> lastDialog() instanceof GashCloseDialog);
+        // the second state answer (onResume's) shows the notice again: let it come before the notice is closed
+        waitFor("the second state", () -> server.games().gashStatusReads() == 2);
+        try {
+            Thread.sleep(200);   // its answer on its way to the screen
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        advance(50);
         click(lastDialog().getWindow().getDecorView(), com.torbeno.libcommon.R.id.rel_known);
         waitFor("the machine closed", () -> game.getDialog() == null || !game.getDialog().isShowing());
         assertFalse(lastDialog().isShowing());
