@@ -18,6 +18,20 @@ public class TestApplication extends MyApplication {
 
     @Override
     public void onCreate() {
+        // A thread left from the last test may ask for the default EventBus at any time: it waits on the bus's lock
+        // until this start has installed the new one, instead of making its own in between.
+        synchronized (EventBus.class) {
+            create();
+        }
+        // An installed APK is signed (the home page logs the signature).
+        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(getPackageManager())
+                .getInternalMutablePackageInfo(getPackageName());
+        info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
+        org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
+        info.signatures = info.signingInfo.getApkContentsSigners();
+    }
+
+    private void create() {
         try {
             set(EventBus.class, "defaultInstance", null);
             set(ARouter.class, "hasInit", false);
@@ -38,12 +52,6 @@ public class TestApplication extends MyApplication {
         org.robolectric.Shadows.shadowOf(this).checkActivities(true);
         phoneApps();
         super.onCreate();
-        // An installed APK is signed (the home page logs the signature).
-        android.content.pm.PackageInfo info = org.robolectric.Shadows.shadowOf(getPackageManager())
-                .getInternalMutablePackageInfo(getPackageName());
-        info.signingInfo = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.SigningInfo.class);
-        org.robolectric.Shadows.shadowOf(info.signingInfo).setSignatures(new android.content.pm.Signature[]{new android.content.pm.Signature("30820100")});
-        info.signatures = info.signingInfo.getApkContentsSigners();
     }
 
     /** Whether the privacy consent was given at an earlier start (MyApplication then sets the SDKs up). */
