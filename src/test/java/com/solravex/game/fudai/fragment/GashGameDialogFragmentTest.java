@@ -120,13 +120,8 @@ public class GashGameDialogFragmentTest {
         assertEquals("https://rules.example/ndj_help.html", shadowOf(rules).getLastLoadedUrl());
     }
 
-    @Test
-    public void anotherPlayersDrawMovesTheMachineAndARefusedDrawEndsThePlay() {
-        GashGameDialogFragment game = open();
-        View root = game.getView();
-        waitFor("the coins", () -> "100".equals(text(root, R.id.tv_balance)));
-        // the machine asks for its state twice on opening (initData and onResume): the second
-        // answer, from before the other player's draw, must not come after that draw's push
+    /** The machine asks for its state twice on opening (initData and onResume): lets the second answer come too. */
+    private void bothStates() {
         waitFor("the second state", () -> server.games().gashStatusReads() == 2);
         try {
             Thread.sleep(200);   // its answer on its way to the screen
@@ -134,6 +129,16 @@ public class GashGameDialogFragmentTest {
             throw new AssertionError(e);
         }
         advance(50);
+    }
+
+    @Test
+    public void anotherPlayersDrawMovesTheMachineAndARefusedDrawEndsThePlay() {
+        GashGameDialogFragment game = open();
+        View root = game.getView();
+        waitFor("the coins", () -> "100".equals(text(root, R.id.tv_balance)));
+        // the machine asks for its state twice on opening (initData and onResume): the second
+        // answer, from before the other player's draw, must not come after that draw's push
+        bothStates();
         waitFor("the live channel", () -> server.games().gashListening());
         assertEquals(View.GONE, root.findViewById(R.id.ry_cutdown_time).getVisibility());
         // another player fills the stage: the open machine boosts and counts down
@@ -169,13 +174,7 @@ public class GashGameDialogFragmentTest {
         GashGameDialogFragment game = open();
         waitFor("the closed notice", () -> lastDialog() instanceof GashCloseDialog);
         // the second state answer (onResume's) shows the notice again: let it come before the notice is closed
-        waitFor("the second state", () -> server.games().gashStatusReads() == 2);
-        try {
-            Thread.sleep(200);   // its answer on its way to the screen
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        advance(50);
+        bothStates();
         click(lastDialog().getWindow().getDecorView(), com.torbeno.libcommon.R.id.rel_known);
         waitFor("the machine closed", () -> game.getDialog() == null || !game.getDialog().isShowing());
         assertFalse(lastDialog().isShowing());
