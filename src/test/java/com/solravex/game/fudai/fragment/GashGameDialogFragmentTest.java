@@ -136,8 +136,7 @@ public class GashGameDialogFragmentTest {
         GashGameDialogFragment game = open();
         View root = game.getView();
         waitFor("the coins", () -> "100".equals(text(root, R.id.tv_balance)));
-        // the machine asks for its state twice on opening (initData and onResume): the second
-        // answer, from before the other player's draw, must not come after that draw's push
+        // the second state answer, from before the other player's draw, must not come after that draw's push
         bothStates();
         waitFor("the live channel", () -> server.games().gashListening());
         assertEquals(View.GONE, root.findViewById(R.id.ry_cutdown_time).getVisibility());
